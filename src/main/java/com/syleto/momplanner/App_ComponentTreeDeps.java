@@ -1,0 +1,7 @@
+package com.syleto.momplanner;
+
+/**
+ * Empty class with no members, constructor body or state of its own.
+ */
+public final class App_ComponentTreeDeps {
+}

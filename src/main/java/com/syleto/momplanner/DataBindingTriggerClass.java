@@ -1,0 +1,7 @@
+package com.syleto.momplanner;
+
+/**
+ * Empty class with no members; nothing here runs or holds state.
+ */
+public class DataBindingTriggerClass {
+}

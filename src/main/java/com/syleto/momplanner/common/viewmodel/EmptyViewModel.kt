@@ -1,0 +1,12 @@
+package com.syleto.momplanner.common.viewmodel
+
+import com.syleto.core.ui.base.Navigator
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import javax.inject.Inject
+
+/**
+ * Adds nothing to TMVVMViewModel; it only passes the injected navigator up.
+ */
+class EmptyViewModel @Inject constructor(
+    override val navigator: Navigator
+) : TMVVMViewModel(navigator)

@@ -1,0 +1,90 @@
+package com.syleto.momplanner.model.database
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.syleto.momplanner.common.extension.getDatabasedDir
+import com.syleto.momplanner.common.extension.getDownloadDir
+import com.syleto.momplanner.model.database.dao.BackgroundDao
+import com.syleto.momplanner.model.database.dao.CalendarDataDao
+import com.syleto.momplanner.model.database.dao.CalendarRecurrenceRuleDao
+import com.syleto.momplanner.model.database.dao.CalendarReminderDao
+import com.syleto.momplanner.model.database.dao.CategoryDao
+import com.syleto.momplanner.model.database.dao.StickerCategoryDao
+import com.syleto.momplanner.model.database.dao.StickerDao
+import com.syleto.momplanner.model.database.dao.SubTaskDao
+import com.syleto.momplanner.model.database.dao.TagDao
+import com.syleto.momplanner.model.database.dao.ThemeDao
+import com.syleto.momplanner.model.database.dao.UserStickerDao
+import com.syleto.momplanner.model.database.entity.Background
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
+import com.syleto.momplanner.model.database.entity.CalendarReminder
+import com.syleto.momplanner.model.database.entity.Category
+import com.syleto.momplanner.model.database.entity.Sticker
+import com.syleto.momplanner.model.database.entity.StickerCategory
+import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.database.entity.Tag
+import com.syleto.momplanner.model.database.entity.Theme
+import com.syleto.momplanner.model.database.entity.UserSticker
+import java.io.File
+
+/**
+ * Same entities as AppDatabase except ShopListItem. exportSchema is off, so no schema JSON is
+ * written for it.
+ */
+@Database(
+    entities = [
+        Background::class,
+        CalendarData::class,
+        CalendarReminder::class,
+        Category::class,
+        CalendarRecurrenceRule::class,
+        StickerCategory::class,
+        Sticker::class,
+        SubTask::class,
+        Tag::class,
+        Theme::class,
+        UserSticker::class,
+    ], version = BackupDatabase.DATABASE_VERSION, exportSchema = false
+)
+abstract class BackupDatabase : RoomDatabase() {
+    companion object {
+        const val DATABASE_NAME = "todolist-backup.db"
+
+        const val DATABASE_VERSION = 1
+
+        /**
+         * Returns an AppDatabase, not a BackupDatabase, opened under the backup file name, so
+         * callers get AppDatabase's DAOs.
+         */
+        fun getDatabase(app: Context): AppDatabase {
+            // Room copies from createFromFile only when no database file exists yet, so the
+            // previous copy is deleted first to force a fresh import.
+            File(app.getDatabasedDir() + DATABASE_NAME).delete()
+            return Room.databaseBuilder(
+                app,
+                AppDatabase::class.java,
+                DATABASE_NAME
+            )
+                .setJournalMode(
+                    RoomDatabase.JournalMode.TRUNCATE
+                )
+                .createFromFile(File(app.getDownloadDir() + DATABASE_NAME))
+                .build()
+        }
+    }
+
+    abstract fun backgroundDao(): BackgroundDao
+    abstract fun calendarDataDao(): CalendarDataDao
+    abstract fun calendarReminderDao(): CalendarReminderDao
+    abstract fun categoryDao(): CategoryDao
+    abstract fun recurrenceRuleDao(): CalendarRecurrenceRuleDao
+    abstract fun stickerCategoryDao(): StickerCategoryDao
+    abstract fun stickerDao(): StickerDao
+    abstract fun subTaskDao(): SubTaskDao
+    abstract fun tagDao(): TagDao
+    abstract fun themeDao(): ThemeDao
+    abstract fun userStickerDao(): UserStickerDao
+}

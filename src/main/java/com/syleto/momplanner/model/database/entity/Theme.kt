@@ -1,0 +1,34 @@
+package com.syleto.momplanner.model.database.entity
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import com.syleto.core.data.model.Selectable
+import com.syleto.core.utils.BitmapUtils
+import com.syleto.momplanner.common.extension.isNullOrEmpty
+import java.util.Date
+import java.util.UUID
+
+data class Theme(
+    var id: UUID,
+    var category: String,
+    var rawBg: String,
+    var createdAt: Date = Date(),
+    var updatedAt: Date = Date(),
+    var deletedAt: Date? = null,
+) : Selectable {
+    /**
+     * Declared outside the constructor, so equals, hashCode and copy ignore selection state.
+     */
+    override var isSelected: Boolean = false
+
+    fun getBG(context: Context): Bitmap? {
+        return BitmapUtils.getBitmapAsset(context, "themes/$rawBg.png")
+    }
+
+    fun uri(): Uri? {
+        if (rawBg.isNullOrEmpty()) return null
+        // Same themes/<rawBg>.png asset path as getBG; change both together.
+        return Uri.parse("file:///android_asset/themes/$rawBg.png")
+    }
+}

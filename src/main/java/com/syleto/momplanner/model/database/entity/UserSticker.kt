@@ -1,0 +1,21 @@
+package com.syleto.momplanner.model.database.entity
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import java.util.Date
+import java.util.UUID
+
+/**
+ * Each instance created without an id gets a fresh random UUID.
+ */
+@Parcelize
+data class UserSticker(
+    var id: UUID = UUID.randomUUID(),
+    var order: Int = 0,
+
+    var categoryId: UUID? = null,
+
+    var createdAt: Date = Date(),
+    var updatedAt: Date = Date(),
+    var deletedAt: Date? = null,
+) : Parcelable

@@ -1,0 +1,287 @@
+package com.syleto.momplanner.model.utils
+
+import com.syleto.momplanner.common.extension.startOfWeek
+import com.syleto.momplanner.common.extension.toCalendar
+import com.syleto.momplanner.common.extension.toDate
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
+import com.syleto.momplanner.model.database.entity.RecurrenceFrequencyType
+import com.syleto.momplanner.model.model.DayBit
+import com.syleto.momplanner.model.model.toDayBitsFromBitMask
+import com.syleto.momplanner.model.model.weekday
+import java.time.DayOfWeek
+import java.util.Calendar
+import java.util.UUID
+
+object CalendarDataUtils {
+    /**
+     * Expands one entry into all its occurrences up to the limit from getLimitTime. The result
+     * always starts with data itself, and frequencies not listed here return only that one entry.
+     */
+    fun generateRepeatingData(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+        val repeatingData = arrayListOf<CalendarData>()
+        repeatingData.add(data)
+        return when (data.recurrenceRule.frequency) {
+            RecurrenceFrequencyType.EVERY_DAY -> generateDaily(data)
+            RecurrenceFrequencyType.EVERY_WEEK -> generateWeekly(data, startWeek)
+            RecurrenceFrequencyType.EVERY_MONTH -> generateMonthly(data)
+            RecurrenceFrequencyType.EVERY_YEAR -> generateYearly(data)
+            else -> repeatingData
+        }
+    }
+
+    /**
+     * The first copy lands interval days after data. Interval must be at least 1, otherwise the
+     * start never advances and the loop never ends.
+     */
+    private fun generateDaily(data: CalendarData): ArrayList<CalendarData> {
+        val repeatingData = arrayListOf<CalendarData>()
+        repeatingData.add(data)
+        val interval = data.recurrenceRule.interval
+        var currStartDate = toCalendar(data.startDate)
+        var currEndDate = toCalendar(data.endDate)
+        currStartDate.add(Calendar.DATE, interval)
+        currEndDate.add(Calendar.DATE, interval)
+        val limitDateTime = getLimitTime(data.recurrenceRule)
+        // Only the start is checked against the limit, so the last copy's end may go past it.
+        while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
+            val calendarData = data.copy().apply {
+                id = UUID.randomUUID()
+                startDate = toDate(currStartDate)
+                endDate = toDate(currEndDate)
+                recurrenceRule.id = UUID.randomUUID()
+                recurrenceRuleId = recurrenceRule.id
+                if (this.type == CalendarDataType.TODO) {
+                    subtasks.forEach {
+                        it.id = UUID.randomUUID()
+                        it.calendarDataId = id
+                    }
+                }
+                reminders.forEach {
+                    it.id = UUID.randomUUID()
+                    it.calendarDataId = id
+                }
+            }
+            repeatingData.add(calendarData)
+            currStartDate.add(Calendar.DATE, interval)
+            currEndDate.add(Calendar.DATE, interval)
+        }
+        return repeatingData
+    }
+
+    private fun generateWeekly(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+        val repeatingData = arrayListOf<CalendarData>()
+        repeatingData.add(data)
+        val repeatRuleBits = data.recurrenceRule.repeatRuleBits
+        // A bit mask of -1 means no weekdays were chosen, so copies repeat on the week start
+        // itself.
+        return if (repeatRuleBits == -1) generateWeeklyWithNoRuleBit(data, startWeek) else generateWeeklyWithRuleBit(data, repeatRuleBits, startWeek)
+    }
+
+    private fun generateWeeklyWithRuleBit(data: CalendarData, repeatRuleBits: Int, startWeek: DayOfWeek): ArrayList<CalendarData> {
+        val repeatingData = arrayListOf<CalendarData>()
+        repeatingData.add(data)
+        val limitDateTime = getLimitTime(data.recurrenceRule)
+        val interval = data.recurrenceRule.interval
+        var currStartDate = toCalendar(data.startDate)
+        var currEndDate = toCalendar(data.endDate)
+        currStartDate = startOfWeek(currStartDate, startWeek)
+        currEndDate = startOfWeek(currEndDate, startWeek)
+        val ruleDays = repeatRuleBits.toDayBitsFromBitMask()
+        // Both ends were moved to their week starts, so this gap counts whole days between those
+        // starts. For example, a start and end in the same week give 0, and each copy then ends at
+        // its own start.
+        val timeDiff = currEndDate.timeInMillis - currStartDate.timeInMillis
+        while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
+            ruleDays.forEach {
+                val dateStart = getDateWithRuleBit(currStartDate, it)
+                val dateEnd = toCalendar(toDate(dateStart))
+                dateEnd.add(Calendar.MILLISECOND, timeDiff.toInt())
+                // Skips days on or before the original start, so the original is not added twice
+                // and earlier weekdays of the first week are not generated. Days past the limit
+                // inside the last week are also dropped.
+                if (toDate(dateStart) > data.startDate && dateStart.timeInMillis <= limitDateTime.timeInMillis) {
+                    repeatingData.add(
+                        data.copy().apply {
+                            id = UUID.randomUUID()
+                            startDate = toDate(dateStart)
+                            endDate = toDate(dateEnd)
+                            recurrenceRule.id = UUID.randomUUID()
+                            recurrenceRuleId = recurrenceRule.id
+                            if (this.type == CalendarDataType.TODO) {
+                                subtasks.forEach {
+                                    it.id = UUID.randomUUID()
+                                    it.calendarDataId = id
+                                }
+                            }
+                            reminders.forEach {
+                                it.id = UUID.randomUUID()
+                                it.calendarDataId = id
+                            }
+                        }
+                    )
+                }
+            }
+            // Advances by whole weeks, e.g. interval 2 gives every other week.
+            currStartDate.add(Calendar.DATE, interval * 7)
+            currEndDate.add(Calendar.DATE, interval * 7)
+        }
+        return repeatingData
+    }
+
+    // Moves forward day by day (at most six days) until the weekday of the rule bit is reached
+    private fun getDateWithRuleBit(date: Calendar, ruleBit: DayBit): Calendar {
+        // Cloned so the caller's week cursor is not moved while each rule day is searched.
+        val currTime = date.clone() as Calendar
+        val ruleDay = weekday(ruleBit)
+        var count = 0
+        while (currTime.get(Calendar.DAY_OF_WEEK) != ruleDay) {
+            currTime.add(Calendar.DATE, 1)
+            if (currTime.get(Calendar.DAY_OF_WEEK) == ruleDay) {
+                break
+            }
+            if (++count >= 6) {
+                break
+            }
+        }
+
+        return currTime
+    }
+
+    private fun generateWeeklyWithNoRuleBit(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+        val repeatingData = arrayListOf<CalendarData>()
+        repeatingData.add(data)
+        val interval = data.recurrenceRule.interval
+        var currStartDate = toCalendar(data.startDate)
+        var currEndDate = toCalendar(data.endDate)
+        currStartDate = startOfWeek(currStartDate, startWeek)
+        currEndDate = startOfWeek(currEndDate, startWeek)
+        // The first copy lands interval weeks after the week start of data.startDate, not after
+        // data.startDate itself.
+        currStartDate.add(Calendar.DATE, interval * 7)
+        currEndDate.add(Calendar.DATE, interval * 7)
+        val limitDateTime = getLimitTime(data.recurrenceRule)
+        while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
+            val calendarData = data.copy().apply {
+                id = UUID.randomUUID()
+                startDate = toDate(currStartDate)
+                endDate = toDate(currEndDate)
+                recurrenceRule.id = UUID.randomUUID()
+                recurrenceRuleId = recurrenceRule.id
+                if (this.type == CalendarDataType.TODO) {
+                    subtasks.forEach {
+                        it.id = UUID.randomUUID()
+                        it.calendarDataId = id
+                    }
+                }
+                reminders.forEach {
+                    it.id = UUID.randomUUID()
+                    it.calendarDataId = id
+                }
+            }
+            repeatingData.add(calendarData)
+            currStartDate.add(Calendar.DATE, 7 * interval)
+            currEndDate.add(Calendar.DATE, 7 * interval)
+        }
+        return repeatingData
+    }
+
+    private fun generateMonthly(data: CalendarData): ArrayList<CalendarData> {
+        val repeatingData = arrayListOf<CalendarData>()
+        repeatingData.add(data)
+        val interval = data.recurrenceRule.interval
+        var currStartDate = toCalendar(data.startDate)
+        var currEndDate = toCalendar(data.endDate)
+        // Calendar clamps to the last valid day, e.g. Jan 31 plus one month gives Feb 28 (or 29).
+        // Later steps add to that clamped date, so the remaining copies stay on the 28th.
+        currStartDate.add(Calendar.MONTH, interval)
+        currEndDate.add(Calendar.MONTH, interval)
+        val limitDateTime = getLimitTime(data.recurrenceRule)
+        while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
+            val calendarData = data.copy().apply {
+                id = UUID.randomUUID()
+                startDate = toDate(currStartDate)
+                endDate = toDate(currEndDate)
+                recurrenceRule.id = UUID.randomUUID()
+                recurrenceRuleId = recurrenceRule.id
+                if (this.type == CalendarDataType.TODO) {
+                    subtasks.forEach {
+                        it.id = UUID.randomUUID()
+                        it.calendarDataId = id
+                    }
+                }
+                reminders.forEach {
+                    it.id = UUID.randomUUID()
+                    it.calendarDataId = id
+                }
+            }
+            repeatingData.add(calendarData)
+            currStartDate.add(Calendar.MONTH, interval)
+            currEndDate.add(Calendar.MONTH, interval)
+        }
+        return repeatingData
+    }
+
+    private fun generateYearly(data: CalendarData): ArrayList<CalendarData> {
+        val repeatingData = arrayListOf<CalendarData>()
+        repeatingData.add(data)
+        val interval = data.recurrenceRule.interval
+        var currStartDate = toCalendar(data.startDate)
+        var currEndDate = toCalendar(data.endDate)
+        // A Feb 29 start becomes Feb 28 in non-leap years, and later copies keep that date.
+        currStartDate.add(Calendar.YEAR, interval)
+        currEndDate.add(Calendar.YEAR, interval)
+        val limitDateTime = getLimitTime(data.recurrenceRule)
+        while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
+            val calendarData = data.copy().apply {
+                id = UUID.randomUUID()
+                startDate = toDate(currStartDate)
+                endDate = toDate(currEndDate)
+                recurrenceRule.id = UUID.randomUUID()
+                recurrenceRuleId = recurrenceRule.id
+                if (this.type == CalendarDataType.TODO) {
+                    subtasks.forEach {
+                        it.id = UUID.randomUUID()
+                        it.calendarDataId = id
+                    }
+                }
+                reminders.forEach {
+                    it.id = UUID.randomUUID()
+                    it.calendarDataId = id
+                }
+            }
+            repeatingData.add(calendarData)
+            currStartDate.add(Calendar.YEAR, interval)
+            currEndDate.add(Calendar.YEAR, interval)
+        }
+        return repeatingData
+    }
+
+    /**
+     * Sets how far occurrences are generated. Without a recurrence end, the horizon counts from
+     * the current time, not from the entry's start.
+     */
+    private fun getLimitTime(recurrenceRule: CalendarRecurrenceRule?): Calendar {
+        val limitDateTime = Calendar.getInstance()
+        when (recurrenceRule?.frequency) {
+            // Daily and weekly rules produce many copies, so they get a shorter horizon than
+            // monthly and yearly ones: 2 years instead of 10.
+            RecurrenceFrequencyType.EVERY_DAY, RecurrenceFrequencyType.EVERY_WEEK -> {
+                limitDateTime.add(Calendar.YEAR, 2)
+            }
+
+            RecurrenceFrequencyType.EVERY_MONTH, RecurrenceFrequencyType.EVERY_YEAR -> {
+                limitDateTime.add(Calendar.YEAR, 10)
+            }
+
+            else -> {
+
+            }
+        }
+        // An explicit recurrence end always overrides the default horizon. A null rule, or another
+        // frequency with no end, gives the current time.
+        val recurEnd = recurrenceRule?.recurrenceEnd
+        return recurEnd?.let { toCalendar(it) } ?: limitDateTime
+    }
+}

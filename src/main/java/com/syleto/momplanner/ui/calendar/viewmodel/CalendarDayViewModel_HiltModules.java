@@ -1,0 +1,45 @@
+package com.syleto.momplanner.ui.calendar.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * A holder for the modules only; the private constructor prevents instantiation.
+ */
+public final class CalendarDayViewModel_HiltModules {
+  private CalendarDayViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the KeyModule string, the fully qualified class name; update both
+     * together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.calendar.viewmodel.CalendarDayViewModel")
+    public abstract ViewModel binds(CalendarDayViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syleto.momplanner.ui.calendar.viewmodel.CalendarDayViewModel";
+    }
+  }
+}

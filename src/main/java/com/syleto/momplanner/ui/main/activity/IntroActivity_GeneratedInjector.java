@@ -1,0 +1,5 @@
+package com.syleto.momplanner.ui.main.activity;
+
+public interface IntroActivity_GeneratedInjector {
+  void injectIntroActivity(IntroActivity introActivity);
+}

@@ -1,0 +1,5 @@
+package com.syleto.momplanner.ui.main.activity;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,5 @@
+package com.syleto.momplanner.ui.main.activity;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

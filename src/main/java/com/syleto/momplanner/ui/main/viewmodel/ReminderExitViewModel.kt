@@ -1,0 +1,47 @@
+package com.syleto.momplanner.ui.main.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.ui.base.Navigator
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import java.util.Date
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class ReminderExitViewModel @Inject constructor(
+    override val navigator: Navigator,
+    val calendarRepository: CalendarDataRepository
+) : TMVVMViewModel(navigator) {
+    val events = ObservableArrayList<CalendarData>()
+    val tasks = ObservableArrayList<CalendarData>()
+
+    /**
+     * Both loads are separate coroutines, so either list may fill first.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        loadEvents()
+        loadTasks()
+    }
+
+    private fun loadEvents() {
+        viewModelScope.launch {
+            // The cutoff is the time the load starts, so items already past are left out.
+            val result = calendarRepository.getUpcomings(type = CalendarDataType.EVENT, fromTime = Date())
+            // Replacing the contents keeps repeated loads from stacking duplicates.
+            events.clear()
+            events.addAll(result)
+        }
+    }
+
+    private fun loadTasks() {
+        viewModelScope.launch {
+            val result = calendarRepository.getUpcomings(type = CalendarDataType.TODO, fromTime = Date())
+            tasks.clear()
+            tasks.addAll(result)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.syleto.momplanner.ui.note.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NoteViewModel_HiltModules {
+  /**
+   * Only holds the two modules and is never instantiated.
+   */
+  private NoteViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the string KeyModule contributes, or the map entry and the
+     * key set name different classes.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.note.viewmodel.NoteViewModel")
+    public abstract ViewModel binds(NoteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syleto.momplanner.ui.note.viewmodel.NoteViewModel";
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.syleto.momplanner.ui.setting.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AllThemeViewModel_HiltModules {
+  private AllThemeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must match the StringKey on binds() character for character. Both equal
+      // AllThemeViewModel's fully qualified name.
+      return "com.syleto.momplanner.ui.setting.viewmodel.AllThemeViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.setting.viewmodel.AllThemeViewModel")
+    public abstract ViewModel binds(AllThemeViewModel vm);
+  }
+}

@@ -1,0 +1,44 @@
+package com.syleto.momplanner.ui.setting.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only groups the binding module and the key module. The private constructor blocks instantiation.
+ */
+public final class CountdownViewModel_HiltModules {
+  private CountdownViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string from KeyModule.provide exactly, or the ViewModel cannot
+     * be found by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.setting.viewmodel.CountdownViewModel")
+    public abstract ViewModel binds(CountdownViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syleto.momplanner.ui.setting.viewmodel.CountdownViewModel";
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.syleto.momplanner.ui.setting.viewmodel
+
+import com.google.api.services.drive.model.FileList
+import java.util.ArrayList
+
+class LatestBackupCallback(private val model: SyncAndBackupViewModel) : (FileList?) -> Unit {
+    override fun invoke(listFile: FileList?) {
+        // A null list is treated as empty.
+        val driveList = listFile?.files ?: ArrayList()
+
+        if (driveList.isNotEmpty()) {
+            // The first entry is taken as the latest; an empty list leaves lastbackup unchanged.
+            val latestBackupFile = driveList[0]
+            model.lastbackup.value = latestBackupFile.name
+        }
+    }
+}

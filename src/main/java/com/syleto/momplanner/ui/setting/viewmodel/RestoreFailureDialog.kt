@@ -1,0 +1,21 @@
+package com.syleto.momplanner.ui.setting.viewmodel
+
+import android.content.Context
+import com.syleto.momplanner.R
+import com.syleto.momplanner.common.extension.showDefaultDialog
+
+/**
+ * Shows the restore error with one OK button, taking every text from the view model.
+ */
+internal class RestoreFailureDialog(
+    private val context: Context,
+    private val viewModel: SyncAndBackupViewModel
+) {
+    fun show() {
+        context.showDefaultDialog(
+            title = viewModel.getString(R.string.error),
+            desc = viewModel.getString(R.string.restore_failure_error),
+            positiveText = viewModel.getString(R.string.ok),
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package com.syleto.momplanner.ui.setting.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only groups the two modules and is never instantiated.
+ */
+public final class ShopListGeneralViewModel_HiltModules {
+  private ShopListGeneralViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay equal to KeyModule's string and to the class's full name, or the lookup
+     * misses this ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.setting.viewmodel.ShopListGeneralViewModel")
+    public abstract ViewModel binds(ShopListGeneralViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syleto.momplanner.ui.setting.viewmodel.ShopListGeneralViewModel";
+    }
+  }
+}

@@ -1,0 +1,487 @@
+package com.syleto.momplanner.ui.setting.viewmodel
+
+import android.accounts.Account
+import android.content.Context
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.api.client.extensions.android.http.AndroidHttp
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.client.json.jackson2.JacksonFactory
+import com.google.api.services.drive.Drive
+import com.google.api.services.drive.DriveScopes
+import com.google.api.services.drive.model.File
+import com.syleto.core.data.model.DeviceUtils
+import com.syleto.core.ui.base.Navigator
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.momplanner.R
+import com.syleto.momplanner.common.extension.format
+import com.syleto.momplanner.common.extension.getDatabasedDir
+import com.syleto.momplanner.common.extension.getDownloadDir
+import com.syleto.momplanner.common.extension.getTempDir
+import com.syleto.momplanner.common.extension.mimeType
+import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.model.database.BackupDatabase
+import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import com.syleto.momplanner.model.database.repository.CategoryRepository
+import com.syleto.momplanner.model.database.repository.TagRepository
+import com.syleto.momplanner.model.database.repository.UserStickerRepository
+import com.syleto.momplanner.model.model.AppSharePrefs
+import com.syleto.momplanner.model.service.DriveServiceImpl
+import java.util.Calendar
+import java.util.Date
+import javax.inject.Inject
+import kotlin.coroutines.suspendCoroutine
+import kotlin.io.copyTo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Drives Google Drive backup and restore of the local database. Every Drive call needs a helper,
+ * so createHelper must run first; until then the public actions return without doing anything.
+ */
+class SyncAndBackupViewModel @Inject constructor(
+    private val navigator: Navigator,
+    val calendarRepository: CalendarDataRepository,
+    val categoryRepository: CategoryRepository,
+    val tagRepository: TagRepository,
+    val userStickerRepository: UserStickerRepository
+) : TMVVMViewModel(navigator) {
+
+    @Inject
+    lateinit var appSharePrefs: AppSharePrefs
+    val isLoading: ObservableBoolean = ObservableBoolean()
+    val account = ObservableField<Account>()
+    val progressMessage: ObservableField<String> = ObservableField("")
+    val progress: ObservableField<Int> = ObservableField(0)
+    var helper:ObservableField<DriveServiceImpl> = ObservableField()
+    var lastbackup:MutableLiveData<String> = MutableLiveData()
+
+    override fun getNavigator(): Navigator {
+        return navigator
+    }
+
+    fun createHelper(googleAccount: GoogleSignInAccount) {
+        // The DRIVE_FILE scope limits access to files this app created or opened, which covers the
+        // backup folder it makes.
+        val credential = GoogleAccountCredential.usingOAuth2(
+            applicationContext(),
+            listOf(DriveScopes.DRIVE_FILE)
+        )
+        val account = googleAccount.account
+        credential.selectedAccount = account
+        val driveService = Drive.Builder(
+            AndroidHttp.newCompatibleTransport(),
+            JacksonFactory.getDefaultInstance(),
+            credential
+        )
+            .setApplicationName(applicationContext().getString(R.string.app_name))
+            .build()
+
+        helper.set( DriveServiceImpl(driveService))
+
+    }
+
+    // Applies the newest remote backup if it has not been applied yet, then uploads a fresh backup.
+    fun restoreBeforeBackup() {
+        val context = getContext()?.get() ?: return
+        val myHelper = helper.get()?:return
+        isLoading.set(true)
+        updateProgress(5)
+        viewModelScope.launch(Dispatchers.IO) {
+            // The pair holds the folder id and whether the query succeeded. A null id with success
+            // means the folder does not exist yet, so there is nothing to restore and a plain
+            // backup follows.
+            val folder = getFolder(myHelper)
+            val folderId = folder.first
+            val success = folder.second
+            if (!success) {
+                withContext(Dispatchers.Main) {
+                    restoreBeforeBackupFolderFailed(context, this@SyncAndBackupViewModel)
+                }
+                updateProgress(100)
+                isLoading.set(false)
+                return@launch
+            }
+            if (folderId == null) {
+                backup()
+                return@launch
+            }
+
+            val files = getFiles(myHelper, folderId) ?: run {
+                withContext(Dispatchers.Main) {
+                    restoreBeforeBackupFilesMissing(context, this@SyncAndBackupViewModel)
+                }
+                updateProgress(100)
+                isLoading.set(false)
+                return@launch
+            }
+
+            if (files.isEmpty()) {
+                backup()
+                return@launch
+            }
+
+            updateProgress(10)
+            val first = files.first()
+            // Skips the download when this file was already applied, so a repeated backup does not
+            // merge the same remote data twice.
+            if (appSharePrefs.latestBackupFile == first.name) {
+                backup()
+                return@launch
+            }
+           val downLoadSuccess = downloadFile(context, myHelper, first)
+            if (!downLoadSuccess) {
+                withContext(Dispatchers.Main) {
+                    restoreBeforeBackupDownloadFailed(context, this@SyncAndBackupViewModel)
+                }
+                updateProgress(100)
+                isLoading.set(false)
+                return@launch
+            }
+            updateProgress(20)
+            // Passing false keeps local changes during this merge. An explicit restore uses the
+            // default true.
+            saveData(first, false)
+            appSharePrefs.latestBackupFile = first.name
+
+            backup()
+        }
+    }
+
+    fun restore() {
+        val context = getContext()?.get() ?: return
+        val myHelper = helper.get()?:return
+
+        isLoading.set(true)
+        // false selects the restore wording for the progress message.
+        updateProgress(5,false)
+        viewModelScope.launch(Dispatchers.IO) {
+            val folder = getFolder(myHelper)
+            val folderId = folder.first
+            val success = folder.second
+            if (!success) {
+                withContext(Dispatchers.Main) {
+                    restoreFolderFailed(context, this@SyncAndBackupViewModel)
+                }
+                isLoading.set(false)
+                return@launch
+            }
+            if (folderId == null) {
+                withContext(Dispatchers.Main) {
+                    restoreFolderMissing(context, this@SyncAndBackupViewModel)
+                }
+                isLoading.set(false)
+                return@launch
+            }
+
+            val files = getFiles(myHelper, folderId) ?: run {
+                withContext(Dispatchers.Main) {
+                    restoreFilesMissing(context, this@SyncAndBackupViewModel)
+                }
+                isLoading.set(false)
+                return@launch
+            }
+
+            if (files.isNotEmpty()) {
+                updateProgress(50,false)
+                val first = files.first()
+                downLoad(context, myHelper, first)
+            }else{
+                withContext(Dispatchers.Main) {
+                    restoreFilesEmpty(context, this@SyncAndBackupViewModel)
+                }
+                isLoading.set(false)
+                return@launch
+            }
+        }
+    }
+
+    private fun backup() {
+        val context = getContext()?.get() ?: return
+
+        isLoading.set(true)
+        updateProgress(40)
+        // backup is only called from inside restoreBeforeBackup's IO coroutine, so this copy runs
+        // off the main thread.
+        val tempFile = copyDatabase()
+        updateProgress(50)
+        viewModelScope.launch(Dispatchers.IO) {
+            val myHelper = helper.get() ?: return@launch
+            val folder = getFolder(myHelper)
+            var folderId = folder.first
+            val success = folder.second
+            if (!success) {
+                withContext(Dispatchers.Main) {
+                    backupFolderFailed(context, this@SyncAndBackupViewModel)
+                }
+                updateProgress(100)
+                isLoading.set(false)
+                return@launch
+            }
+            if (folderId == null) {
+                // The first backup creates the Drive folder.
+                folderId = createFolder(myHelper) ?: return@launch
+            }
+
+            val uploadSuccess = uploadFile(context, myHelper, folderId, tempFile)
+            if (!uploadSuccess) {
+                withContext(Dispatchers.Main) {
+                    backupUploadFailed(context, this@SyncAndBackupViewModel)
+                }
+                updateProgress(100)
+                isLoading.set(false)
+                return@launch
+            } else {
+                updateProgress(90)
+                withContext(Dispatchers.Main) {
+                    backupUploadSucceeded(context, this@SyncAndBackupViewModel)
+                }
+                // The time is stored in epoch milliseconds.
+                appSharePrefs.latestBackupTime = Calendar.getInstance().timeInMillis
+                updateProgress(100)
+                // The temp copy is deleted only after a successful upload.
+                tempFile.delete()
+                deleteOldBackup(folderId)
+                isLoading.set(false)
+            }
+        }
+    }
+
+    private suspend fun uploadFile(
+        context: Context,
+        helper: DriveServiceImpl,
+        folderId: String,
+        file: java.io.File
+    ) = suspendCoroutine<Boolean> {
+        // The coroutine stays suspended until one of the task listeners resumes it.
+        val mimeType = file.mimeType(context)
+        helper.uploadFile(file.name, file, mimeType, folderId)
+            .addOnSuccessListener { uploadFile ->
+                it.onUploadSuccess(uploadFile)
+            }
+            .addOnFailureListener { exception ->
+                it.onUploadFailure(exception)
+            }
+    }
+
+
+    private suspend fun downloadFile(
+        context: Context,
+        helper: DriveServiceImpl,
+        file: com.google.api.services.drive.model.File
+    ) = suspendCoroutine<Boolean> {
+        // Every download writes to this fixed name, so each one replaces the previous file.
+        val targetPath = context.getDownloadDir() + "todolist-backup.db"
+        helper.downloadFile(file.id, targetPath)
+            .addOnSuccessListener { downloadFile ->
+                it.onDownloadSuccess(downloadFile)
+            }
+            .addOnFailureListener { exception ->
+                it.onDownloadFailure(exception)
+            }
+    }
+
+
+    private suspend fun getFiles(helper: DriveServiceImpl, folderId: String) = suspendCoroutine<ArrayList<File>?> {
+        helper.queryFiles(folderId)
+            .addOnSuccessListener { files ->
+                it.onGetFilesSuccess(files)
+            }
+            .addOnFailureListener { exception ->
+                it.onGetFilesFailure(exception)
+            }
+    }
+
+
+    private suspend fun getFolder(helper: DriveServiceImpl) = suspendCoroutine<Pair<String?, Boolean>> {
+        helper.getFolder("Planner Databases")
+            .addOnSuccessListener { strings ->
+                it.onGetFolderSuccess(strings)
+            }
+            .addOnFailureListener { exception ->
+                it.onGetFolderFailure(exception)
+            }
+    }
+
+
+    private suspend fun createFolder(helper: DriveServiceImpl) = suspendCoroutine<String?> {
+        helper.createFolder("Planner Databases")
+            .addOnSuccessListener { folderId ->
+                it.onCreateFolderSuccess(folderId)
+            }
+            .addOnFailureListener { exception ->
+                it.onCreateFolderFailure(exception)
+            }
+    }
+
+
+    // Copies the local database to the temp dir under a name made of date, version and device.
+    private fun copyDatabase(): java.io.File {
+        val filePath =
+            StringBuilder().append(getContext()?.get()?.getDatabasedDir()).append("todolist.db")
+                .toString()
+        var fileName = listOf(
+            "todolist.db",
+            Date().format("yyyy-MM-dd HH:mm:ss"),
+            1,
+            DeviceUtils.getDeviceName().replace("_", " ")
+        ).joinToString("_")
+        var targetPath =
+            StringBuilder().append(getContext()?.get()?.getTempDir()).append(fileName)
+                .toString()
+
+        val file = java.io.File(filePath)
+        // The overwrite flag lets a second backup within the same second replace the earlier temp
+        // copy instead of throwing.
+        return file.copyTo(java.io.File(targetPath), true)
+    }
+
+    private fun deleteOldBackup(folderId: String) {
+        // GlobalScope is not cancelled when viewModelScope is, so the cleanup can finish after the
+        // view model is cleared.
+        GlobalScope.launch(Dispatchers.IO) {
+            val helper = helper.get() ?: return@launch
+            helper.queryFiles(folderId)
+                .addOnSuccessListener { filesList ->
+                    val files = filesList.files
+                    if (files.size > 1) {
+                        // Only the first file returned by queryFiles is kept. Restore treats that
+                        // same first file as the one to apply, so both paths rely on the same
+                        // ordering.
+                        files.removeAt(0)
+                        files.forEach {
+                            helper.deleteFile(it.id)
+                        }
+                    }
+                }
+                .addOnFailureListener { exception ->
+
+                }
+        }
+    }
+
+    private fun downLoad(
+        context: Context,
+        helper: DriveServiceImpl,
+        file: com.google.api.services.drive.model.File
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The same check as in restoreBeforeBackup: a file that was already applied is
+            // reported as the latest and not downloaded again.
+            if (appSharePrefs.latestBackupFile == file.name) {
+                withContext(Dispatchers.Main) {
+                    downLoadAlreadyLatest(context, this@SyncAndBackupViewModel)
+                }
+                updateProgress(100, false)
+                return@launch
+            }
+
+            val downLoadSuccess = downloadFile(context, helper, file)
+            if (!downLoadSuccess) {
+                withContext(Dispatchers.Main) {
+                    downLoadFailed(context, this@SyncAndBackupViewModel)
+                }
+            } else {
+                updateProgress(80,false)
+                saveData(file)
+                appSharePrefs.latestBackupFile = file.name
+
+
+                withContext(Dispatchers.Main) {
+                    downLoadSucceeded(context, this@SyncAndBackupViewModel)
+                }
+
+                updateProgress(100, false)
+
+            }
+        }
+    }
+
+
+    private fun updateProgress(process: Int, isBackup: Boolean = true) {
+        progress.set(process)
+        // For example, with isBackup false and process 50, the message is the restore text
+        // followed by " 50%".
+        progressMessage.set(
+            StringBuilder()
+                .append(if (isBackup) applicationContext().getString(R.string.processing_to_backup_data) else applicationContext().getString(R.string.processing_to_restore_data))
+                .append(" ")
+                .append(process)
+                .append("%").toString()
+        )
+        // Reaching 100 also clears isLoading and refreshes the latest backup info. Paths that stop
+        // earlier must clear isLoading themselves.
+        if (process == 100) {
+            isLoading.set(false)
+            getLatestBackup()
+        }
+    }
+
+    /**
+     * Reads from the database returned by BackupDatabase.getDatabase and inserts into the app's
+     * repositories. Tags, categories and stickers are inserted before the calendar data is merged.
+     */
+    private fun saveData(file: File, ignoreLocalChange: Boolean = true) {
+        val database: AppDatabase = BackupDatabase.getDatabase(applicationContext())
+        val backupCalendarRepository = CalendarDataRepository(database.calendarDataDao())
+        val backupTagRepository = TagRepository(database.tagDao())
+        val backupCategoryRepository = CategoryRepository(database.categoryDao())
+        val backupUserStickerRepository =
+            UserStickerRepository(database.userStickerDao())
+
+
+        viewModelScope.launch(Dispatchers.IO) {
+            backupTagRepository.getList()?.let {
+                tagRepository.insertList(it)
+            }
+            backupCategoryRepository.getList()?.let {
+                categoryRepository.insertList(it)
+            }
+            backupUserStickerRepository.getList()?.let {
+                userStickerRepository.insertList(it)
+            }
+            saveQueryAndSaveData(backupCalendarRepository, ignoreLocalChange)
+        }
+
+    }
+
+
+     internal fun saveQueryAndSaveData(
+         backupCalendarRepository: CalendarDataRepository,
+         ignoreLocalChange: Boolean = true,
+         page: Int = 0
+     ) {
+        // Calendar data is merged page by page, starting from the given page, which defaults to 0.
+        viewModelScope.launch(Dispatchers.IO) {
+            saveQueryAndSaveDataInBackground(backupCalendarRepository,page,this@SyncAndBackupViewModel,ignoreLocalChange)
+
+        }
+    }
+
+    fun getLatestBackup() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val myHelper = helper.get() ?: return@launch
+            val folder = getFolder(myHelper)
+            val folderId = folder.first
+            // With no folder, the latest backup info is left as it was.
+            if (folderId == null) {
+
+            } else {
+                myHelper.queryFiles(folderId)
+                    .addOnSuccessListener { filesList ->
+                        _latestBackupResult(this@SyncAndBackupViewModel,filesList)
+                    }
+                    .addOnFailureListener { exception ->
+                    }
+            }
+
+
+        }
+    }
+
+}

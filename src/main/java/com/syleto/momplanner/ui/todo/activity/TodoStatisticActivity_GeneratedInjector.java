@@ -1,0 +1,5 @@
+package com.syleto.momplanner.ui.todo.activity;
+
+public interface TodoStatisticActivity_GeneratedInjector {
+  void injectTodoStatisticActivity(TodoStatisticActivity todoStatisticActivity);
+}

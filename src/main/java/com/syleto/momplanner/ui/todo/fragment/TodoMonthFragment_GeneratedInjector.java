@@ -1,0 +1,5 @@
+package com.syleto.momplanner.ui.todo.fragment;
+
+public interface TodoMonthFragment_GeneratedInjector {
+  void injectTodoMonthFragment(TodoMonthFragment todoMonthFragment);
+}

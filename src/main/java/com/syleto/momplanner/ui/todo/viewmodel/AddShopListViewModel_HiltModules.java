@@ -1,0 +1,43 @@
+package com.syleto.momplanner.ui.todo.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddShopListViewModel_HiltModules {
+  private AddShopListViewModel_HiltModules() {
+  }
+
+  /**
+   * Contributes this view model's fully qualified class name to a set of string keys.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syleto.momplanner.ui.todo.viewmodel.AddShopListViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must stay identical to the string returned by KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.todo.viewmodel.AddShopListViewModel")
+    public abstract ViewModel binds(AddShopListViewModel vm);
+  }
+}

@@ -1,0 +1,46 @@
+package com.syleto.momplanner.ui.todo.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register ManageListBottomSheetViewModel, one for the key set and one
+ * for the view model map.
+ */
+public final class ManageListBottomSheetViewModel_HiltModules {
+  private ManageListBottomSheetViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey below. Renaming the class without updating both leaves the set
+      // and the map out of step.
+      return "com.syleto.momplanner.ui.todo.viewmodel.ManageListBottomSheetViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the fully qualified class name to the view model so it can be looked up by that string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.todo.viewmodel.ManageListBottomSheetViewModel")
+    public abstract ViewModel binds(ManageListBottomSheetViewModel vm);
+  }
+}

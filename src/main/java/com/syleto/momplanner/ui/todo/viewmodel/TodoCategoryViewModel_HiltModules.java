@@ -1,0 +1,42 @@
+package com.syleto.momplanner.ui.todo.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TodoCategoryViewModel_HiltModules {
+  private TodoCategoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey below exactly. Renaming the class without updating both breaks
+      // the pairing.
+      return "com.syleto.momplanner.ui.todo.viewmodel.TodoCategoryViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the fully qualified class name to the view model so it can be looked up by that string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syleto.momplanner.ui.todo.viewmodel.TodoCategoryViewModel")
+    public abstract ViewModel binds(TodoCategoryViewModel vm);
+  }
+}

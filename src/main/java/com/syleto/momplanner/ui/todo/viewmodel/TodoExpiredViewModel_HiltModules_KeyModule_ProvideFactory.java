@@ -1,0 +1,29 @@
+package com.syleto.momplanner.ui.todo.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so one shared instance serves every caller.
+ */
+public final class TodoExpiredViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TodoExpiredViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Holder idiom: INSTANCE is built lazily on the first create() call, and class initialisation
+    // makes that thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of letting a null key into the string set.
+    return Preconditions.checkNotNullFromProvides(TodoExpiredViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TodoExpiredViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TodoExpiredViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
