@@ -117,7 +117,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * An observed field changed; true when that needs a rebind. Bindings that observe no fields
+     * (local field count 0) need not override it.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /**
      * With an owner, bindings run only while it is at least STARTED; changes made before are bound
