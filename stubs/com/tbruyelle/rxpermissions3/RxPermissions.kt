@@ -11,11 +11,13 @@ import androidx.fragment.app.FragmentActivity
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.atomic.AtomicInteger
 
-class RxPermissions private constructor(private val activity: () -> FragmentActivity) {
+class RxPermissions private constructor(private val host: FragmentActivity?, private val fragment: Fragment?) {
 
-    constructor(activity: FragmentActivity) : this({ activity })
+    constructor(activity: FragmentActivity) : this(activity, null)
 
-    constructor(fragment: Fragment) : this({ fragment.requireActivity() })
+    constructor(fragment: Fragment) : this(null, fragment)
+
+    private fun activity(): FragmentActivity = host ?: fragment!!.requireActivity()
 
     fun isGranted(permission: String): Boolean =
         ContextCompat.checkSelfPermission(activity(), permission) == PackageManager.PERMISSION_GRANTED
