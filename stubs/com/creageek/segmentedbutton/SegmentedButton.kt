@@ -17,12 +17,17 @@ class SegmentedButton @JvmOverloads constructor(
     var initialCheckedIndex: Int = 0
 
     private var onChecked: ((RadioButton) -> Unit)? = null
+    private var reportedId = NO_ID
 
     init {
         orientation = HORIZONTAL
+        // RadioGroup may report one check twice; each newly checked segment is told once.
         setOnCheckedChangeListener { group, id ->
             val segment = group.findViewById<RadioButton>(id)
-            if (segment != null && segment.isChecked) onChecked?.invoke(segment)
+            if (segment != null && segment.isChecked && id != reportedId) {
+                reportedId = id
+                onChecked?.invoke(segment)
+            }
         }
     }
 
