@@ -1,5 +1,6 @@
-// Replacement for kizitonwose CalendarView: a horizontally scrolling list of months. Each month is a grid of weeks starting on the chosen first day of
-// the week; each of its days gets a cell inflated from cv_dayViewResource and bound by the DayBinder.
+// Replacement for kizitonwose CalendarView: a horizontally scrolling list of months. Each month is a
+// grid of weeks starting on the chosen first day of the week; each of its days gets a cell inflated
+// from the layout's cv_dayViewResource and bound by the DayBinder.
 package com.kizitonwose.calendarview
 
 import android.content.Context
@@ -17,13 +18,13 @@ import com.kizitonwose.calendarview.utils.Size
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
-import java.time.temporal.ChronoUnit
 
 open class CalendarView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
     /** Size of each day cell; a width or height of 0 or less shares the month's width in 7. */
     var daySize: Size = Size(0, 0)
         set(value) {
+            if (field == value) return
             field = value
             adapter?.notifyDataSetChanged()
         }
