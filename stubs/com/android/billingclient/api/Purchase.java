@@ -27,8 +27,6 @@ public final class Purchase {
 
     public String getPurchaseToken() { return json.optString("purchaseToken"); }
 
-    public String getOrderId() { return json.optString("orderId"); }
-
     /** One of {@link PurchaseState}. */
     public int getPurchaseState() { return json.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE); }
 

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): easing curves for chart animations.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): easing curves for chart animations.
 package com.github.mikephil.charting.animation;
 
 public final class Easing {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): the chart view base: keeps its data, description, legend and offsets.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): the chart view base: keeps its data, description, legend and offsets.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): a line chart view with its axes.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): a line chart view with its axes.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

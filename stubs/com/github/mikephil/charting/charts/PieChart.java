@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): a pie chart view with its centre text and hole.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): a pie chart view with its centre text and hole.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -32,8 +33,6 @@ public class PieChart extends Chart<PieData> {
     public void setCenterTextColor(int color) { centerTextColor = color; }
 
     public void setUsePercentValues(boolean enabled) { usePercentValues = enabled; }
-
-    public boolean isUsePercentValuesEnabled() { return usePercentValues; }
 
     public boolean isDrawHoleEnabled() { return drawHole; }
 

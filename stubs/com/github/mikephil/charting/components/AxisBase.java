@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): an axis with its grid, labels, line and minimum.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): an axis with its grid, labels, line and minimum.
 package com.github.mikephil.charting.components;
 
 public abstract class AxisBase extends ComponentBase {
@@ -10,15 +11,9 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
 
-    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
-
     public void setDrawLabels(boolean enabled) { drawLabels = enabled; }
 
-    public boolean isDrawLabelsEnabled() { return drawLabels; }
-
     public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
-
-    public boolean isDrawAxisLineEnabled() { return drawAxisLine; }
 
     public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
         gridDash = new float[] {lineLength, spaceLength, phase};

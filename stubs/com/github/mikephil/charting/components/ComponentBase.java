@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): a chart part that can be switched off, with its text size and colour.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): a chart part that can be switched off, with its text size and colour.
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): the x axis and where it sits.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): the x axis and where it sits.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {

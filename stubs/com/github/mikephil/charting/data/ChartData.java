@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): the data sets of a chart and how their values are shown.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): the data sets of a chart and how their values are shown.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -17,17 +18,9 @@ public abstract class ChartData<T> {
 
     public List<T> getDataSets() { return dataSets; }
 
-    public int getDataSetCount() { return dataSets.size(); }
-
-    public ValueFormatter getValueFormatter() { return valueFormatter; }
-
     public void setValueFormatter(ValueFormatter formatter) { valueFormatter = formatter; }
 
-    public float getValueTextSize() { return valueTextSize; }
-
     public void setValueTextSize(float size) { valueTextSize = size; }
-
-    public int getValueTextColor() { return valueTextColor; }
 
     public void setValueTextColor(int color) { valueTextColor = color; }
 }

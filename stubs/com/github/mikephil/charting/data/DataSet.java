@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): a labelled list of entries with its colours and drawing switches.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): a labelled list of entries with its colours and drawing switches.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.components.YAxis;
@@ -21,10 +22,6 @@ public abstract class DataSet<T extends Entry> {
 
     public List<T> getEntries() { return entries; }
 
-    public int getEntryCount() { return entries.size(); }
-
-    public String getLabel() { return label; }
-
     public int getColor() { return colors.get(0); }
 
     public void setColor(int color) {
@@ -36,11 +33,7 @@ public abstract class DataSet<T extends Entry> {
 
     public void setColors(List<Integer> colors) { this.colors = colors; }
 
-    public boolean isDrawValuesEnabled() { return drawValues; }
-
     public void setDrawValues(boolean enabled) { drawValues = enabled; }
-
-    public boolean isDrawIconsEnabled() { return drawIcons; }
 
     public void setDrawIcons(boolean enabled) { drawIcons = enabled; }
 

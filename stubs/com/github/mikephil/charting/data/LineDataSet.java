@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): a line: its entries, line mode, width and circles.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): a line: its entries, line mode, width and circles.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -19,8 +20,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public float getLineWidth() { return lineWidth; }
 
     public void setLineWidth(float width) { lineWidth = width; }
-
-    public boolean isDrawCirclesEnabled() { return drawCircles; }
 
     public void setDrawCircles(boolean enabled) { drawCircles = enabled; }
 

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): the slices of a pie chart (one data set).
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): the slices of a pie chart (one data set).
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): the pie's slices and the space between them.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): the pie's slices and the space between them.
 package com.github.mikephil.charting.data;
 
 import java.util.List;

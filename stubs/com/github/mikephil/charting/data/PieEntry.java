@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): one pie slice: its value and label.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): one pie slice: its value and label.
 package com.github.mikephil.charting.data;
 
 public class PieEntry extends Entry {

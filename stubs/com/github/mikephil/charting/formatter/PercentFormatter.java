@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (plain view that keeps the data it is given and draws nothing of note): shows a value as a percentage with one decimal.
+// Stand-in for MPAndroidChart (a plain view that keeps the data it is given, drawing nothing of
+// note): shows a value as a percentage with one decimal.
 package com.github.mikephil.charting.formatter;
 
 import java.text.DecimalFormat;
