@@ -29,8 +29,8 @@ open class CalendarView(context: Context, attrs: AttributeSet?) : RecyclerView(c
             adapter?.notifyDataSetChanged()
         }
 
-    /** Layout resource of a day cell. */
-    var dayViewResource: Int = 0
+    /** Layout resource of a day cell (the layout's cv_dayViewResource). */
+    private var dayViewResource: Int = 0
 
     private var dayBinder: DayBinder<ViewContainer>? = null
     private val months = ArrayList<YearMonth>()

@@ -19,7 +19,7 @@ class RxPermissions private constructor(private val host: FragmentActivity?, pri
 
     private fun activity(): FragmentActivity = host ?: fragment!!.requireActivity()
 
-    fun isGranted(permission: String): Boolean =
+    private fun isGranted(permission: String): Boolean =
         ContextCompat.checkSelfPermission(activity(), permission) == PackageManager.PERMISSION_GRANTED
 
     /** Emits one [Permission] per name, then completes. */

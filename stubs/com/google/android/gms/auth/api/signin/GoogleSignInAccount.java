@@ -11,7 +11,5 @@ public class GoogleSignInAccount {
 
     GoogleSignInAccount(String email) { this.email = email; }
 
-    public String getEmail() { return email; }
-
     public Account getAccount() { return email == null ? null : new Account(email, ACCOUNT_TYPE); }
 }

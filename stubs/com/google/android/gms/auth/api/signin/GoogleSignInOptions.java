@@ -17,10 +17,6 @@ public class GoogleSignInOptions {
         this.requestEmail = requestEmail;
     }
 
-    public Set<Scope> getScopes() { return scopes; }
-
-    public boolean isRequestEmail() { return requestEmail; }
-
     public static final class Builder {
         private final Set<Scope> scopes;
         private boolean requestEmail;
