@@ -91,8 +91,8 @@ fun Context.isDarkMode(): Boolean {
         ?: ((resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
 }
 
-val Activity.screenWidth: Int
-    get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+fun Activity.getScreenWidth(): Int =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val windowMetrics = windowManager.currentWindowMetrics
         val insets: Insets = windowMetrics.getWindowInsets()
             .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
@@ -102,17 +102,21 @@ val Activity.screenWidth: Int
         windowMetrics.bounds.width() - insets.left - insets.right
     } else resources.displayMetrics.widthPixels
 
-val Activity.screenHeight: Int
-    get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+fun Activity.getScreenHeight(): Int =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val windowMetrics = windowManager.currentWindowMetrics
         val insets: Insets = windowMetrics.windowInsets
             .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
         windowMetrics.bounds.height() - insets.top - insets.bottom
     } else resources.displayMetrics.heightPixels
 
-inline fun <reified T : Activity> Context.openActivity(vararg params: Pair<String, Any?>) {
+inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<String, Any?>) {
     startActivity(Intent(this, T::class.java).putExtras(*params))
 }
+
+inline fun <reified T : Activity> Context.launchActivity(vararg params: Pair<String, Any?>) = startActivity<T>(*params)
+
+inline fun <reified T : Activity> Context.start() = startActivity<T>()
 
 fun Intent.putExtras(vararg params: Pair<String, Any?>): Intent {
     if (params.isEmpty()) return this

@@ -20,19 +20,16 @@ val LocalDate.startOfDay: LocalDateTime
 /**
  * LocalTime.MAX is 23:59:59.999999999, the last instant of the day.
  */
-val LocalDate.endOfDay: LocalDateTime
-    get() = this.atTime(LocalTime.MAX)
+fun LocalDate.getEndOfDay(): LocalDateTime = this.atTime(LocalTime.MAX)
 
-val LocalDate.startOfMonth: LocalDateTime
-    get() = this.withDayOfMonth(1).atStartOfDay()
+fun LocalDate.getStartOfMonth(): LocalDateTime = this.withDayOfMonth(1).atStartOfDay()
 
 /**
  * One second before the next month starts. In a leap-year February this is the 29th at 23:59:59,
  * with zero nanoseconds.
  */
-val LocalDate.endOfMonth: LocalDateTime
-    get() {
-        val startOfMonth = this.startOfMonth
+fun LocalDate.getEndOfMonth(): LocalDateTime {
+        val startOfMonth = this.getStartOfMonth()
 
         return startOfMonth.plusMonths(1)
             .minus(1, ChronoUnit.SECONDS)

@@ -5,8 +5,7 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 
-val ProductDetails.pricePerMonth: String?
-    get() {
+fun ProductDetails.getPricePerMonth(): String? {
         // Only the first subscription offer is considered. With no offers, the result is null.
         val subscriptionOfferDetails =
             subscriptionOfferDetails?.firstOrNull() ?: return null
@@ -66,7 +65,7 @@ val ProductDetails.pricePerMonth: String?
 /**
  * This is the same phase pricePerMonth reads: the last phase of the first offer.
  */
-val ProductDetails.pricingPhase: ProductDetails.PricingPhase? get() {
+fun ProductDetails.getPricingPhase(): ProductDetails.PricingPhase? {
     val subscriptionOfferDetails =
         subscriptionOfferDetails?.firstOrNull() ?: return null
 

@@ -5,9 +5,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.api.services.drive.model.File
 import com.syleto.core.data.model.DeviceUtils
 import com.syleto.momplanner.common.extension.format
-import com.syleto.momplanner.common.extension.getDatabasedDir
-import com.syleto.momplanner.common.extension.getDownloadDir
-import com.syleto.momplanner.common.extension.getTempDir
+import com.syleto.momplanner.common.extension.databasedDir
+import com.syleto.momplanner.common.extension.downloadDir
+import com.syleto.momplanner.common.extension.tempDir
 import com.syleto.momplanner.common.extension.mimeType
 import com.syleto.momplanner.model.database.BackupDatabase
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
@@ -121,7 +121,7 @@ class BackupService : Hilt_BackupService("BackupService") {
 
     private suspend fun downloadFile(helper: DriveServiceImpl, backupFile: File) =
         suspendCoroutine<Boolean> { cont ->
-            val destinationPath = getDownloadDir(this) + "todolist-backup.db"
+            val destinationPath = downloadDir + "todolist-backup.db"
             helper.downloadFile(backupFile.id, destinationPath).addOnSuccessListener {
                 // The success listener is not a suspend function, so the merge runs in a launched
                 // coroutine. The continuation resumes only after saveData invokes its callback.
@@ -194,7 +194,7 @@ class BackupService : Hilt_BackupService("BackupService") {
         }
 
     private fun copyDatabase(): java.io.File {
-        val dbPath = getDatabasedDir(this) + "todolist.db"
+        val dbPath = databasedDir + "todolist.db"
         val name = arrayListOf(
             "todolist.db",
             Date().format("yyyy-MM-dd HH:mm:ss"),
@@ -202,7 +202,7 @@ class BackupService : Hilt_BackupService("BackupService") {
             DeviceUtils.deviceName.replace("_", " ")
         ).joinToString("_")
 
-        val tempPath = getTempDir(this) + name
+        val tempPath = tempDir + name
 
         val dbFile = java.io.File(dbPath)
         val backupDbFile = java.io.File(tempPath)

@@ -13,7 +13,7 @@ import com.syleto.momplanner.common.extension.getColor
 import com.syleto.momplanner.common.extension.getEndOfDay
 import com.syleto.momplanner.common.extension.getEndOfMonth
 import com.syleto.momplanner.common.extension.getResourceID
-import com.syleto.momplanner.common.extension.getStartOfDay
+import com.syleto.momplanner.common.extension.startOfDay
 import com.syleto.momplanner.common.extension.getStartOfMonth
 import com.syleto.momplanner.common.extension.nullToEmpty
 import com.syleto.momplanner.common.extension.setText
@@ -148,7 +148,7 @@ class WidgetMonthEventProvider :
 
     // Events that end or start on the given day, or span over its end
     private fun ArrayList<CalendarData>.getEventsInDay(date: Date): ArrayList<CalendarData> {
-        val targetStart = date.toLocalDate().getStartOfDay().toDate()
+        val targetStart = date.toLocalDate().startOfDay.toDate()
         val targetEnd = date.toLocalDate().getEndOfDay().toDate()
 
         // An event from 10:00 the day before to 08:00 the day after starts and ends outside the

@@ -12,7 +12,7 @@ import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.extension.getColor
 import com.syleto.momplanner.common.extension.getEndOfDay
 import com.syleto.momplanner.common.extension.getResourceID
-import com.syleto.momplanner.common.extension.getStartOfDay
+import com.syleto.momplanner.common.extension.startOfDay
 import com.syleto.momplanner.common.extension.nullToEmpty
 import com.syleto.momplanner.common.extension.setText
 import com.syleto.momplanner.common.extension.toArrayList
@@ -50,7 +50,7 @@ class WidgetTodayTodoProvider :
     override fun loadData(callback: (ArrayList<CalendarData>) -> Unit) {
         mainScope.launch {
             calendarRepository.getTasks(
-                LocalDate.now().getStartOfDay().toDate(),
+                LocalDate.now().startOfDay.toDate(),
                 LocalDate.now().getEndOfDay().toDate()
             ).toArrayList().let(callback::invoke)
         }

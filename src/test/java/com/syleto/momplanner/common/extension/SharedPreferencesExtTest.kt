@@ -21,5 +21,9 @@ class SharedPreferencesExtTest {
         assertEquals(3L, prefs.get<Long>("n"))
         assertEquals(0f, prefs.get<Float>("d"), 0f)
         assertEquals(false, prefs.get<Boolean>("missing"))
+        // the settings' form: prefs[key] = value, prefs[key, default]
+        prefs["t"] = 7L
+        assertEquals(7L, prefs["t", 0L])
+        assertEquals(5L, prefs["none", 5L])
     }
 }

@@ -6,7 +6,7 @@ import com.syleto.momplanner.common.extension.hours
 import com.syleto.momplanner.common.extension.isSameDate
 import com.syleto.momplanner.common.extension.minutes
 import com.syleto.momplanner.common.extension.toLocalDate
-import com.syleto.momplanner.common.extension.getStartOfDay
+import com.syleto.momplanner.common.extension.startOfDay
 import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.model.database.entity.CalendarData
 import java.util.Date
@@ -28,13 +28,13 @@ data class DateViewEvent(
                 if (it.startDate.isSameDate(it.endDate)) {
                     // For a same-date event, a selected day earlier than that date stretches the
                     // end to 1440, the end of the day.
-                    if (selectedDate.toLocalDate().getStartOfDay() < it.endDate.toLocalDate().getStartOfDay()) {
+                    if (selectedDate.toLocalDate().startOfDay < it.endDate.toLocalDate().startOfDay) {
                         end = 24 * 60
                     }
                 } else {
                     // For an event spanning dates, a selected day after the start day clips the
                     // start to 0, midnight.
-                    if (selectedDate.toLocalDate().getStartOfDay() > it.startDate.toLocalDate().getStartOfDay()) {
+                    if (selectedDate.toLocalDate().startOfDay > it.startDate.toLocalDate().startOfDay) {
                         start = 0
                     }
                 }

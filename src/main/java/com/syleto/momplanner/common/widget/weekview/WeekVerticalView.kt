@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.bounds
 import com.syleto.momplanner.common.extension.format
-import com.syleto.momplanner.common.extension.getStartOfDay
+import com.syleto.momplanner.common.extension.startOfDay
 import com.syleto.momplanner.common.extension.toCalendar
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.common.widget.dayview.DateViewEvent
@@ -209,7 +209,7 @@ class WeekVerticalView(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     private fun drawGrid(canvas: Canvas) {
         val date = LocalDate.now()
-        var time = date.getStartOfDay()
+        var time = date.startOfDay
         // 25 passes draw the hour labels 00:00 through 24:00 (which formats as 00:00) along with
         // their row lines.
         for (i in 0 until 25) {

@@ -40,7 +40,7 @@ class RatingDialog :
      */
     override fun onStart() {
         super.onStart()
-        val width = getScreenWidth(requireActivity()) - requireContext().resources.getDimension(R.dimen.dp_24).toInt()
+        val width = requireActivity().getScreenWidth() - requireContext().resources.getDimension(R.dimen.dp_24).toInt()
         setSize(width, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 

@@ -45,7 +45,7 @@ class ReminderExitDialog :
 
         // The width is the screen width minus the dp_16 dimension, and the height wraps the
         // content.
-        val width = getScreenWidth(requireActivity()) - requireContext().resources.getDimension(R.dimen.dp_16).toInt()
+        val width = requireActivity().getScreenWidth() - requireContext().resources.getDimension(R.dimen.dp_16).toInt()
         setSize(width, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 

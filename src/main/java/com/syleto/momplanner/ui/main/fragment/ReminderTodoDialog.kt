@@ -37,7 +37,7 @@ class ReminderTodoDialog :
             dismiss()
         }
 
-        val width = getScreenWidth(requireActivity()) - requireContext().resources.getDimension(R.dimen.dp_16).toInt()
+        val width = requireActivity().getScreenWidth() - requireContext().resources.getDimension(R.dimen.dp_16).toInt()
         setSize(width, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 

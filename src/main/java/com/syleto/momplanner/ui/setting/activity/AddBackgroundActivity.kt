@@ -321,7 +321,7 @@ class AddBackgroundActivity : BaseActivity<ActivityAddBackgroundBinding, AddBack
                     // so five options fill the row. Returning true makes RecyclerView accept the
                     // changed params. For example, a 1080px width with dp_16 at 48px gives (1080 -
                     // 96) / 5 = 196px.
-                    lp?.width = (screenWidth - this@apply.resources.getDimension(R.dimen.dp_16).toInt() * 2) / 5
+                    lp?.width = (getScreenWidth() - this@apply.resources.getDimension(R.dimen.dp_16).toInt() * 2) / 5
                     return true
                 }
             }

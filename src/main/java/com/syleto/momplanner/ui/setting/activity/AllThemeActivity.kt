@@ -39,7 +39,7 @@ class AllThemeActivity : BaseActivity<ActivityAllThemeBinding, AllThemeViewModel
         val decorationSize = resources.getDimension(R.dimen.dp_8).toInt()
         // Three columns need four gaps. With a 1080 px screen and decorationSize 24, each item is
         // (1080 − 96) / 3 = 328 px.
-        val itemWidth = (getScreenWidth(this@AllThemeActivity) - 4 * decorationSize) / 3
+        val itemWidth = (this@AllThemeActivity.getScreenWidth() - 4 * decorationSize) / 3
         recyclerView.layoutManager = object : GridLayoutManager(this@AllThemeActivity, 3, LinearLayoutManager.VERTICAL, false) {
             // Every child is forced to a square of itemWidth; returning true keeps the changed
             // params.

@@ -54,7 +54,7 @@ class BackgroundEffectActivity :
         val totalSpan = 3
         // Three tiles fit across the screen with four gaps. Example: 1080px screen, 20px spacing
         // gives (1080 - 80) / 3 = 333px.
-        val width = (getScreenWidth(this) - totalSpacing * (totalSpan + 1)) / totalSpan
+        val width = (getScreenWidth() - totalSpacing * (totalSpan + 1)) / totalSpan
         recyclerView.layoutManager =
             object : LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false) {
                 // Forces every child to a fixed width and 200dp height; returning true accepts the
@@ -88,7 +88,7 @@ class BackgroundEffectActivity :
         // Subtracts two more spacings than the custom list. Example: 1080px screen, 20px spacing
         // gives (1080 - 40 - 80) / 3 = 320px.
         val width =
-            (getScreenWidth(this) - resources.getDimension(R.dimen.dp_8)
+            (getScreenWidth() - resources.getDimension(R.dimen.dp_8)
                 .toInt() * 2 - totalSpacing * (totalSpan + 1)) / totalSpan
         recyclerView.layoutManager =
             object : GridLayoutManager(this, totalSpan, RecyclerView.VERTICAL, false) {

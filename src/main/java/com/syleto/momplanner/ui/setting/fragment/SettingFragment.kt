@@ -78,7 +78,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
         binding.siDecorate.setListener(this)
         binding.siDarkMode.setListener(this)
         // Shows the mode in effect for the current context, not a stored preference.
-        binding.siDarkMode.setChecked(requireContext().isDarkMode)
+        binding.siDarkMode.setChecked(requireContext().isDarkMode())
         binding.siWidget.setListener(this)
         binding.siCountdown.setListener(this)
         binding.siNotification.setListener(this)

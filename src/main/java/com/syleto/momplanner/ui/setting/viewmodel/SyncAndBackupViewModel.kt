@@ -18,9 +18,9 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
-import com.syleto.momplanner.common.extension.getDatabasedDir
-import com.syleto.momplanner.common.extension.getDownloadDir
-import com.syleto.momplanner.common.extension.getTempDir
+import com.syleto.momplanner.common.extension.databasedDir
+import com.syleto.momplanner.common.extension.downloadDir
+import com.syleto.momplanner.common.extension.tempDir
 import com.syleto.momplanner.common.extension.mimeType
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.BackupDatabase
@@ -276,7 +276,7 @@ class SyncAndBackupViewModel @Inject constructor(
         file: com.google.api.services.drive.model.File
     ) = suspendCoroutine<Boolean> {
         // Every download writes to this fixed name, so each one replaces the previous file.
-        val targetPath = context.getDownloadDir() + "todolist-backup.db"
+        val targetPath = context.downloadDir + "todolist-backup.db"
         helper.downloadFile(file.id, targetPath)
             .addOnSuccessListener { downloadFile ->
                 it.onDownloadSuccess(downloadFile)
@@ -323,7 +323,7 @@ class SyncAndBackupViewModel @Inject constructor(
     // Copies the local database to the temp dir under a name made of date, version and device.
     private fun copyDatabase(): java.io.File {
         val filePath =
-            StringBuilder().append(getContext()?.get()?.getDatabasedDir()).append("todolist.db")
+            StringBuilder().append(getContext()?.get()?.databasedDir).append("todolist.db")
                 .toString()
         var fileName = listOf(
             "todolist.db",
@@ -332,7 +332,7 @@ class SyncAndBackupViewModel @Inject constructor(
             DeviceUtils.getDeviceName().replace("_", " ")
         ).joinToString("_")
         var targetPath =
-            StringBuilder().append(getContext()?.get()?.getTempDir()).append(fileName)
+            StringBuilder().append(getContext()?.get()?.tempDir).append(fileName)
                 .toString()
 
         val file = java.io.File(filePath)

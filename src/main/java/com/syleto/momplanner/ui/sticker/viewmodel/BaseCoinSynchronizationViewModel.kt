@@ -12,8 +12,8 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.core.utils.FileUtils
 import com.syleto.momplanner.R
-import com.syleto.momplanner.common.extension.getDownloadDir
-import com.syleto.momplanner.common.extension.getTempDir
+import com.syleto.momplanner.common.extension.downloadDir
+import com.syleto.momplanner.common.extension.tempDir
 import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.model.event.UserCoinEvent
 import com.syleto.momplanner.model.model.AppSharePrefs
@@ -69,7 +69,7 @@ abstract class BaseCoinSynchronizationViewModel constructor(
     fun syncCoin(context: Context, googleAccount: GoogleSignInAccount) {
         // If no Drive service can be created, sync silently does nothing.
         val driveHelper = DriveServiceImpl.create(context, googleAccount) ?: return
-        val destFilePath = context.getDownloadDir() + "PlannerSharedPreferences.json"
+        val destFilePath = context.downloadDir + "PlannerSharedPreferences.json"
 
         GlobalScope.launch(Dispatchers.IO) {
             val result = getFolder(driveHelper)
@@ -231,8 +231,8 @@ abstract class BaseCoinSynchronizationViewModel constructor(
 
     private fun saveToFile(context: Context): java.io.File? {
         // getFiles finds the backup by this exact name, so both must match.
-        val sourceFilePath = context.getTempDir() + "PlannerSharedPreferences.json"
-        FileUtils.ensureExistDir(context.getTempDir())
+        val sourceFilePath = context.tempDir + "PlannerSharedPreferences.json"
+        FileUtils.ensureExistDir(context.tempDir)
         FileUtils.ensureExistFile(sourceFilePath)
         // The whole preferences snapshot is encrypted, not just the coins; syncAt stays in plain
         // JSON so it can be compared before decrypting.

@@ -144,7 +144,7 @@ class TodoStatisticActivity :
             pieChart.setCenterTextSize(28f)
 
             pieChart.isDrawHoleEnabled = true
-            if (isDarkMode) {
+            if (isDarkMode()) {
                 pieChart.setHoleColor(getColor(R.color.gray242424))
                 pieChart.setTransparentCircleColor(getColor(R.color.gray242424))
                 pieChart.setCenterTextColor(getColor(R.color.white))
