@@ -5,11 +5,11 @@ import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.isDarkMode
 
 /**
- * Each getter checks dark mode on every call, so results follow a mode change without a restart.
+ * Each getter checks dark mode on every read, so results follow a mode change without a restart.
  */
 class AppTheme {
     companion object {
-        fun getTitleColor(): Int {
+        val titleColor: Int get() {
             return if (App.shared.isDarkMode()) {
                 App.shared.getColor(R.color.white)
             } else {
@@ -17,7 +17,7 @@ class AppTheme {
             }
         }
 
-        fun getDetailColor(): Int {
+        val detailColor: Int get() {
             return if (App.shared.isDarkMode()) {
                 App.shared.getColor(R.color.gray828282)
             } else {
@@ -25,7 +25,7 @@ class AppTheme {
             }
         }
 
-        fun getPlaceHolderColor(): Int {
+        val placeHolderColor: Int get() {
             return if (App.shared.isDarkMode()) {
                 App.shared.getColor(R.color.gray636366)
             } else {
@@ -36,7 +36,7 @@ class AppTheme {
         /**
          * White in both modes, unlike the title colour.
          */
-        fun getTitleSelectedColor(): Int {
+        val titleSelectedColor: Int get() {
             return if (App.shared.isDarkMode()) {
                 App.shared.getColor(R.color.white)
             } else {
@@ -44,7 +44,7 @@ class AppTheme {
             }
         }
 
-        fun getSecondaryBackgroundColor(): Int {
+        val secondaryBackgroundColor: Int get() {
             return if (App.shared.isDarkMode()) {
                 App.shared.getColor(R.color.gray242424)
             } else {
@@ -52,7 +52,7 @@ class AppTheme {
             }
         }
 
-        fun getPrimaryBackgroundColor(): Int {
+        val primaryBackgroundColor: Int get() {
             return if (App.shared.isDarkMode()) {
                 App.shared.getColor(R.color.gray181818)
             } else {
@@ -60,7 +60,7 @@ class AppTheme {
             }
         }
 
-        fun getLineColor(): Int {
+        val lineColor: Int get() {
             return if (App.shared.isDarkMode()) {
                 // The same dark/light switch applies here, with different colour resources per
                 // mode.
@@ -73,7 +73,7 @@ class AppTheme {
         /**
          * Dark mode uses 0.4, double the 0.2 used in light mode.
          */
-        fun getAlpha(): Float {
+        val alpha: Float get() {
             return if (App.shared.isDarkMode()) {
                 0.4f
             } else {

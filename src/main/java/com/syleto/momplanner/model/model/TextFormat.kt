@@ -59,9 +59,9 @@ class TextFormat(
         // A null or empty rawColor, or one whose getColor() gives null, falls back to the theme
         // title color.
         if (rawColor.isNullOrEmpty()) {
-            return AppTheme.getTitleColor()
+            return AppTheme.titleColor
         }
-        return rawColor?.getColor() ?: AppTheme.getTitleColor()
+        return rawColor?.getColor() ?: AppTheme.titleColor
     }
 
     /**

@@ -70,22 +70,22 @@ class PremiumPriceAdapter(
             )
 
             binding.lnBanner.backgroundTintList =
-                ColorStateList.valueOf(AppTheme.getDetailColor())
+                ColorStateList.valueOf(AppTheme.detailColor)
 
             binding.lnPayment.backgroundTintList =
-                ColorStateList.valueOf(AppTheme.getDetailColor())
+                ColorStateList.valueOf(AppTheme.detailColor)
 
             binding.tvDayTrial.backgroundTintList =
-                ColorStateList.valueOf(AppTheme.getDetailColor())
+                ColorStateList.valueOf(AppTheme.detailColor)
 
             binding.tvAutoRenewable.backgroundTintList =
-                ColorStateList.valueOf(AppTheme.getDetailColor())
+                ColorStateList.valueOf(AppTheme.detailColor)
 
-            binding.tvPremiumTime.setTextColor(AppTheme.getDetailColor())
+            binding.tvPremiumTime.setTextColor(AppTheme.detailColor)
 
-            binding.tvPremiumPrice.setTextColor(AppTheme.getDetailColor())
+            binding.tvPremiumPrice.setTextColor(AppTheme.detailColor)
 
-            binding.tvPercentPrice.setTextColor(AppTheme.getDetailColor())
+            binding.tvPercentPrice.setTextColor(AppTheme.detailColor)
         }
 
         binding.clPremium.setOnClickListener {

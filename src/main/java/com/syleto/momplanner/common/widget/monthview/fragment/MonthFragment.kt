@@ -34,7 +34,7 @@ class MonthFragment : BaseFragment<FragmentMonthBinding, MonthViewModel>(MonthVi
             // The binding is not ready before initialize runs, so only the field is stored here.
             // initialize then applies it to the view.
             if (viewInitialized) {
-                binding.monthViewWrapper.setBackground(field)
+                binding.monthViewWrapper.background = field
             }
         }
 
@@ -56,7 +56,7 @@ class MonthFragment : BaseFragment<FragmentMonthBinding, MonthViewModel>(MonthVi
                 it.getParcelable(BACKGROUND, Background::class.java)
             else it.getParcelable<Parcelable>(BACKGROUND) as? Background
         }
-        binding.monthViewWrapper.setBackground(background)
+        binding.monthViewWrapper.background = background
         // At first the grid is drawn without events. onResume replaces it once loadEvents returns.
         binding.monthViewWrapper.updateDays(days, true) {
             listener?.onClick(Formatter.getDateTimeFromCode(it.code))
@@ -69,7 +69,7 @@ class MonthFragment : BaseFragment<FragmentMonthBinding, MonthViewModel>(MonthVi
         super.onResume()
         // This runs on every resume, so each return to the page reapplies the background, queries
         // events again and redraws the grid.
-        binding.monthViewWrapper.setBackground(background)
+        binding.monthViewWrapper.background = background
         viewModel.loadEvents(Formatter.getDateTimeFromCode(dayCode)) {
             binding.monthViewWrapper.updateDays(it, true) { item ->
                 listener?.onClick(Formatter.getDateTimeFromCode(item.code))

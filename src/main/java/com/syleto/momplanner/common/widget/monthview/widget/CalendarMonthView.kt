@@ -88,15 +88,14 @@ class CalendarMonthView(context: Context, attrs: AttributeSet) : AbstractView(co
                     context.resources.getDimension(R.dimen.dp_14)
                 }
                 setCardBackgroundColor(
-                    adjustAlpha(
-                        value?.rawCalendarBackgroundColor?.getColor() ?: AppTheme.secondaryBackgroundColor,
+                    (value?.rawCalendarBackgroundColor?.getColor() ?: AppTheme.secondaryBackgroundColor).adjustAlpha(
                         value?.backgroundAlpha ?: 0.9f
                     )
                 )
             }
 
             // Throws if the adapter was never created, so set fragmentActivity first.
-            adapter.setBackground(value)
+            adapter.background = value
         }
 
     private fun setupViewPager() {

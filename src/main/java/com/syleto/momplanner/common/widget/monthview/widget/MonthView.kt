@@ -97,7 +97,7 @@ class MonthView : BaseFontView {
 
     private fun initialize() {
         primaryColor = context.getColor(R.color.primary)
-        textColor = AppTheme.getTitleColor()
+        textColor = AppTheme.titleColor
         smallPadding =
             if (isPreview) 0
             else resources.displayMetrics.density.toInt()
@@ -112,7 +112,7 @@ class MonthView : BaseFontView {
         }
 
         gridPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = AppTheme.getLineColor()
+            color = AppTheme.lineColor
             strokeWidth = resources.getDimensionPixelSize(R.dimen.dp_0_5).toFloat()
         }
 
@@ -204,11 +204,11 @@ class MonthView : BaseFontView {
         // updateDayColor are overwritten here. A CUSTOM background falls back to the theme title
         // color when its raw color is null.
         if (background?.category == BackgroundType.CUSTOM) {
-            updateTitleColor(background?.rawColor?.color ?: AppTheme.getTitleColor())
-            updateDayColor(background?.rawDayColor?.color ?: AppTheme.getTitleColor())
+            updateTitleColor(background?.rawColor?.color ?: AppTheme.titleColor)
+            updateDayColor(background?.rawDayColor?.color ?: AppTheme.titleColor)
         } else {
-            updateTitleColor(AppTheme.getTitleColor())
-            updateDayColor(AppTheme.getTitleColor())
+            updateTitleColor(AppTheme.titleColor)
+            updateDayColor(AppTheme.titleColor)
         }
 
         // Offsets are rebuilt on every draw; drawEvent advances them, so stale values would push

@@ -28,13 +28,13 @@ class MonthViewWrapper @JvmOverloads constructor(
     var background: Background? = null
         set(value) {
             field = value
-            monthView.setBackground(value)
+            monthView.background = value
         }
     private var horizontalOffset = 0
     var isPreview = false
         set(value) {
             field = value
-            monthView.setPreview(value)
+            monthView.isPreview = value
         }
     private var days = ArrayList<DayMonthly>()
     var dayClickCallback: ((DayMonthly) -> Unit)? = null
@@ -49,10 +49,10 @@ class MonthViewWrapper @JvmOverloads constructor(
             if (!wereViewsAdded && days.isNotEmpty()) {
                 measureSizes()
                 addClickableBackgrounds()
-                monthView.setPreview(isPreview)
+                monthView.isPreview = isPreview
 
                 monthView.updateDays(days)
-                monthView.setBackground(background)
+                monthView.background = background
             }
         }
     }
@@ -111,7 +111,7 @@ class MonthViewWrapper @JvmOverloads constructor(
             addClickableBackgrounds()
         }
 
-        monthView.setBackground(background)
+        monthView.background = background
         monthView.updateDays(days)
     }
 
@@ -131,7 +131,7 @@ class MonthViewWrapper @JvmOverloads constructor(
         removeAllViews()
 
         monthView = inflater.inflate(R.layout.item_month_view, this).findViewById(R.id.month_view)
-        monthView.setBackground(background)
+        monthView.background = background
 
         wereViewsAdded = true
 
