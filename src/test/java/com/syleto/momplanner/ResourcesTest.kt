@@ -1,7 +1,10 @@
 package com.syleto.momplanner
 
-import android.content.Context
 import android.util.TypedValue
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,16 +14,19 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Planner)
 
     @Test
-    fun appThemeResolvesAndNumericIdIsTheTutorialVideo() {
-        val res = context.resources
-        assertEquals("com.syleto.momplanner:raw/video_tutorial", res.getResourceName(2131886094))
-        val theme = res.newTheme()
-        theme.applyStyle(res.getIdentifier("Theme.Planner", "style", context.packageName), true)
+    fun appThemeResolvesNumericIdIsTheTutorialVideoAndLayoutInflates() {
+        assertEquals("com.syleto.momplanner:raw/video_tutorial", context.resources.getResourceName(2131886094))
         val value = TypedValue()
-        assertTrue(theme.resolveAttribute(res.getIdentifier("colorPrimary", "attr", context.packageName), value, true))
-        assertEquals(res.getColor(res.getIdentifier("primary", "color", context.packageName), theme), value.data)
+        assertTrue(context.theme.resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true))
+        assertEquals(context.getColor(R.color.primary), value.data)
+
+        val root = LayoutInflater.from(context).inflate(R.layout.item_bottom_sheet_layout, null)
+        assertTrue(root is ConstraintLayout)
+        assertEquals("layout/item_bottom_sheet_layout_0", root.tag)
+        assertEquals(R.id.clContainer, root.id)
+        assertTrue(root.findViewById<TextView>(R.id.tvTitle) != null)
     }
 }

@@ -108,7 +108,7 @@ class WidgetTodayTodoProvider :
 
             if (data.status != CalendarDataStatus.COMPLETED) {
                 remoteViews.setViewVisibility(
-                    context.getResourceID("ivStatus${resId}", "id"),
+                    context.getResourceID("ivDone${resId}", "id"),
                     View.GONE
                 )
                 remoteViews.setViewVisibility(
