@@ -12,7 +12,8 @@ ORDER = ['material', 'constraintlayout', 'appcompat-appcompat', 'appcompat-resou
 
 files = lambda d: [os.path.join(p, f) for p, _, fs in os.walk(d) for f in fs]
 inputs = files(RES) + [MANIFEST, f'{AR}/libs.txt', __file__]
-if os.path.exists(f'{OUT}/resources.ap_') and os.path.getmtime(f'{OUT}/resources.ap_') > max(map(os.path.getmtime, inputs)):
+if os.path.exists(f'{GEN}/com/syleto/momplanner/R.java') and os.path.exists(f'{OUT}/resources.ap_') \
+        and os.path.getmtime(f'{OUT}/resources.ap_') > max(map(os.path.getmtime, inputs)):
     sys.exit(0)
 shutil.rmtree(OUT, True); shutil.rmtree(GEN, True); os.makedirs(GEN)
 libs = sorted(open(f'{AR}/libs.txt').read().split(), key=lambda n: next((i for i, k in enumerate(ORDER) if k in n), 99))
