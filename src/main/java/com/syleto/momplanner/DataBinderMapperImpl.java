@@ -2112,11 +2112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the property name for a binding id from 0 to 30, or null for any other id.
+   * Returns the property name for a binding id from 0 to 32, or null for any other id.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for a key that was never put, so any id outside 0–30 yields
+    // SparseArray.get returns null for a key that was never put, so any id outside 0–32 yields
     // null rather than throwing.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -2184,8 +2184,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(27, "task");
       sKeys.put(28, "themes");
       sKeys.put(29, "title");
-      // Highest id in this table, 30. Larger ids return null from convertBrIdToString.
+      // 1 to 30 are alphabetical; history (31) and listWeeks (32) were added after, keeping the others.
       sKeys.put(30, "viewModel");
+      sKeys.put(31, "history");
+      sKeys.put(32, "listWeeks");
     }
   }
 

@@ -1,0 +1,69 @@
+package com.syleto.momplanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.momplanner.R;
+import com.syleto.momplanner.ui.sticker.viewmodel.StickerViewModel;
+
+/**
+ * Binding for R.layout.fragment_sticker_new.
+ */
+public abstract class FragmentStickerNewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected StickerViewModel mViewModel;
+
+  protected FragmentStickerNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable StickerViewModel viewModel);
+
+  @Nullable
+  public StickerViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentStickerNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStickerNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStickerNewBinding>inflateInternal(inflater, R.layout.fragment_sticker_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStickerNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStickerNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStickerNewBinding>inflateInternal(inflater, R.layout.fragment_sticker_new, null, false, component);
+  }
+
+  public static FragmentStickerNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStickerNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStickerNewBinding)bind(component, view, R.layout.fragment_sticker_new);
+  }
+}
