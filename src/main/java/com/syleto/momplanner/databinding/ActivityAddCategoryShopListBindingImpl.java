@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_add_category_shop_list; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds activity_add_category_shop_list: the view model's lists fill the recycler views and are observed for changes.
  */
 public class ActivityAddCategoryShopListBindingImpl extends ActivityAddCategoryShopListBinding {
 
@@ -40,7 +40,7 @@ public class ActivityAddCategoryShopListBindingImpl extends ActivityAddCategoryS
     }
 
     private ActivityAddCategoryShopListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -56,7 +56,7 @@ public class ActivityAddCategoryShopListBindingImpl extends ActivityAddCategoryS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -90,6 +90,11 @@ public class ActivityAddCategoryShopListBindingImpl extends ActivityAddCategoryS
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.setting.viewmodel.AddCategoryShopListViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -103,6 +108,8 @@ public class ActivityAddCategoryShopListBindingImpl extends ActivityAddCategoryS
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.momplanner.databinding.ToolbarAddDetailBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelCategories((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Category>) object, fieldId);
         }
         return false;
     }
@@ -115,11 +122,33 @@ public class ActivityAddCategoryShopListBindingImpl extends ActivityAddCategoryS
         }
         return false;
     }
+    private boolean onChangeViewModelCategories(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Category> ViewModelCategories, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.setting.viewmodel.AddCategoryShopListViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Category> viewModelCategories = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.categories
+                viewModelCategories = viewModel.getCategories();
+            }
+            updateRegistration(1, viewModelCategories);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerViewBasic, viewModelCategories);
         }
         executeBindingsOn(toolbar);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_add_combo; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds activity_add_combo: the view model's lists fill the recycler views and are observed for changes.
  */
 public class ActivityAddComboBindingImpl extends ActivityAddComboBinding {
 
@@ -43,7 +43,7 @@ public class ActivityAddComboBindingImpl extends ActivityAddComboBinding {
     }
 
     private ActivityAddComboBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[6]
             , (com.jackandphantom.carouselrecyclerview.CarouselRecyclerview) bindings[5]
@@ -62,7 +62,7 @@ public class ActivityAddComboBindingImpl extends ActivityAddComboBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -96,6 +96,11 @@ public class ActivityAddComboBindingImpl extends ActivityAddComboBinding {
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.sticker.viewmodel.AddComboViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -109,6 +114,8 @@ public class ActivityAddComboBindingImpl extends ActivityAddComboBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.momplanner.databinding.ToolbarDecorateBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelPreviews((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.ComboPreviewItem>) object, fieldId);
         }
         return false;
     }
@@ -121,11 +128,33 @@ public class ActivityAddComboBindingImpl extends ActivityAddComboBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelPreviews(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.ComboPreviewItem> ViewModelPreviews, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.sticker.viewmodel.AddComboViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.ComboPreviewItem> viewModelPreviews = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.previews
+                viewModelPreviews = viewModel.getPreviews();
+            }
+            updateRegistration(1, viewModelPreviews);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelPreviews);
         }
         executeBindingsOn(toolbar);
     }

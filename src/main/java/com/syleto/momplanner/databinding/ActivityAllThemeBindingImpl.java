@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_all_theme; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds activity_all_theme: the view model's lists fill the recycler views and are observed for changes.
  */
 public class ActivityAllThemeBindingImpl extends ActivityAllThemeBinding {
 
@@ -38,7 +38,7 @@ public class ActivityAllThemeBindingImpl extends ActivityAllThemeBinding {
     }
 
     private ActivityAllThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.syleto.momplanner.databinding.ToolbarThemeBinding) bindings[1]
             );
@@ -52,7 +52,7 @@ public class ActivityAllThemeBindingImpl extends ActivityAllThemeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -86,6 +86,11 @@ public class ActivityAllThemeBindingImpl extends ActivityAllThemeBinding {
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.setting.viewmodel.AllThemeViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +104,8 @@ public class ActivityAllThemeBindingImpl extends ActivityAllThemeBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.momplanner.databinding.ToolbarThemeBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelThemes((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Theme>) object, fieldId);
         }
         return false;
     }
@@ -111,11 +118,33 @@ public class ActivityAllThemeBindingImpl extends ActivityAllThemeBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelThemes(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Theme> ViewModelThemes, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.setting.viewmodel.AllThemeViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Theme> viewModelThemes = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.themes
+                viewModelThemes = viewModel.getThemes();
+            }
+            updateRegistration(1, viewModelThemes);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelThemes);
         }
         executeBindingsOn(toolbar);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_background_effect; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds activity_background_effect: the view model's lists fill the recycler views and are observed for changes.
  */
 public class ActivityBackgroundEffectBindingImpl extends ActivityBackgroundEffectBinding {
 
@@ -41,7 +41,7 @@ public class ActivityBackgroundEffectBindingImpl extends ActivityBackgroundEffec
     }
 
     private ActivityBackgroundEffectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -58,7 +58,7 @@ public class ActivityBackgroundEffectBindingImpl extends ActivityBackgroundEffec
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x20L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -92,6 +92,11 @@ public class ActivityBackgroundEffectBindingImpl extends ActivityBackgroundEffec
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.setting.viewmodel.BackgroundEffectViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -105,6 +110,12 @@ public class ActivityBackgroundEffectBindingImpl extends ActivityBackgroundEffec
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.momplanner.databinding.ToolbarThemeBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelCustomBackgrounds((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background>) object, fieldId);
+            case 2 :
+                return onChangeViewModelLightBackgrounds((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background>) object, fieldId);
+            case 3 :
+                return onChangeViewModelDarkBackgrounds((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background>) object, fieldId);
         }
         return false;
     }
@@ -117,11 +128,71 @@ public class ActivityBackgroundEffectBindingImpl extends ActivityBackgroundEffec
         }
         return false;
     }
+    private boolean onChangeViewModelCustomBackgrounds(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> ViewModelCustomBackgrounds, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLightBackgrounds(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> ViewModelLightBackgrounds, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDarkBackgrounds(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> ViewModelDarkBackgrounds, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.setting.viewmodel.BackgroundEffectViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> viewModelCustomBackgrounds = null;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> viewModelLightBackgrounds = null;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> viewModelDarkBackgrounds = null;
+
+        if ((dirtyFlags & 0x32L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.customBackgrounds
+                viewModelCustomBackgrounds = viewModel.getCustomBackgrounds();
+            }
+            updateRegistration(1, viewModelCustomBackgrounds);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.customRecyclerView, viewModelCustomBackgrounds);
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.lightBackgrounds
+                viewModelLightBackgrounds = viewModel.getLightBackgrounds();
+            }
+            updateRegistration(2, viewModelLightBackgrounds);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.lightModeRecyclerView, viewModelLightBackgrounds);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.darkBackgrounds
+                viewModelDarkBackgrounds = viewModel.getDarkBackgrounds();
+            }
+            updateRegistration(3, viewModelDarkBackgrounds);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.darkModeRecyclerView, viewModelDarkBackgrounds);
         }
         executeBindingsOn(toolbar);
     }

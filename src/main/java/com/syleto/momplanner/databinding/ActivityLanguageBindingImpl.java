@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_language; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds activity_language: the view model's lists fill the recycler views and are observed for changes.
  */
 public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
@@ -38,7 +38,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     }
 
     private ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.syleto.momplanner.databinding.ToolbarAppBinding) bindings[1]
             );
@@ -52,7 +52,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -86,6 +86,11 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.setting.viewmodel.LanguageViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +104,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.momplanner.databinding.ToolbarAppBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelLanguages((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.LanguageItem>) object, fieldId);
         }
         return false;
     }
@@ -111,11 +118,33 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelLanguages(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.LanguageItem> ViewModelLanguages, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.setting.viewmodel.LanguageViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.LanguageItem> viewModelLanguages = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.languages
+                viewModelLanguages = viewModel.getLanguages();
+            }
+            updateRegistration(1, viewModelLanguages);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelLanguages);
         }
         executeBindingsOn(toolbar);
     }

@@ -19,7 +19,10 @@ public class FragmentChangeSoundDialogBindingImpl extends FragmentChangeSoundDia
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.btnAdd, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.btnCancel, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.recyclerView, 3);
     }
 
     // views
@@ -29,11 +32,14 @@ public class FragmentChangeSoundDialogBindingImpl extends FragmentChangeSoundDia
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentChangeSoundDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentChangeSoundDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

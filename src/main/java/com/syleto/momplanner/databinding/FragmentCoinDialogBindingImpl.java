@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_coin_dialog; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds fragment_coin_dialog: the view model's lists fill the recycler views and are observed for changes.
  */
 public class FragmentCoinDialogBindingImpl extends FragmentCoinDialogBinding {
 
@@ -38,7 +38,7 @@ public class FragmentCoinDialogBindingImpl extends FragmentCoinDialogBinding {
     }
 
     private FragmentCoinDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.syleto.momplanner.databinding.ToolbarDecorateBinding) bindings[1]
             );
@@ -52,7 +52,7 @@ public class FragmentCoinDialogBindingImpl extends FragmentCoinDialogBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -86,6 +86,11 @@ public class FragmentCoinDialogBindingImpl extends FragmentCoinDialogBinding {
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.sticker.viewmodel.CoinViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +104,8 @@ public class FragmentCoinDialogBindingImpl extends FragmentCoinDialogBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.momplanner.databinding.ToolbarDecorateBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelPacks((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.CoinPackage>) object, fieldId);
         }
         return false;
     }
@@ -111,11 +118,33 @@ public class FragmentCoinDialogBindingImpl extends FragmentCoinDialogBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelPacks(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.CoinPackage> ViewModelPacks, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.sticker.viewmodel.CoinViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.CoinPackage> viewModelPacks = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.packs
+                viewModelPacks = viewModel.getPacks();
+            }
+            updateRegistration(1, viewModelPacks);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelPacks);
         }
         executeBindingsOn(toolbar);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_default_background; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds fragment_default_background: the view model's lists fill the recycler views and are observed for changes.
  */
 public class FragmentDefaultBackgroundBindingImpl extends FragmentDefaultBackgroundBinding {
 
@@ -38,7 +38,7 @@ public class FragmentDefaultBackgroundBindingImpl extends FragmentDefaultBackgro
     }
 
     private FragmentDefaultBackgroundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.syleto.momplanner.databinding.ToolbarAppBinding) bindings[1]
             );
@@ -52,7 +52,7 @@ public class FragmentDefaultBackgroundBindingImpl extends FragmentDefaultBackgro
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -86,6 +86,11 @@ public class FragmentDefaultBackgroundBindingImpl extends FragmentDefaultBackgro
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.setting.viewmodel.DefaultBackgroundViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +104,8 @@ public class FragmentDefaultBackgroundBindingImpl extends FragmentDefaultBackgro
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.momplanner.databinding.ToolbarAppBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelBackgrounds((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background>) object, fieldId);
         }
         return false;
     }
@@ -111,11 +118,33 @@ public class FragmentDefaultBackgroundBindingImpl extends FragmentDefaultBackgro
         }
         return false;
     }
+    private boolean onChangeViewModelBackgrounds(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> ViewModelBackgrounds, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.setting.viewmodel.DefaultBackgroundViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Background> viewModelBackgrounds = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.backgrounds
+                viewModelBackgrounds = viewModel.getBackgrounds();
+            }
+            updateRegistration(1, viewModelBackgrounds);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelBackgrounds);
         }
         executeBindingsOn(toolbar);
     }

@@ -19,7 +19,20 @@ public class FragmentSpecialOfferDialogBindingImpl extends FragmentSpecialOfferD
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.guideline, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.guideline2, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llMessage, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llPack, 4);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llTab, 5);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvAutoRenew, 6);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvCancel, 7);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvHeader, 8);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvMessage, 9);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvMonthly, 10);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvOffer, 11);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvSaleOff, 12);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvTitle, 13);
     }
 
     // views
@@ -29,11 +42,24 @@ public class FragmentSpecialOfferDialogBindingImpl extends FragmentSpecialOfferD
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSpecialOfferDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentSpecialOfferDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Guideline) bindings[1]
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_sticker; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds fragment_sticker: the view model's lists fill the recycler views and are observed for changes.
  */
 public class FragmentStickerBindingImpl extends FragmentStickerBinding {
 
@@ -34,7 +34,7 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding {
     }
 
     private FragmentStickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -46,7 +46,7 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,17 +76,48 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding {
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.sticker.viewmodel.StickerViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCategories((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.SectionData<java.lang.String, com.syleto.momplanner.model.database.entity.StickerCategory>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCategories(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.SectionData<java.lang.String, com.syleto.momplanner.model.database.entity.StickerCategory>> ViewModelCategories, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.sticker.viewmodel.StickerViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.SectionData<java.lang.String, com.syleto.momplanner.model.database.entity.StickerCategory>> viewModelCategories = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.categories
+                viewModelCategories = viewModel.getCategories();
+            }
+            updateRegistration(0, viewModelCategories);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelCategories);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_sticker_dialog; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds fragment_sticker_dialog: the view model's lists fill the recycler views and are observed for changes.
  */
 public class FragmentStickerDialogBindingImpl extends FragmentStickerDialogBinding {
 
@@ -36,7 +36,7 @@ public class FragmentStickerDialogBindingImpl extends FragmentStickerDialogBindi
     }
 
     private FragmentStickerDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -50,7 +50,7 @@ public class FragmentStickerDialogBindingImpl extends FragmentStickerDialogBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -80,17 +80,69 @@ public class FragmentStickerDialogBindingImpl extends FragmentStickerDialogBindi
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.sticker.viewmodel.StickerDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUserStickers((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.UserStickerAndCategory>) object, fieldId);
+            case 1 :
+                return onChangeViewModelStickers((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Sticker>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUserStickers(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.UserStickerAndCategory> ViewModelUserStickers, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStickers(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Sticker> ViewModelStickers, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.sticker.viewmodel.StickerDialogViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.UserStickerAndCategory> viewModelUserStickers = null;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.Sticker> viewModelStickers = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.userStickers
+                viewModelUserStickers = viewModel.getUserStickers();
+            }
+            updateRegistration(0, viewModelUserStickers);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.categoryRecyclerView, viewModelUserStickers);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.stickers
+                viewModelStickers = viewModel.getStickers();
+            }
+            updateRegistration(1, viewModelStickers);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelStickers);
         }
     }
 }

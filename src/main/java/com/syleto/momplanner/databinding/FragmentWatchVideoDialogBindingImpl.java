@@ -19,7 +19,14 @@ public class FragmentWatchVideoDialogBindingImpl extends FragmentWatchVideoDialo
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.cardView, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivClose, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.playButton, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.playVideoButton, 4);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.premiumButton, 5);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvMessage, 6);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvTitle, 7);
     }
 
     // views
@@ -29,11 +36,18 @@ public class FragmentWatchVideoDialogBindingImpl extends FragmentWatchVideoDialo
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentWatchVideoDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentWatchVideoDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

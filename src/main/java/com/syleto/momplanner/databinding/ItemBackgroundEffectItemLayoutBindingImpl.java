@@ -19,7 +19,12 @@ public class ItemBackgroundEffectItemLayoutBindingImpl extends ItemBackgroundEff
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.cardView, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.imageView, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivSelected, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llBackground, 4);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.snowFallView, 5);
     }
 
     // views
@@ -29,11 +34,16 @@ public class ItemBackgroundEffectItemLayoutBindingImpl extends ItemBackgroundEff
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBackgroundEffectItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemBackgroundEffectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (com.syleto.momplanner.common.widget.snowfallview.SnowfallView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

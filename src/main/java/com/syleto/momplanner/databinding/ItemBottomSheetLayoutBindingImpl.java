@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_bottom_sheet_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_bottom_sheet_layout: the variable's values are written to the views.
  */
 public class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayoutBinding {
 
@@ -72,6 +72,11 @@ public class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayoutBindi
     @Override
     public void setData(@Nullable com.syleto.momplanner.common.widget.bottomsheet.ItemBottomSheetData Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -81,8 +86,15 @@ public class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayoutBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.common.widget.bottomsheet.ItemBottomSheetData data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, data == null ? null : data.getTitle());
         }
     }
 }

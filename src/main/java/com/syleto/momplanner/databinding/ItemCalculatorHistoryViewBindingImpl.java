@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_calculator_history_view; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_calculator_history_view: the variable's values are written to the views.
  */
 public class ItemCalculatorHistoryViewBindingImpl extends ItemCalculatorHistoryViewBinding {
 
@@ -74,6 +74,11 @@ public class ItemCalculatorHistoryViewBindingImpl extends ItemCalculatorHistoryV
     @Override
     public void setHistory(@Nullable com.syleto.momplanner.model.model.CalculatorHistory History) {
         this.mHistory = History;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +88,16 @@ public class ItemCalculatorHistoryViewBindingImpl extends ItemCalculatorHistoryV
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.model.model.CalculatorHistory history = mHistory;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormula, history == null ? null : history.getFormula());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResult, history == null ? null : history.getResult());
         }
     }
 }

@@ -19,7 +19,10 @@ public class ItemChooseColorLayoutBindingImpl extends ItemChooseColorLayoutBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.flColorMemo, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivChooseColor, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivColor, 3);
     }
 
     // views
@@ -29,11 +32,14 @@ public class ItemChooseColorLayoutBindingImpl extends ItemChooseColorLayoutBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemChooseColorLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemChooseColorLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,7 +19,9 @@ public class ItemCircleProgressBarViewBindingImpl extends ItemCircleProgressBarV
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.cpb, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvValue, 2);
     }
 
     // views
@@ -29,11 +31,13 @@ public class ItemCircleProgressBarViewBindingImpl extends ItemCircleProgressBarV
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCircleProgressBarViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemCircleProgressBarViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.mikhaellopez.circularprogressbar.CircularProgressBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,7 +19,16 @@ public class ItemColorPreviewItemLayoutBindingImpl extends ItemColorPreviewItemL
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivBackground, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvColor1, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvColor2, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvColor3, 4);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvColor4, 5);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvColor5, 6);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvColor6, 7);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvDetail, 8);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvTitle, 9);
     }
 
     // views
@@ -29,11 +38,20 @@ public class ItemColorPreviewItemLayoutBindingImpl extends ItemColorPreviewItemL
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemColorPreviewItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ItemColorPreviewItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,7 +19,11 @@ public class ItemComboCalendarPreviewLayoutBindingImpl extends ItemComboCalendar
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.calendarContainer, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivBackground, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivTheme, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.month_view_wrapper, 4);
     }
 
     // views
@@ -29,11 +33,15 @@ public class ItemComboCalendarPreviewLayoutBindingImpl extends ItemComboCalendar
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemComboCalendarPreviewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemComboCalendarPreviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.syleto.momplanner.common.widget.monthview.widget.MonthViewWrapper) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,7 +19,12 @@ public class ItemEventDayViewLayoutBindingImpl extends ItemEventDayViewLayoutBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivSticker, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.lineView, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llContainer, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvDetail, 4);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvTitle, 5);
     }
 
     // views
@@ -29,11 +34,16 @@ public class ItemEventDayViewLayoutBindingImpl extends ItemEventDayViewLayoutBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemEventDayViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemEventDayViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,7 +19,17 @@ public class ItemInputUrlLocationLayoutBindingImpl extends ItemInputUrlLocationL
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.clInput, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.etLocation, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.etUrl, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivAdd, 4);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivLocation, 5);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivUrl, 6);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llLocation, 7);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llLocationInput, 8);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llUrl, 9);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llUrlInput, 10);
     }
 
     // views
@@ -29,11 +39,21 @@ public class ItemInputUrlLocationLayoutBindingImpl extends ItemInputUrlLocationL
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemInputUrlLocationLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ItemInputUrlLocationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

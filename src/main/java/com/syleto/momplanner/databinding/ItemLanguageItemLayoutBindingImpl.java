@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_language_item_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_language_item_layout: the variable's values are written to the views.
  */
 public class ItemLanguageItemLayoutBindingImpl extends ItemLanguageItemLayoutBinding {
 
@@ -74,6 +74,11 @@ public class ItemLanguageItemLayoutBindingImpl extends ItemLanguageItemLayoutBin
     @Override
     public void setLanguage(@Nullable com.syleto.momplanner.model.model.LanguageItem Language) {
         this.mLanguage = Language;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +88,15 @@ public class ItemLanguageItemLayoutBindingImpl extends ItemLanguageItemLayoutBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.model.model.LanguageItem language = mLanguage;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguagePack, language == null ? null : language.getLanguageName());
         }
     }
 }

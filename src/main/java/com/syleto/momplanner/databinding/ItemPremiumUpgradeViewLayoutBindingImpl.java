@@ -19,7 +19,9 @@ public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeV
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.btnUpgradePremium, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.recyclerView, 2);
     }
 
     // views
@@ -29,11 +31,13 @@ public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeV
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPremiumUpgradeViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemPremiumUpgradeViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_recent_shop_list; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_recent_shop_list: the variable's values are written to the views.
  */
 public class ItemRecentShopListBindingImpl extends ItemRecentShopListBinding {
 
@@ -86,6 +86,11 @@ public class ItemRecentShopListBindingImpl extends ItemRecentShopListBinding {
     @Override
     public void setCategory(@Nullable com.syleto.momplanner.model.database.entity.Category Category) {
         this.mCategory = Category;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +100,18 @@ public class ItemRecentShopListBindingImpl extends ItemRecentShopListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.model.database.entity.Category category = mCategory;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            int quantity = category == null ? 0 : category.getQuantity();
+            this.ivAdd.setVisibility(quantity > 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.ivDecrease.setVisibility(quantity > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.ivIncrease.setVisibility(quantity > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 }

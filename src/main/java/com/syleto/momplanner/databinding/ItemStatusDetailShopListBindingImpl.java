@@ -19,7 +19,14 @@ public class ItemStatusDetailShopListBindingImpl extends ItemStatusDetailShopLis
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.clContainer, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvCheckedValue, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvTotalValue, 3);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvUnCheckedValue, 4);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvUncheckedLabel, 5);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvViewCheckedLabel, 6);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvViewTotalLabel, 7);
     }
 
     // views
@@ -29,11 +36,18 @@ public class ItemStatusDetailShopListBindingImpl extends ItemStatusDetailShopLis
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemStatusDetailShopListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemStatusDetailShopListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

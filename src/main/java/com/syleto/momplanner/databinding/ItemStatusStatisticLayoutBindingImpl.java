@@ -19,7 +19,10 @@ public class ItemStatusStatisticLayoutBindingImpl extends ItemStatusStatisticLay
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.ivStatus, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.llCount, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvCount, 3);
     }
 
     // views
@@ -29,11 +32,14 @@ public class ItemStatusStatisticLayoutBindingImpl extends ItemStatusStatisticLay
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemStatusStatisticLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemStatusStatisticLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_subtask_view_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_subtask_view_layout: the variable's values are written to the views.
  */
 public class ItemSubtaskViewLayoutBindingImpl extends ItemSubtaskViewLayoutBinding {
 
@@ -78,6 +78,11 @@ public class ItemSubtaskViewLayoutBindingImpl extends ItemSubtaskViewLayoutBindi
     @Override
     public void setSubtask(@Nullable com.syleto.momplanner.model.database.entity.SubTask Subtask) {
         this.mSubtask = Subtask;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +92,15 @@ public class ItemSubtaskViewLayoutBindingImpl extends ItemSubtaskViewLayoutBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.model.database.entity.SubTask subtask = mSubtask;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtask, subtask == null ? null : subtask.getName());
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_upcoming_task_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_upcoming_task_layout: the variable's values are written to the views.
  */
 public class ItemUpcomingTaskLayoutBindingImpl extends ItemUpcomingTaskLayoutBinding {
 
@@ -74,6 +74,11 @@ public class ItemUpcomingTaskLayoutBindingImpl extends ItemUpcomingTaskLayoutBin
     @Override
     public void setTask(@Nullable com.syleto.momplanner.model.database.entity.CalendarData Task) {
         this.mTask = Task;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +88,15 @@ public class ItemUpcomingTaskLayoutBindingImpl extends ItemUpcomingTaskLayoutBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.model.database.entity.CalendarData task = mTask;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, task == null ? null : task.getTitle());
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_week_calendar_item_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_week_calendar_item_layout: the variable's values are written to the views.
  */
 public class ItemWeekCalendarItemLayoutBindingImpl extends ItemWeekCalendarItemLayoutBinding {
 
@@ -74,6 +74,11 @@ public class ItemWeekCalendarItemLayoutBindingImpl extends ItemWeekCalendarItemL
     @Override
     public void setDate(@Nullable java.time.LocalDate Date) {
         this.mDate = Date;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +88,15 @@ public class ItemWeekCalendarItemLayoutBindingImpl extends ItemWeekCalendarItemL
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.time.LocalDate date = mDate;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMonth, date == null ? null : date.format(java.time.format.DateTimeFormatter.ofPattern("MMM")));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_week_calendar_view; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_week_calendar_view: the variable's values are written to the views.
  */
 public class ItemWeekCalendarViewBindingImpl extends ItemWeekCalendarViewBinding {
 
@@ -70,6 +70,11 @@ public class ItemWeekCalendarViewBindingImpl extends ItemWeekCalendarViewBinding
     @Override
     public void setListWeeks(@Nullable java.util.ArrayList<java.time.LocalDate> ListWeeks) {
         this.mListWeeks = ListWeeks;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +84,15 @@ public class ItemWeekCalendarViewBindingImpl extends ItemWeekCalendarViewBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.ArrayList<java.time.LocalDate> listWeeks = mListWeeks;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, listWeeks);
         }
     }
 }

@@ -19,7 +19,10 @@ public class ToolbarShopListDetailBindingImpl extends ToolbarShopListDetailBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.momplanner.R.id.backButton, 1);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.moreButton, 2);
+        sViewsWithIds.put(com.syleto.momplanner.R.id.tvTitle, 3);
     }
 
     // views
@@ -29,11 +32,14 @@ public class ToolbarShopListDetailBindingImpl extends ToolbarShopListDetailBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ToolbarShopListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ToolbarShopListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
