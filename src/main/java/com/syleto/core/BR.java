@@ -69,4 +69,8 @@ public class BR {
   public static final int title = 29;
 
   public static final int viewModel = 30;
+
+  public static final int history = 31;
+
+  public static final int listWeeks = 32;
 }

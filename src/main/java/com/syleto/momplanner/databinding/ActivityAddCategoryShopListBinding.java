@@ -17,7 +17,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.setting.viewmodel.AddCategoryShopListViewModel;
 
 /**
- * Binding for R.layout.activity_add_category_shop_list.
+ * Binding for R.layout.activity_add_category_shop_list, with the AddCategoryShopListViewModel
+ * variable viewModel.
  */
 public abstract class ActivityAddCategoryShopListBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_add_category_shop_list: the view model's lists fill the recycler views and are observed for changes.
+ * Binds activity_add_category_shop_list: the view model's lists fill the recycler views and are
+ * observed for changes.
  */
 public class ActivityAddCategoryShopListBindingImpl extends ActivityAddCategoryShopListBinding {
 

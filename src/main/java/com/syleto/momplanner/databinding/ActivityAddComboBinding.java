@@ -18,7 +18,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.AddComboViewModel;
 
 /**
- * Binding for R.layout.activity_add_combo.
+ * Binding for R.layout.activity_add_combo, with the AddComboViewModel variable viewModel.
  */
 public abstract class ActivityAddComboBinding extends ViewDataBinding {
   @NonNull

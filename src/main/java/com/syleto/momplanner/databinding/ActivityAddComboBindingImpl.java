@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_add_combo: the view model's lists fill the recycler views and are observed for changes.
+ * Binds activity_add_combo: the view model's lists fill the recycler views and are observed for
+ * changes.
  */
 public class ActivityAddComboBindingImpl extends ActivityAddComboBinding {
 

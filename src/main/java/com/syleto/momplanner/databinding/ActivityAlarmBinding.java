@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.calendar.viewmodel.AlarmViewModel;
 
 /**
- * Binding for R.layout.activity_alarm.
+ * Binding for R.layout.activity_alarm, with the AlarmViewModel variable viewModel.
  */
 public abstract class ActivityAlarmBinding extends ViewDataBinding {
   @NonNull

@@ -19,7 +19,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.activity_alarm_setting.
+ * Binding for R.layout.activity_alarm_setting, with the EmptyViewModel variable viewModel.
  */
 public abstract class ActivityAlarmSettingBinding extends ViewDataBinding {
   @NonNull

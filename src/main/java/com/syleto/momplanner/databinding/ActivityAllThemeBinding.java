@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.setting.viewmodel.AllThemeViewModel;
 
 /**
- * Binding for R.layout.activity_all_theme.
+ * Binding for R.layout.activity_all_theme, with the AllThemeViewModel variable viewModel.
  */
 public abstract class ActivityAllThemeBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_all_theme: the view model's lists fill the recycler views and are observed for changes.
+ * Binds activity_all_theme: the view model's lists fill the recycler views and are observed for
+ * changes.
  */
 public class ActivityAllThemeBindingImpl extends ActivityAllThemeBinding {
 

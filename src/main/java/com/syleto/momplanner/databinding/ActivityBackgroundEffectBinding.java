@@ -16,7 +16,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.setting.viewmodel.BackgroundEffectViewModel;
 
 /**
- * Binding for R.layout.activity_background_effect.
+ * Binding for R.layout.activity_background_effect, with the BackgroundEffectViewModel variable
+ * viewModel.
  */
 public abstract class ActivityBackgroundEffectBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_background_effect: the view model's lists fill the recycler views and are observed for changes.
+ * Binds activity_background_effect: the view model's lists fill the recycler views and are
+ * observed for changes.
  */
 public class ActivityBackgroundEffectBindingImpl extends ActivityBackgroundEffectBinding {
 

@@ -14,7 +14,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.activity_calculator.
+ * Binding for R.layout.activity_calculator, with the EmptyViewModel variable viewModel.
  */
 public abstract class ActivityCalculatorBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.calendar.viewmodel.CalendarViewModel;
 
 /**
- * Binding for R.layout.activity_calendar.
+ * Binding for R.layout.activity_calendar, with the CalendarViewModel variable viewModel.
  */
 public abstract class ActivityCalendarBinding extends ViewDataBinding {
   @NonNull

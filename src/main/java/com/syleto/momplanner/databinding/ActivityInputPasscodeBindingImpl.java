@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_input_passcode; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds activity_input_passcode; the layout has no expressions, so each pass only clears the dirty
+ * flags.
  */
 public class ActivityInputPasscodeBindingImpl extends ActivityInputPasscodeBinding {
 

@@ -18,7 +18,7 @@ import com.syleto.momplanner.ui.main.viewmodel.IntroViewModel;
 import me.relex.circleindicator.CircleIndicator3;
 
 /**
- * Binding for R.layout.activity_intro.
+ * Binding for R.layout.activity_intro, with the IntroViewModel variable viewModel.
  */
 public abstract class ActivityIntroBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.setting.viewmodel.LanguageViewModel;
 
 /**
- * Binding for R.layout.activity_language.
+ * Binding for R.layout.activity_language, with the LanguageViewModel variable viewModel.
  */
 public abstract class ActivityLanguageBinding extends ViewDataBinding {
   @NonNull

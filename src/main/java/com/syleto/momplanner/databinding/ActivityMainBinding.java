@@ -16,7 +16,7 @@ import com.syleto.momplanner.ui.main.viewmodel.MainViewModel;
 import me.ibrahimsn.lib.SmoothBottomBar;
 
 /**
- * Binding for R.layout.activity_main.
+ * Binding for R.layout.activity_main, with the MainViewModel variable viewModel.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.activity_notification.
+ * Binding for R.layout.activity_notification, with the EmptyViewModel variable viewModel.
  */
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.activity_passcode.
+ * Binding for R.layout.activity_passcode, with the EmptyViewModel variable viewModel.
  */
 public abstract class ActivityPasscodeBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.activity_splash.
+ * Binding for R.layout.activity_splash, with the EmptyViewModel variable viewModel.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Bindable

@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.StickerViewModel;
 
 /**
- * Binding for R.layout.activity_sticker.
+ * Binding for R.layout.activity_sticker, with the StickerViewModel variable viewModel.
  */
 public abstract class ActivityStickerBinding extends ViewDataBinding {
   @NonNull

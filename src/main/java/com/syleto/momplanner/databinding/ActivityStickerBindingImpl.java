@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_sticker; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds activity_sticker; no view reads a variable, so only the included layouts have bindings to
+ * run.
  */
 public class ActivityStickerBindingImpl extends ActivityStickerBinding {
 

@@ -22,7 +22,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.setting.viewmodel.SyncAndBackupViewModel;
 
 /**
- * Binding for R.layout.activity_sync_and_backup.
+ * Binding for R.layout.activity_sync_and_backup, with the SyncAndBackupViewModel variable
+ * viewModel.
  */
 public abstract class ActivitySyncAndBackupBinding extends ViewDataBinding {
   @NonNull

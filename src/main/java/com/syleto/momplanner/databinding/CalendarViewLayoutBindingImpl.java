@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds calendar_view_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds calendar_view_layout; the layout has no expressions, so each pass only clears the dirty
+ * flags.
  */
 public class CalendarViewLayoutBindingImpl extends CalendarViewLayoutBinding {
 

@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.CoinViewModel;
 
 /**
- * Binding for R.layout.fragment_coin_dialog.
+ * Binding for R.layout.fragment_coin_dialog, with the CoinViewModel variable viewModel.
  */
 public abstract class FragmentCoinDialogBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_coin_dialog: the view model's lists fill the recycler views and are observed for changes.
+ * Binds fragment_coin_dialog: the view model's lists fill the recycler views and are observed for
+ * changes.
  */
 public class FragmentCoinDialogBindingImpl extends FragmentCoinDialogBinding {
 

@@ -16,7 +16,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.CoinSynchronizationViewModel;
 
 /**
- * Binding for R.layout.fragment_coin_synchronization_dialog.
+ * Binding for R.layout.fragment_coin_synchronization_dialog, with the CoinSynchronizationViewModel
+ * variable viewModel.
  */
 public abstract class FragmentCoinSynchronizationDialogBinding extends ViewDataBinding {
   @NonNull

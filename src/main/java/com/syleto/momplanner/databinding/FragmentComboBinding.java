@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.ComboViewModel;
 
 /**
- * Binding for R.layout.fragment_combo.
+ * Binding for R.layout.fragment_combo, with the ComboViewModel variable viewModel.
  */
 public abstract class FragmentComboBinding extends ViewDataBinding {
   @NonNull

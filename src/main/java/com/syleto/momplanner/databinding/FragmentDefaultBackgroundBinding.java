@@ -15,7 +15,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.setting.viewmodel.DefaultBackgroundViewModel;
 
 /**
- * Binding for R.layout.fragment_default_background.
+ * Binding for R.layout.fragment_default_background, with the DefaultBackgroundViewModel variable
+ * viewModel.
  */
 public abstract class FragmentDefaultBackgroundBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.todo.viewmodel.EditListBottomSheetViewModel;
 
 /**
- * Binding for R.layout.fragment_edit_list_bottom_sheet.
+ * Binding for R.layout.fragment_edit_list_bottom_sheet, with the EditListBottomSheetViewModel
+ * variable viewModel.
  */
 public abstract class FragmentEditListBottomSheetBinding extends ViewDataBinding {
   @NonNull

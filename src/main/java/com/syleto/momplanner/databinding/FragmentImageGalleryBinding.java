@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.fragment_image_gallery.
+ * Binding for R.layout.fragment_image_gallery, with the EmptyViewModel variable viewModel.
  */
 public abstract class FragmentImageGalleryBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_image_gallery; no view reads a variable, so only the included layouts have bindings to run.
+ * Binds fragment_image_gallery; no view reads a variable, so only the included layouts have
+ * bindings to run.
  */
 public class FragmentImageGalleryBindingImpl extends FragmentImageGalleryBinding {
 

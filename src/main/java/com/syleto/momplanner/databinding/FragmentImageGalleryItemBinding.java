@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.fragment_image_gallery_item.
+ * Binding for R.layout.fragment_image_gallery_item, with the EmptyViewModel variable viewModel.
  */
 public abstract class FragmentImageGalleryItemBinding extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.todo.viewmodel.ManageListBottomSheetViewModel;
 
 /**
- * Binding for R.layout.fragment_manage_list_bottom_sheet.
+ * Binding for R.layout.fragment_manage_list_bottom_sheet, with the ManageListBottomSheetViewModel
+ * variable viewModel.
  */
 public abstract class FragmentManageListBottomSheetBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.syleto.momplanner.common.widget.monthview.viewmodel.MonthViewModel;
 import com.syleto.momplanner.common.widget.monthview.widget.MonthViewWrapper;
 
 /**
- * Binding for R.layout.fragment_month.
+ * Binding for R.layout.fragment_month, with the MonthViewModel variable viewModel.
  */
 public abstract class FragmentMonthBinding extends ViewDataBinding {
   @NonNull

@@ -20,7 +20,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.note.viewmodel.NoteViewModel;
 
 /**
- * Binding for R.layout.fragment_note.
+ * Binding for R.layout.fragment_note, with the NoteViewModel variable viewModel.
  */
 public abstract class FragmentNoteBinding extends ViewDataBinding {
   @NonNull

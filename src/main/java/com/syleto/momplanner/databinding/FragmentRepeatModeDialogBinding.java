@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.fragment_repeat_mode_dialog.
+ * Binding for R.layout.fragment_repeat_mode_dialog, with the EmptyViewModel variable viewModel.
  */
 public abstract class FragmentRepeatModeDialogBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.fragment_repeat_monthly.
+ * Binding for R.layout.fragment_repeat_monthly, with the EmptyViewModel variable viewModel.
  */
 public abstract class FragmentRepeatMonthlyBinding extends ViewDataBinding {
   @NonNull

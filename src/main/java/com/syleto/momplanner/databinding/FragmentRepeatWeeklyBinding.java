@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel;
 
 /**
- * Binding for R.layout.fragment_repeat_weekly.
+ * Binding for R.layout.fragment_repeat_weekly, with the EmptyViewModel variable viewModel.
  */
 public abstract class FragmentRepeatWeeklyBinding extends ViewDataBinding {
   @NonNull

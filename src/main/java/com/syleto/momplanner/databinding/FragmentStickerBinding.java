@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.StickerViewModel;
 
 /**
- * Binding for R.layout.fragment_sticker.
+ * Binding for R.layout.fragment_sticker, with the StickerViewModel variable viewModel.
  */
 public abstract class FragmentStickerBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.StickerDialogViewModel;
 
 /**
- * Binding for R.layout.fragment_sticker_dialog.
+ * Binding for R.layout.fragment_sticker_dialog, with the StickerDialogViewModel variable
+ * viewModel.
  */
 public abstract class FragmentStickerDialogBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_sticker_dialog: the view model's lists fill the recycler views and are observed for changes.
+ * Binds fragment_sticker_dialog: the view model's lists fill the recycler views and are observed
+ * for changes.
  */
 public class FragmentStickerDialogBindingImpl extends FragmentStickerDialogBinding {
 

@@ -15,7 +15,8 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.StickerDisplayViewModel;
 
 /**
- * Binding for R.layout.fragment_sticker_display.
+ * Binding for R.layout.fragment_sticker_display, with the StickerDisplayViewModel variable
+ * viewModel.
  */
 public abstract class FragmentStickerDisplayBinding extends ViewDataBinding {
   @NonNull

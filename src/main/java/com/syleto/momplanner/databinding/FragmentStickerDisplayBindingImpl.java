@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_sticker_display; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds fragment_sticker_display; the layout has no expressions, so each pass only clears the
+ * dirty flags.
  */
 public class FragmentStickerDisplayBindingImpl extends FragmentStickerDisplayBinding {
 

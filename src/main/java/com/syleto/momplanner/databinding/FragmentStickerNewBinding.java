@@ -15,7 +15,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.StickerViewModel;
 
 /**
- * Binding for R.layout.fragment_sticker_new.
+ * Binding for R.layout.fragment_sticker_new, with the StickerViewModel variable viewModel.
  */
 public abstract class FragmentStickerNewBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.ui.sticker.viewmodel.StickerViewModel;
 
 /**
- * Binding for R.layout.fragment_sticker_popular.
+ * Binding for R.layout.fragment_sticker_popular, with the StickerViewModel variable viewModel.
  */
 public abstract class FragmentStickerPopularBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.common.widget.bottomsheet.ItemBottomSheetData;
 
 /**
- * Binding for R.layout.item_bottom_sheet_layout.
+ * Binding for R.layout.item_bottom_sheet_layout, with the ItemBottomSheetData variable data.
  */
 public abstract class ItemBottomSheetLayoutBinding extends ViewDataBinding {
   @NonNull

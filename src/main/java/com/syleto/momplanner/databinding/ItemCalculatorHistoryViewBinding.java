@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.model.model.CalculatorHistory;
 
 /**
- * Binding for R.layout.item_calculator_history_view.
+ * Binding for R.layout.item_calculator_history_view, with the CalculatorHistory variable history.
  */
 public abstract class ItemCalculatorHistoryViewBinding extends ViewDataBinding {
   @NonNull

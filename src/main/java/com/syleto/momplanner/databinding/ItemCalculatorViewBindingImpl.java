@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_calculator_view; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_calculator_view; the layout has no expressions, so each pass only clears the dirty
+ * flags.
  */
 public class ItemCalculatorViewBindingImpl extends ItemCalculatorViewBinding {
 

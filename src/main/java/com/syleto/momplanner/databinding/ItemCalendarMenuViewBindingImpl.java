@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_calendar_menu_view; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_calendar_menu_view; the layout has no expressions, so each pass only clears the dirty
+ * flags.
  */
 public class ItemCalendarMenuViewBindingImpl extends ItemCalendarMenuViewBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_choose_color_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_choose_color_layout; the layout has no expressions, so each pass only clears the
+ * dirty flags.
  */
 public class ItemChooseColorLayoutBindingImpl extends ItemChooseColorLayoutBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_circle_progress_bar_view; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_circle_progress_bar_view; the layout has no expressions, so each pass only clears the
+ * dirty flags.
  */
 public class ItemCircleProgressBarViewBindingImpl extends ItemCircleProgressBarViewBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_general_shop_list; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_general_shop_list; the layout has no expressions, so each pass only clears the dirty
+ * flags.
  */
 public class ItemGeneralShopListBindingImpl extends ItemGeneralShopListBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_input_url_location_layout; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds item_input_url_location_layout; the layout has no expressions, so each pass only clears
+ * the dirty flags.
  */
 public class ItemInputUrlLocationLayoutBindingImpl extends ItemInputUrlLocationLayoutBinding {
 

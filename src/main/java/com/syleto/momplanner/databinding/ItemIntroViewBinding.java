@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.model.model.IntroData;
 
 /**
- * Binding for R.layout.item_intro_view.
+ * Binding for R.layout.item_intro_view, with the IntroData variable intro.
  */
 public abstract class ItemIntroViewBinding extends ViewDataBinding {
   @NonNull

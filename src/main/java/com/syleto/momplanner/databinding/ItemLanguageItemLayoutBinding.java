@@ -17,7 +17,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.model.model.LanguageItem;
 
 /**
- * Binding for R.layout.item_language_item_layout.
+ * Binding for R.layout.item_language_item_layout, with the LanguageItem variable language.
  */
 public abstract class ItemLanguageItemLayoutBinding extends ViewDataBinding {
   @NonNull

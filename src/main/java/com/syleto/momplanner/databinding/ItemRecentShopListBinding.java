@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.model.database.entity.Category;
 
 /**
- * Binding for R.layout.item_recent_shop_list.
+ * Binding for R.layout.item_recent_shop_list, with the Category variable category.
  */
 public abstract class ItemRecentShopListBinding extends ViewDataBinding {
   @NonNull

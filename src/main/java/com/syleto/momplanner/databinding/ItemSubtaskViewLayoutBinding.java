@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.model.database.entity.SubTask;
 
 /**
- * Binding for R.layout.item_subtask_view_layout.
+ * Binding for R.layout.item_subtask_view_layout, with the SubTask variable subtask.
  */
 public abstract class ItemSubtaskViewLayoutBinding extends ViewDataBinding {
   @NonNull

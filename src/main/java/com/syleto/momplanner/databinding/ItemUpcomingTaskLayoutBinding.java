@@ -16,7 +16,7 @@ import com.syleto.momplanner.R;
 import com.syleto.momplanner.model.database.entity.CalendarData;
 
 /**
- * Binding for R.layout.item_upcoming_task_layout.
+ * Binding for R.layout.item_upcoming_task_layout, with the CalendarData variable task.
  */
 public abstract class ItemUpcomingTaskLayoutBinding extends ViewDataBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.syleto.momplanner.R;
 import java.time.LocalDate;
 
 /**
- * Binding for R.layout.item_week_calendar_item_layout.
+ * Binding for R.layout.item_week_calendar_item_layout, with the LocalDate variable date.
  */
 public abstract class ItemWeekCalendarItemLayoutBinding extends ViewDataBinding {
   @NonNull

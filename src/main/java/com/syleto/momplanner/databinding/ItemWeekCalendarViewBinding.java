@@ -16,7 +16,8 @@ import com.syleto.momplanner.R;
 import java.util.ArrayList;
 
 /**
- * Binding for R.layout.item_week_calendar_view.
+ * Binding for R.layout.item_week_calendar_view, with the ArrayList<java.time.LocalDate> variable
+ * listWeeks.
  */
 public abstract class ItemWeekCalendarViewBinding extends ViewDataBinding {
   @NonNull

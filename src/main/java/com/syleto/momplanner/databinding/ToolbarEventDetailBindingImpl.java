@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds toolbar_event_detail; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds toolbar_event_detail; the layout has no expressions, so each pass only clears the dirty
+ * flags.
  */
 public class ToolbarEventDetailBindingImpl extends ToolbarEventDetailBinding {
 

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds toolbar_shop_list_detail; the layout has no expressions, so each pass only clears the dirty flags.
+ * Binds toolbar_shop_list_detail; the layout has no expressions, so each pass only clears the
+ * dirty flags.
  */
 public class ToolbarShopListDetailBindingImpl extends ToolbarShopListDetailBinding {
 
