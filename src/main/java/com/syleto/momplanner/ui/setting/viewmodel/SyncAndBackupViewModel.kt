@@ -7,11 +7,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.api.client.extensions.android.http.AndroidHttp
-import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
-import com.google.api.client.json.jackson2.JacksonFactory
-import com.google.api.services.drive.Drive
-import com.google.api.services.drive.DriveScopes
 import com.google.api.services.drive.model.File
 import com.syleto.core.data.model.DeviceUtils
 import com.syleto.core.ui.base.Navigator
@@ -66,24 +61,7 @@ class SyncAndBackupViewModel @Inject constructor(
     }
 
     fun createHelper(googleAccount: GoogleSignInAccount) {
-        // The DRIVE_FILE scope limits access to files this app created or opened, which covers the
-        // backup folder it makes.
-        val credential = GoogleAccountCredential.usingOAuth2(
-            applicationContext(),
-            listOf(DriveScopes.DRIVE_FILE)
-        )
-        val account = googleAccount.account
-        credential.selectedAccount = account
-        val driveService = Drive.Builder(
-            AndroidHttp.newCompatibleTransport(),
-            JacksonFactory.getDefaultInstance(),
-            credential
-        )
-            .setApplicationName(applicationContext().getString(R.string.app_name))
-            .build()
-
-        helper.set( DriveServiceImpl(driveService))
-
+        helper.set(DriveServiceImpl.create(applicationContext(), googleAccount))
     }
 
     // Applies the newest remote backup if it has not been applied yet, then uploads a fresh backup.
