@@ -29,6 +29,15 @@ fun Date.format(pattern: String = "yyyy-MM-dd HH:mm:ss"): String {
     }
 }
 
+// The reverse of Date.format: parses in the default locale and zone, null when the text does not fit.
+fun String.toDate(pattern: String): Date? {
+    return try {
+        SimpleDateFormat(pattern).parse(this)
+    } catch (e: Exception) {
+        null
+    }
+}
+
 fun Calendar.toDate(): Date {
     return Date(timeInMillis)
 }

@@ -2,11 +2,22 @@ package com.syleto.momplanner.common.extension
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 
 import java.io.File
 import java.io.FileOutputStream
+
+// The asset "<folder>/<name>" as a drawable (names carry their extension, e.g. "bg_1.png"), null
+// when there is no such asset.
+fun String.toDrawable(context: Context, folder: String): Drawable? {
+    return try {
+        context.assets.open("$folder/$this").use { Drawable.createFromStream(it, this) }
+    } catch (e: Exception) {
+        null
+    }
+}
 
 fun File.getMediaDuration(context: Context): Long {
     // A missing file, missing metadata or any failure all yield 0.

@@ -39,6 +39,7 @@ import com.syleto.momplanner.model.database.entity.ShopListItem
 import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.database.entity.TaskCategory
 import com.syleto.momplanner.model.database.entity.Tag
 import com.syleto.momplanner.model.database.entity.Theme
 import com.syleto.momplanner.model.database.entity.UserSticker
@@ -66,6 +67,7 @@ import com.syleto.momplanner.model.database.migration.MigrateTheme
         Theme::class,
         UserSticker::class,
     ],
+    views = [TaskCategory::class],
     version = AppDatabase.DATABASE_VERSION
 )
 /**

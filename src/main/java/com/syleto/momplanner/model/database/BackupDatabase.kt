@@ -4,8 +4,21 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.syleto.momplanner.common.extension.getDatabasedDir
-import com.syleto.momplanner.common.extension.getDownloadDir
+import androidx.room.TypeConverters
+import com.syleto.momplanner.common.extension.databasedDir
+import com.syleto.momplanner.common.extension.downloadDir
+import com.syleto.momplanner.model.database.converter.ArrayListConverter
+import com.syleto.momplanner.model.database.converter.BackgroundTypeConverter
+import com.syleto.momplanner.model.database.converter.CalendarDataStatusConverter
+import com.syleto.momplanner.model.database.converter.CalendarDataTypeConverter
+import com.syleto.momplanner.model.database.converter.CalendarReminderTypeConverter
+import com.syleto.momplanner.model.database.converter.CalendarSourceTypeConverter
+import com.syleto.momplanner.model.database.converter.CategoryTypeConverter
+import com.syleto.momplanner.model.database.converter.DateConverter
+import com.syleto.momplanner.model.database.converter.RecurrenceFrequencyTypeConverter
+import com.syleto.momplanner.model.database.converter.ShopListItemStatusConverter
+import com.syleto.momplanner.model.database.converter.StickerCategoryTypeConverter
+import com.syleto.momplanner.model.database.converter.UUIDConverter
 import com.syleto.momplanner.model.database.dao.BackgroundDao
 import com.syleto.momplanner.model.database.dao.CalendarDataDao
 import com.syleto.momplanner.model.database.dao.CalendarRecurrenceRuleDao
@@ -22,17 +35,19 @@ import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
 import com.syleto.momplanner.model.database.entity.CalendarReminder
 import com.syleto.momplanner.model.database.entity.Category
+import com.syleto.momplanner.model.database.entity.ShopListItem
 import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.database.entity.TaskCategory
 import com.syleto.momplanner.model.database.entity.Tag
 import com.syleto.momplanner.model.database.entity.Theme
 import com.syleto.momplanner.model.database.entity.UserSticker
 import java.io.File
 
 /**
- * Same entities as AppDatabase except ShopListItem. exportSchema is off, so no schema JSON is
- * written for it.
+ * Same entities, view and converters as AppDatabase (CalendarDataDao reads shop_list_items). exportSchema
+ * is off, so no schema JSON is written for it.
  */
 @Database(
     entities = [
@@ -41,13 +56,28 @@ import java.io.File
         CalendarReminder::class,
         Category::class,
         CalendarRecurrenceRule::class,
+        ShopListItem::class,
         StickerCategory::class,
         Sticker::class,
         SubTask::class,
         Tag::class,
         Theme::class,
         UserSticker::class,
-    ], version = BackupDatabase.DATABASE_VERSION, exportSchema = false
+    ], views = [TaskCategory::class], version = BackupDatabase.DATABASE_VERSION, exportSchema = false
+)
+@TypeConverters(
+    ArrayListConverter::class,
+    CalendarReminderTypeConverter::class,
+    CategoryTypeConverter::class,
+    ShopListItemStatusConverter::class,
+    RecurrenceFrequencyTypeConverter::class,
+    CalendarDataStatusConverter::class,
+    CalendarDataTypeConverter::class,
+    CalendarSourceTypeConverter::class,
+    DateConverter::class,
+    UUIDConverter::class,
+    BackgroundTypeConverter::class,
+    StickerCategoryTypeConverter::class,
 )
 abstract class BackupDatabase : RoomDatabase() {
     companion object {
@@ -62,7 +92,7 @@ abstract class BackupDatabase : RoomDatabase() {
         fun getDatabase(app: Context): AppDatabase {
             // Room copies from createFromFile only when no database file exists yet, so the
             // previous copy is deleted first to force a fresh import.
-            File(app.getDatabasedDir() + DATABASE_NAME).delete()
+            File(app.databasedDir + DATABASE_NAME).delete()
             return Room.databaseBuilder(
                 app,
                 AppDatabase::class.java,
@@ -71,7 +101,7 @@ abstract class BackupDatabase : RoomDatabase() {
                 .setJournalMode(
                     RoomDatabase.JournalMode.TRUNCATE
                 )
-                .createFromFile(File(app.getDownloadDir() + DATABASE_NAME))
+                .createFromFile(File(app.downloadDir + DATABASE_NAME))
                 .build()
         }
     }

@@ -9,7 +9,7 @@ import java.time.DayOfWeek
  */
 interface AppSharePrefs {
     var adViewedForTheme: Int
-    var theme: Theme
+    var theme: Theme?
 
     /**
      * Nullable settings may be unset, so callers must supply their own fallback.
@@ -22,23 +22,23 @@ interface AppSharePrefs {
     var is24HFormat: Boolean
     var currentCodeLang: String
     var userCoin: UserCoin
-    var background: Background
+    var background: Background?
     var latestBackupTime: Long
     var latestBackupFile: String
     var isAutoBackup: Boolean
-    var passcode: String
+    var passcode: String?
     var adViewedForBackgroundEffect: Int
     var adViewedForDarkMode: Int
     var adViewedForCreateBackgroundEffect: Int
     var hidePurchasedItems: Boolean
     var isOpenedInputPin: Boolean?
-    var startWeek: DayOfWeek
+    var startWeek: DayOfWeek?
     var calculatorHistory: ArrayList<CalculatorHistory>
     var recentStickers: ArrayList<RecentSticker>
     var recentCategories: ArrayList<String>
     var userPriceCategory: ArrayList<CategoryUserPrice>
     var alarmSound: SoundItem
-    var viewAdGetCoin: AdViewed
+    var viewAdGetCoin: AdViewed?
     /**
      * Zero makes checkShouldShowGift() treat the install as fresh.
      */

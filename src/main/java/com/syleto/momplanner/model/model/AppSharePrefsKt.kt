@@ -46,13 +46,13 @@ fun AppSharePrefs.toBackupData(): SharedPreferenceBackupData {
 
 fun AppSharePrefs.getColors(selectedColor: String?): List<EventColorItem> {
     if (defaultColors.isEmpty()) {
-        return EventColorItem.getDefaults(selected = selectedColor)
+        return EventColorItem.getDefaults(selectedColor = selectedColor)
     }
-    return ArrayList(defaultColors.map { EventColorItem(it, selected = selectedColor == it) })
+    return ArrayList(defaultColors.map { EventColorItem(it, isSelected = selectedColor == it) })
         .toArrayList()
         .apply {
             // Custom palettes always end with one extra entry flagged add.
-            this.add(EventColorItem("#FF7E61", add = true))
+            this.add(EventColorItem("#FF7E61", isMore = true))
             // With no selection, the first colour is marked selected.
             if (selectedColor.isNullOrEmpty()) {
                 firstOrNull()?.isSelected = true
@@ -61,7 +61,7 @@ fun AppSharePrefs.getColors(selectedColor: String?): List<EventColorItem> {
 }
 
 fun AppSharePrefs.checkShouldShowGift(): Boolean {
-    if (App.shared.isPremium()) {
+    if (App.shared.isPremium) {
         return false
     }
     // Zero install time counts as a fresh install.

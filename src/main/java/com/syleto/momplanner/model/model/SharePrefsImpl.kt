@@ -4,7 +4,6 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.syleto.momplanner.common.extension.get
-import com.syleto.momplanner.common.extension.isNullOrEmpty
 import com.syleto.momplanner.common.extension.set
 import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.database.entity.Theme
@@ -144,7 +143,7 @@ class SharePrefsImpl(val sharedPrefs: SharedPreferences, private val gson: Gson)
      * rebuilt on each read and is not saved, so the key stays unset until a sound is assigned.
      */
     override var alarmSound: SoundItem
-        get() = gson.fromJson(sharedPrefs.getString(Keys.ALARM_SOUND, ""), SoundItem::class.java) ?: SoundItem(name = "Default", value = "oversimplified_alarm_clock")
+        get() = gson.fromJson(sharedPrefs.getString(Keys.ALARM_SOUND, ""), SoundItem::class.java) ?: SoundItem(name = SoundItem.DEFAULT_SOUND, title = "Default")
         set(value) {
             sharedPrefs[Keys.ALARM_SOUND] = gson.toJson(value)
         }
@@ -162,7 +161,7 @@ class SharePrefsImpl(val sharedPrefs: SharedPreferences, private val gson: Gson)
      * Times are stored as Long, and 0 is the default that means none recorded yet.
      */
     override var latestBackupTime: Long
-        get() = sharedPrefs[Keys.LATEST_BACKUP_TIME, 0]
+        get() = sharedPrefs[Keys.LATEST_BACKUP_TIME, 0L]
         set(value) {
             sharedPrefs[Keys.LATEST_BACKUP_TIME] = value
         }
@@ -199,11 +198,11 @@ class SharePrefsImpl(val sharedPrefs: SharedPreferences, private val gson: Gson)
             sharedPrefs[Keys.AD_VIEWED_TO_GET_COIN] = gson.toJson(value)
         }
 
-    override fun getShownReminderLoginDrive(): Boolean = sharedPrefs[Keys.SHOWN_REMINDER_LOGIN_DRIVE, false]
-
-    override fun setShownReminderLoginDrive(isShown: Boolean) {
-        sharedPrefs[Keys.SHOWN_REMINDER_LOGIN_DRIVE] = isShown
-    }
+    override var shownReminderLoginDrive: Boolean
+        get() = sharedPrefs[Keys.SHOWN_REMINDER_LOGIN_DRIVE, false]
+        set(isShown) {
+            sharedPrefs[Keys.SHOWN_REMINDER_LOGIN_DRIVE] = isShown
+        }
 
     override var adViewedForBackgroundEffect: Int
         get() = sharedPrefs[Keys.AD_VIEWED_BACKGROUND_EFFECT, 0]
@@ -230,7 +229,7 @@ class SharePrefsImpl(val sharedPrefs: SharedPreferences, private val gson: Gson)
         }
 
     override var installTime: Long
-        get() = sharedPrefs[Keys.INSTALL_TIME, 0]
+        get() = sharedPrefs[Keys.INSTALL_TIME, 0L]
         set(value) {
             sharedPrefs[Keys.INSTALL_TIME] = value
         }
@@ -241,11 +240,11 @@ class SharePrefsImpl(val sharedPrefs: SharedPreferences, private val gson: Gson)
             sharedPrefs[Keys.TOTAL_CREATED] = value
         }
 
-    override fun isUserRated(): Boolean = sharedPrefs[Keys.IS_USER_RATED, false]
-
-    override fun setUserRated(isUserRated: Boolean) {
-        sharedPrefs[Keys.IS_USER_RATED] = isUserRated
-    }
+    override var isUserRated: Boolean
+        get() = sharedPrefs[Keys.IS_USER_RATED, false]
+        set(isUserRated) {
+            sharedPrefs[Keys.IS_USER_RATED] = isUserRated
+        }
 
     override var hidePurchasedItems: Boolean
         get() = sharedPrefs[Keys.HIDE_PURCHASED_ITEMS, false]
@@ -315,11 +314,11 @@ class SharePrefsImpl(val sharedPrefs: SharedPreferences, private val gson: Gson)
             sharedPrefs[Keys.CALCULATOR_HISTORY] = gson.toJson(value)
         }
 
-    override fun isShowOfferRequested(): Boolean = sharedPrefs[Keys.IS_SHOW_OFFER_REQUESTED, false]
-
-    override fun setShowOfferRequested(isShowOfferRequested: Boolean) {
-        sharedPrefs[Keys.IS_SHOW_OFFER_REQUESTED] = isShowOfferRequested
-    }
+    override var isShowOfferRequested: Boolean
+        get() = sharedPrefs[Keys.IS_SHOW_OFFER_REQUESTED, false]
+        set(isShowOfferRequested) {
+            sharedPrefs[Keys.IS_SHOW_OFFER_REQUESTED] = isShowOfferRequested
+        }
 
     /**
      * These strings are the keys already saved on devices. Renaming one orphans the stored value

@@ -54,16 +54,16 @@ interface CalendarDataDao {
 
     @Transaction
     @Query("SELECT * FROM CalendarData WHERE id=:id ORDER BY date DESC")
-    suspend fun getById(id: String): CalendarDataAndAll
+    suspend fun getById(id: String): CalendarDataAndAll?
 
     @Transaction
     @Query("SELECT * FROM CalendarData WHERE id=:id ORDER BY date DESC")
-    suspend fun getCalendarData(id: String): CalendarData
+    suspend fun getCalendarData(id: String): CalendarData?
 
     @Query("DELETE FROM CalendarData Where id=:calendarDataId")
     suspend fun deleteCalendarData(calendarDataId: String)
 
-    @Query("DELETE FROM CalendarRecurrenceRule Where id=:id")
+    @Query("DELETE FROM calendar_recurrence_rule Where id=:id")
     suspend fun deleteCalendarRecurrenceRule(id: String)
 
     @Query("DELETE FROM CalendarReminder Where calendarDataId=:calendarDataId")
@@ -72,7 +72,7 @@ interface CalendarDataDao {
     @Query("DELETE FROM SubTask Where calendarDataId=:calendarDataId")
     suspend fun deleteSubtasks(calendarDataId: String)
 
-    @Query("DELETE FROM ShopListItem Where calendarDataId=:calendarDataId")
+    @Query("DELETE FROM shop_list_items Where calendarDataId=:calendarDataId")
     suspend fun deleteShopListItems(calendarDataId: String)
 
     @Query("UPDATE CalendarData SET rootId=:newRootId WHERE rootId=:rootId")

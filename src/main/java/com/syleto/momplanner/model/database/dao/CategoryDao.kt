@@ -15,7 +15,7 @@ interface CategoryDao {
     suspend fun getAll(): List<Category>
 
     @Query("select * from category where  isDefault = :isDefault and isDeleted = 0 order by position asc")
-    suspend fun getCategoriesByCustom(type: String, isDefault: Boolean): List<Category>
+    suspend fun getCategoriesByCustom(isDefault: Boolean): MutableList<Category>
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
     suspend fun createCategory(category: Category): Long
@@ -97,20 +97,20 @@ interface CategoryDao {
                 "sum(case when type = 'habit' then 1 else 0 end) as habitsCount, " +
                 "sum(case when type = 'event' then 1 else 0 end) as eventsCount from category where " +
                 "type LIKE '%' || :type" +
-                " || '%' and  isDeleted = 0 group by categoryId order by eventsCount desc, notesCount desc, tasksCount desc, habitsCount desc"
+                " || '%' and  isDeleted = 0 group by id order by eventsCount desc, notesCount desc, tasksCount desc, habitsCount desc"
     )
-    suspend fun getStatisticCategories(type: String): List<CategoryStatistic>
+    suspend fun getStatisticCategories(type: String): MutableList<CategoryStatistic>
 
     /**
      * The argument is the LIKE pattern itself, so the caller supplies any wildcards.
      */
     @Query("select * from category where name like :name and isDeleted = 0")
-    suspend fun getFindByName(name: String):List<Category>
+    suspend fun getFindByName(name: String):MutableList<Category>
 
     /**
      * Rows with position zero or below are excluded.
      */
     @Query("select * from category where id in (:ids) and position > 0 and isDeleted = 0")
-    suspend fun getCategoryRecentByIds(ids: List<String>): List<Category>
+    suspend fun getCategoryRecentByIds(ids: List<String>): MutableList<Category>
 
 }

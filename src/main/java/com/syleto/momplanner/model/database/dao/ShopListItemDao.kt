@@ -81,9 +81,9 @@ interface ShopListItemDao {
     /**
      * Room returns the first matching row, or null when none matches.
      */
-    @Query("select * from shop_list_items where category_id =:categoryId and mainItemCalendarDataId =:calendarDataId")
+    @Query("select * from shop_list_items where category_id =:categoryId and calendarDataId =:calendarDataId")
     suspend fun getShopListItemByCategory(categoryId: String, calendarDataId: String): ShopListItem?
 
-    @Query("Select * from categories where id =:categoryId")
+    @Query("Select * from category where id =:categoryId")
     suspend fun getCategory(categoryId: String): Category?
 }

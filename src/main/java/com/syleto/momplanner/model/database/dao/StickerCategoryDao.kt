@@ -11,11 +11,11 @@ interface StickerCategoryDao {
      * Sorted by position so categories keep their stored order.
      */
     @Query("SELECT * FROM sticker_categories ORDER BY position ASC")
-    suspend fun getAllCategories(type: String = StickerCategoryType.COMBO.value): List<StickerCategory>
+    suspend fun getAllCategories(): MutableList<StickerCategory>
 
     /**
      * Callers passing no type get only COMBO categories.
      */
     @Query("SELECT * FROM sticker_categories WHERE type = :type ORDER BY position ASC")
-    suspend fun getCategoriesByType(type: String = StickerCategoryType.COMBO.value): List<StickerCategory>
+    suspend fun getCategoriesByType(type: String = StickerCategoryType.COMBO.value): MutableList<StickerCategory>
 }

@@ -8,11 +8,11 @@ import com.syleto.momplanner.model.database.entity.Sticker
 interface StickerDao {
 
     @Query("Select * from stickers where categoryId=:categoryId")
-    suspend fun getStickers(categoryId: String): List<Sticker>
+    suspend fun getStickers(categoryId: String): MutableList<Sticker>
 
     /**
      * Ids with no sticker are dropped; result order need not follow ids.
      */
     @Query("select * from stickers where id IN (:ids)")
-    suspend fun getStickerByIds(ids: List<String>): List<Sticker>
+    suspend fun getStickerByIds(ids: List<String>): MutableList<Sticker>
 }

@@ -15,10 +15,10 @@ interface TagDao {
      * Only non-deleted, named tags; four fixed ids are always excluded.
      */
     @Query("select * from Tags where isDeleted = 0 and name != '' and id != '5271210883' and id != 'd5acf7a9-cd65-4413-a964-0ac55f13e177' and id != '4909059059' and id != '9e488dcc-fe96-455f-9b51-dd0aade5f93c'")
-    suspend fun getAll(): List<Tag>
+    suspend fun getAll(): MutableList<Tag>
 
     @Query("select * from Tags where id in (:ids)")
-    suspend fun getAllByIds(ids: List<String>): List<Tag>
+    suspend fun getAllByIds(ids: List<String?>): List<Tag>
 
     /**
      * Unlike getAllByIds, rows marked deleted are left out.

@@ -6,12 +6,13 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.net.toUri
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.utils.BitmapUtils
-import com.syleto.momplanner.common.extension.getImageDir
-import com.syleto.momplanner.common.extension.isNullOrEmpty
+import com.syleto.momplanner.common.extension.imageDir
 import com.syleto.momplanner.model.model.EffectItem
 import java.io.File
 import java.util.Date
@@ -29,8 +30,10 @@ data class Background(
     var rawDayColor: String? = null,
     var rawCalendarBackgroundColor: String? = null,
     var rawSeparatorColor: String? = null,
+    @ColumnInfo(defaultValue = "0.9")
     var backgroundAlpha: Float = 0.9f,
     var contents: ArrayList<String> = arrayListOf(),
+    @ColumnInfo(defaultValue = "0")
     var isHidden: Boolean = false,
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
@@ -41,7 +44,15 @@ data class Background(
      * Declared outside the constructor, so it is left out of equals, hashCode, copy and the
      * parcel. An unparceled copy always starts unselected.
      */
+    @Ignore
     override var isSelected: Boolean = false
+
+    // BackgroundDao filters and orders by these columns; seeded rows take the defaults.
+    @ColumnInfo(defaultValue = "0")
+    var isDeleted: Boolean = false
+
+    @ColumnInfo(defaultValue = "0")
+    var position: Int = 0
 
     fun getBG(context: Context, categoryName: String? = null): Bitmap? {
         return if (!this.isHidden) {
@@ -69,7 +80,7 @@ data class Background(
                             Uri.parse("file:///android_asset/backgrounds/${this.rawBg}.png")
                         }
                         else -> {
-                            File("${context.getImageDir()}/${this.rawBg}").toUri()
+                            File("${context.imageDir}/${this.rawBg}").toUri()
                         }
                     }
                 }

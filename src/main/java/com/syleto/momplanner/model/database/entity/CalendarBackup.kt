@@ -27,8 +27,8 @@ data class CalendarBackup(
     val reminders: MutableList<CalendarReminder> = mutableListOf(),
 
     @Relation(
-        parentColumn = "id",
-        entityColumn = "calendarDataId",
+        parentColumn = "recurrenceRuleId",
+        entityColumn = "id",
         entity = CalendarRecurrenceRule::class
     )
     val recurrenceRule: CalendarRecurrenceRule,

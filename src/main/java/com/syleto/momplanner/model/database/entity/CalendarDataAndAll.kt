@@ -34,8 +34,8 @@ data class CalendarDataAndAll(
     val reminders: MutableList<CalendarReminder> = mutableListOf(),
 
     @Relation(
-        parentColumn = "id",
-        entityColumn = "calendarDataId",
+        parentColumn = "recurrenceRuleId",
+        entityColumn = "id",
         entity = CalendarRecurrenceRule::class
     )
     val recurrenceRule: CalendarRecurrenceRule,

@@ -1,11 +1,11 @@
 package com.syleto.momplanner.model.database.entity
 
 /**
- * Values are lowercase; SHOP_LIST carries "shop_list", so lookups must use value, not name.
+ * Values are what the converter stores and CalendarDataDao's queries filter on ('TODO', 'SHOP_LIST').
  */
 enum class CalendarDataType(val value: String) {
-    EVENT("event"),
-    TODO("todo"),
-    NOTE("note"),
-    SHOP_LIST("shop_list"),
+    EVENT("EVENT"),
+    TODO("TODO"),
+    NOTE("NOTE"),
+    SHOP_LIST("SHOP_LIST"),
 }

@@ -3,6 +3,8 @@ package com.syleto.momplanner.model.database.entity
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.model.model.DayBit
@@ -10,7 +12,9 @@ import com.syleto.momplanner.model.model.getDescription
 import java.util.Date
 import java.util.UUID
 
+@Entity(tableName = "calendar_recurrence_rule")
 data class CalendarRecurrenceRule(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var frequency: RecurrenceFrequencyType = RecurrenceFrequencyType.NEVER,
     var interval: Int = 1,
@@ -21,6 +25,8 @@ data class CalendarRecurrenceRule(
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null
 ) : Parcelable {
+    // CalendarRecurrenceRuleDao.getAll filters on this column; not parcelled.
+    var isDeleted: Boolean = false
 
     fun repeatDescription(context: Context): String {
         return when (frequency) {

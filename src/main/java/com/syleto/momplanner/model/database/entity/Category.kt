@@ -26,27 +26,34 @@ data class Category(
     @ColumnInfo(name = "name")
     var name: String = "",
 
-    @ColumnInfo(name = "raw_colors")
+    @ColumnInfo(name = "rawColors")
     var rawColors: ArrayList<String> = arrayListOf(),
 
-    @ColumnInfo(name = "raw_icon")
+    @ColumnInfo(name = "rawIcon")
     var rawIcon: String? = null,
 
-    @ColumnInfo(name = "is_default")
+    @ColumnInfo(name = "isDefault")
     var isDefault: Boolean = false,
 
     @ColumnInfo(name = "type")
     var type: CategoryType = CategoryType.NOTE,
 
-    @ColumnInfo(name = "created_at")
+    @ColumnInfo(name = "createdAt")
     var createdAt: Date = Date(),
 
-    @ColumnInfo(name = "updated_at")
+    @ColumnInfo(name = "updatedAt")
     var updatedAt: Date = Date(),
 
-    @ColumnInfo(name = "deleted_at")
+    @ColumnInfo(name = "deletedAt")
     var deletedAt: Date? = null
 ) : Selectable, Parcelable {
+
+    // CategoryDao filters and orders by these columns; seeded rows take the defaults.
+    @ColumnInfo(defaultValue = "0")
+    var isDeleted: Boolean = false
+
+    @ColumnInfo(defaultValue = "0")
+    var position: Int = 0
 
     @Ignore
     var quantity: Int = 0

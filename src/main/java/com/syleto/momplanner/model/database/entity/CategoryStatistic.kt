@@ -4,12 +4,12 @@ import androidx.room.ColumnInfo
 import java.util.UUID
 
 /**
- * Query result mapping: total is filled from a column named clicks.
+ * Query result mapping: total is filled from tasksCount, categoryId from the category id.
  */
 data class CategoryStatistic(
-    @ColumnInfo(name = "clicks")
+    @ColumnInfo(name = "tasksCount")
     var total: Int = 0,
 
-    @ColumnInfo(name = "category_id")
+    @ColumnInfo(name = "id")
     var categoryId: UUID
 )

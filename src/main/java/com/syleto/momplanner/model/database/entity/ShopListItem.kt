@@ -13,14 +13,15 @@ import java.util.Date
 import java.util.UUID
 
 @Entity(
-    indices = [Index("calendar_data_id"), Index("category_id")],
+    tableName = "shop_list_items",
+    indices = [Index("calendarDataId"), Index("category_id")],
 )
 data class ShopListItem(
     @PrimaryKey
     @ColumnInfo(name = "id")
     var id: UUID = UUID.randomUUID(),
 
-    @ColumnInfo(name = "calendar_data_id")
+    @ColumnInfo(name = "calendarDataId")
     var calendarDataId: UUID = UUID.randomUUID(),
 
     @ColumnInfo(name = "category_id")
@@ -54,6 +55,7 @@ data class ShopListItem(
     /**
      * Declared outside the constructor, so it is left out of equals, hashCode, copy and parceling.
      */
+    @Ignore
     override var isSelected: Boolean = false
 
     /**

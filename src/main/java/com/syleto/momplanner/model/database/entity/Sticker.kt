@@ -9,7 +9,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-@Entity
+@Entity(tableName = "stickers")
 data class Sticker(
     @PrimaryKey
     var id: UUID,

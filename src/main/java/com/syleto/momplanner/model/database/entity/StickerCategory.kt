@@ -13,7 +13,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-@Entity
+@Entity(tableName = "sticker_categories")
 data class StickerCategory(
     @PrimaryKey
     var id: UUID = UUID.randomUUID(),
@@ -35,12 +35,15 @@ data class StickerCategory(
     @Ignore
     var background: Background? = null
 
+    // StickerCategoryDao orders by this column.
+    var position: Int = 0
+
     @Ignore
     fun isCombo() = type == StickerCategoryType.COMBO
 
     // Combo categories load from their own folder, others from the shared BG folder
     @Ignore
-    fun getBg(context: Context): Bitmap {
+    fun getBg(context: Context): Bitmap? {
         return if (isCombo()) {
             BitmapUtils.getBitmapAsset(context, "stickers/${name?.lowercase(Locale.ROOT)}/$rawComboIcon.png")
         } else {

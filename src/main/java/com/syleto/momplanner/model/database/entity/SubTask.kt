@@ -1,12 +1,17 @@
 package com.syleto.momplanner.model.database.entity
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID
 
 @Parcelize
+@Entity
 data class SubTask(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var name: String = "",
     var calendarDataId: UUID = UUID.randomUUID(),
@@ -15,6 +20,10 @@ data class SubTask(
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
 ) : Parcelable {
+    // SubTaskDao orders by this column.
+    @IgnoredOnParcel
+    var position: Int = 0
+
     /**
      * Joins only name and status.value with "-", so id and dates never affect it; equal name and
      * status give equal strings.

@@ -1,9 +1,13 @@
 package com.syleto.momplanner.model.database.entity
 
+import androidx.room.Ignore
+
 /**
  * TaskStatistic() means a count of zero with NOT_START status.
  */
 data class TaskStatistic(
+    // getStatisticsTasks selects CalendarData rows, which have no count column.
+    @Ignore
     var count: Int = 0,
     var status: CalendarDataStatus = CalendarDataStatus.NOT_START
 )

@@ -3,13 +3,17 @@ package com.syleto.momplanner.model.database.entity
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.utils.BitmapUtils
-import com.syleto.momplanner.common.extension.isNullOrEmpty
 import java.util.Date
 import java.util.UUID
 
+@Entity
 data class Theme(
+    @PrimaryKey
     var id: UUID,
     var category: String,
     var rawBg: String,
@@ -20,6 +24,7 @@ data class Theme(
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore selection state.
      */
+    @Ignore
     override var isSelected: Boolean = false
 
     fun getBG(context: Context): Bitmap? {

@@ -1,6 +1,8 @@
 package com.syleto.momplanner.model.database.entity
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID
@@ -9,7 +11,9 @@ import java.util.UUID
  * Each instance created without an id gets a fresh random UUID.
  */
 @Parcelize
+@Entity
 data class UserSticker(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     var order: Int = 0,
 

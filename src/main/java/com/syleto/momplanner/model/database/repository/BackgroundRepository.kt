@@ -13,7 +13,7 @@ class BackgroundRepository @Inject constructor(
     /**
      * The return type is non-null, so callers get no null to signal an unknown id.
      */
-    suspend fun getBackgroundById(id: String): Background {
+    suspend fun getBackgroundById(id: String): Background? {
         return dao.getBackgroundById(id)
     }
 

@@ -3,7 +3,7 @@ package com.syleto.momplanner.model.database.repository
 import android.util.Log
 import com.syleto.momplanner.common.extension.add
 import com.syleto.momplanner.common.extension.format
-import com.syleto.momplanner.common.extension.getStartOfDay
+import com.syleto.momplanner.common.extension.startOfDay
 import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.model.database.dao.CalendarDataDao
@@ -61,7 +61,7 @@ class CalendarDataRepository @Inject constructor(
         val date = LocalDate.now()
         // Dates go to the DAO as zero-padded "yyyy-MM-dd HH:mm:ss" strings. In that fixed-width
         // form, text order matches time order.
-        val startDate = date.getStartOfDay().toDate().format("yyyy-MM-dd HH:mm:ss")
+        val startDate = date.startOfDay.toDate().format("yyyy-MM-dd HH:mm:ss")
 
         return dao.getExpiredShopLists(startDate).map {
             it.calendarData.shopListItems = it.shopListItems.toArrayList()
@@ -83,7 +83,7 @@ class CalendarDataRepository @Inject constructor(
 
     suspend fun getExpiredTasks(): List<CalendarData> {
         val date = LocalDate.now()
-        val startDate = date.getStartOfDay().toDate().format("yyyy-MM-dd HH:mm:ss")
+        val startDate = date.startOfDay.toDate().format("yyyy-MM-dd HH:mm:ss")
         return dao.getExpiredTasks(startDate).map {
             it.calendarData.subtasks = it.subtasks.toArrayList()
             it.calendarData.category = it.category
@@ -93,7 +93,7 @@ class CalendarDataRepository @Inject constructor(
 
     suspend fun countExpiredTasks(): Int {
         val date = LocalDate.now()
-        val startDate = date.getStartOfDay().toDate().format("yyyy-MM-dd HH:mm:ss")
+        val startDate = date.startOfDay.toDate().format("yyyy-MM-dd HH:mm:ss")
         return dao.countExpiredTasks(startDate)
     }
 
@@ -152,13 +152,13 @@ class CalendarDataRepository @Inject constructor(
 
     suspend fun getCountdowns(): List<CalendarData> {
         val date = LocalDate.now()
-        val startDate = date.getStartOfDay().toDate().format("yyyy-MM-dd HH:mm:ss")
+        val startDate = date.startOfDay.toDate().format("yyyy-MM-dd HH:mm:ss")
         return dao.getCountdowns(startDate)
     }
 
     suspend fun getNearestCountdown(): CalendarData? {
         val date = LocalDate.now()
-        val startDate = date.getStartOfDay().toDate().format("yyyy-MM-dd HH:mm:ss")
+        val startDate = date.startOfDay.toDate().format("yyyy-MM-dd HH:mm:ss")
         return dao.getNearestCountdown(startDate)
     }
 
@@ -229,7 +229,7 @@ class CalendarDataRepository @Inject constructor(
                     }
                 }
                 // A fresh notification id is taken for every reminder each time the item is saved.
-                it.notifyId = NotificationID.ID
+                it.notifyId = NotificationID.getID()
                 it.reminderAt = date
             } else {
                 it.reminderAt = null
@@ -241,7 +241,7 @@ class CalendarDataRepository @Inject constructor(
         // cleared just above are never stored, and alarm is forced off so it cannot stay on
         // without reminders.
         if (!data.isReminder) {
-            data.alarm = false
+            data.isAlarm = false
             data.reminders.clear()
         }
 

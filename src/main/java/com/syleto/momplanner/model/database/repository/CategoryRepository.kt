@@ -31,8 +31,12 @@ class CategoryRepository @Inject constructor(
      * Filters on both the type's stored value and the isDefault flag.
      */
     suspend fun getAllByShopList(type: CategoryType, isDefault: Boolean): MutableList<Category> {
-        return dao.getCategoriesByCustom(type.value, isDefault)
+        return dao.getCategoriesByCustom(isDefault)
     }
+
+    suspend fun getList(): List<Category> = getAllBackups()
+
+    suspend fun insertList(data: List<Category>) = saveBackups(data)
 
     suspend fun getAllBackups(): List<Category> {
         return dao.getAllBackups()
@@ -46,7 +50,7 @@ class CategoryRepository @Inject constructor(
     }
 
     suspend fun save(category: Category) {
-        return dao.saveCategory(category)
+        dao.saveCategory(category)
     }
 
     // Deletion is stored as an update of the existing record

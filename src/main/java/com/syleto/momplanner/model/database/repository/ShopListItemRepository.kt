@@ -53,7 +53,7 @@ class ShopListItemRepository @Inject constructor(
         item?.let {
             shopListItem.id = it.id
         }
-        return dao.saveShopListItem(shopListItem)
+        dao.saveShopListItem(shopListItem)
     }
 
     suspend fun update(shopListItem: ShopListItem): Int {

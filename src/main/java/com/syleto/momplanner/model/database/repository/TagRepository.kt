@@ -11,6 +11,10 @@ class TagRepository @Inject constructor(
         return dao.getAll()
     }
 
+    suspend fun getList(): List<Tag> = getAllBackups()
+
+    suspend fun insertList(data: List<Tag>) = saveBackups(data)
+
     suspend fun getAllBackups(): List<Tag> {
         return dao.getAllBackups()
     }

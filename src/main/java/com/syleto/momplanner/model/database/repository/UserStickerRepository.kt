@@ -18,6 +18,10 @@ class UserStickerRepository @Inject constructor(
         return dao.getLatestOrder()?.order ?: 0
     }
 
+    suspend fun getList(): List<UserSticker> = getAllBackups()
+
+    suspend fun insertList(data: List<UserSticker>) = saveBackups(data)
+
     suspend fun getAllBackups(): List<UserSticker> {
         return dao.getAllBackups()
     }
