@@ -28,7 +28,7 @@ class CategoryRepository @Inject constructor(
     }
 
     /**
-     * Filters on both the type's stored value and the isDefault flag.
+     * Filters on the isDefault flag; CategoryDao's given query has no type condition.
      */
     suspend fun getAllByShopList(type: CategoryType, isDefault: Boolean): MutableList<Category> {
         return dao.getCategoriesByCustom(isDefault)
