@@ -8,5 +8,5 @@ import javax.inject.Inject
  * Adds nothing to TMVVMViewModel; it only passes the injected navigator up.
  */
 class EmptyViewModel @Inject constructor(
-    override val navigator: Navigator
+    private val navigator: Navigator
 ) : TMVVMViewModel(navigator)

@@ -13,7 +13,7 @@ import com.syleto.momplanner.model.database.repository.CategoryRepository
 import kotlinx.coroutines.launch
 
 abstract class BaseCategoryViewModel(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val categoryRepository: CategoryRepository,
     open val calendarRepository: CalendarDataRepository
 ) : BaseTaskViewModel(navigator, calendarRepository) {

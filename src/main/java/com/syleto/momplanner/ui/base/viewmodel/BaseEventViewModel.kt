@@ -12,7 +12,7 @@ import java.util.Date
 import kotlinx.coroutines.launch
 
 abstract class BaseEventViewModel(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository
 ) : BaseTaskViewModel(navigator, calendarRepository) {
 

@@ -36,7 +36,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class AddDetailViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository,
     private val categoryRepository: CategoryRepository,
 ) : TMVVMViewModel(navigator) {

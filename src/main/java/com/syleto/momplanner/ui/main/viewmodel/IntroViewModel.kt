@@ -7,7 +7,7 @@ import com.syleto.momplanner.model.model.IntroData
 import javax.inject.Inject
 
 class IntroViewModel @Inject constructor(
-    override val navigator: Navigator
+    private val navigator: Navigator
 ) : TMVVMViewModel(navigator) {
     val intros = ObservableArrayList<IntroData>()
 

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     val calendarRepository: CalendarDataRepository
 ) : TMVVMViewModel(navigator) {
     override fun onCreate() {

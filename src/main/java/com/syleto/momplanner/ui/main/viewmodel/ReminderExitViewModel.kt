@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class ReminderExitViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     val calendarRepository: CalendarDataRepository
 ) : TMVVMViewModel(navigator) {
     val events = ObservableArrayList<CalendarData>()

@@ -8,5 +8,5 @@ import javax.inject.Inject
  * Holds no state of its own and only passes the navigator to the base.
  */
 class ReminderTodoViewModel @Inject constructor(
-    override val navigator: Navigator
+    private val navigator: Navigator
 ) : TMVVMViewModel(navigator)

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class AddBackgroundViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val backgroundRepository: BackgroundRepository
 ) : TMVVMViewModel(navigator) {
 

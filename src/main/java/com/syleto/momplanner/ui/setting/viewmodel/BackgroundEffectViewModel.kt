@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class BackgroundEffectViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val backgroundRepository: BackgroundRepository
 ) : TMVVMViewModel(navigator) {
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class CategoryTodoListViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val categoryRepository: CategoryRepository,
 ) :
     TMVVMViewModel(navigator) {

@@ -8,7 +8,7 @@ import com.syleto.momplanner.model.model.SoundItem
 import javax.inject.Inject
 
 class ChangeSoundViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
 ) : TMVVMViewModel(navigator) {
 
     @Inject

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class CountdownViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val repository: CalendarDataRepository
 ) : TMVVMViewModel(navigator) {
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class DefaultBackgroundViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val backgroundRepository: BackgroundRepository,
 ) : TMVVMViewModel(navigator) {
 

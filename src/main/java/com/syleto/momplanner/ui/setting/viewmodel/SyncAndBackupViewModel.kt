@@ -329,7 +329,7 @@ class SyncAndBackupViewModel @Inject constructor(
             "todolist.db",
             Date().format("yyyy-MM-dd HH:mm:ss"),
             1,
-            DeviceUtils.getDeviceName().replace("_", " ")
+            DeviceUtils.deviceName.replace("_", " ")
         ).joinToString("_")
         var targetPath =
             StringBuilder().append(getContext()?.get()?.getTempDir()).append(fileName)

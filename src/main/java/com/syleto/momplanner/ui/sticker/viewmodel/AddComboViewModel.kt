@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
  */
 @HiltViewModel
 open class AddComboViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val repository: StickerRepository,
     private val backgroundRepository: BackgroundRepository,
     private val userStickerRepository: UserStickerRepository

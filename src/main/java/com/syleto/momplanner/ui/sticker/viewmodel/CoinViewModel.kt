@@ -29,7 +29,7 @@ class CoinViewModel @Inject constructor(
   var packs = ObservableArrayList<CoinPackage>()
 
   private val inAppService by lazy {
-    InAppPurchaseImpl.getInstance(navigator.getApplication(), GlobalScope)
+    InAppPurchaseImpl.getInstance(navigator.application, GlobalScope)
   }
 
   override fun getNavigator(): Navigator {

@@ -137,7 +137,7 @@ class AddItemShopListViewModel @Inject constructor(
             delay(100)
             isSearching.set(true)
             val list = categoryRepository.getFindByName(searchText).toArrayList()
-            pageInfo.full = list.isEmpty()
+            pageInfo.isFull = list.isEmpty()
             // Offer the typed text as a new category when no exact match exists
             if (list.none { it.name == searchText }) {
                 // The match is exact and case-sensitive, and the new entry goes at index 0 so it

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows the tasks of the selected category, grouped into one section per status.
  */
 class TodoCategoryViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     override val calendarRepository: CalendarDataRepository,
     categoryRepository: CategoryRepository
 ) :

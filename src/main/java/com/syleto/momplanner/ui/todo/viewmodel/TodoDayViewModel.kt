@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows the tasks and shop lists that fall within selectedDate.
  */
 class TodoDayViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository
 ) :
     BaseTaskViewModel(navigator, calendarRepository) {

@@ -25,7 +25,7 @@ import javax.inject.Inject
  * data changes.
  */
 class TodoExpiredViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository
 ) : BaseTaskViewModel(navigator, calendarRepository) {
 

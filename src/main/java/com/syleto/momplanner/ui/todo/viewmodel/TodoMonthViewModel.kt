@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Holds tasks grouped by status and shop lists, both limited to the month of selectedDate.
  */
 class TodoMonthViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository
 ) : BaseTaskViewModel(navigator, calendarRepository) {
 

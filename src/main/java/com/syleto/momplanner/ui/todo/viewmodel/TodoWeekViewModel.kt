@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class TodoWeekViewModel @Inject constructor(
-    override val navigator: Navigator,
+    private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository
 ) : BaseTaskViewModel(navigator, calendarRepository) {
 
