@@ -2,6 +2,7 @@ package com.syleto.momplanner.common.widget.imagegallery
 
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
+import com.syleto.core.ui.base.BaseDialogFragment as BaseDialog
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.FragmentImageGalleryBinding

@@ -3,6 +3,7 @@ package com.syleto.momplanner.common.widget.imagegallery
 import android.os.Build
 import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.FragmentImageGalleryItemBinding

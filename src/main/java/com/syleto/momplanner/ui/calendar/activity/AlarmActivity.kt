@@ -7,6 +7,7 @@ import com.syleto.momplanner.databinding.ActivityAlarmBinding
 import com.syleto.momplanner.model.model.timeFormat
 import com.syleto.momplanner.model.model.dateFormat
 import com.syleto.momplanner.model.utils.MediaPlayerUtils
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.calendar.viewmodel.AlarmViewModel
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,6 +11,7 @@ import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.common.extension.runDelayed
 import com.syleto.momplanner.databinding.ActivityCalendarBinding
 import com.syleto.momplanner.model.model.CalendarViewMode
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.calendar.adapter.CalendarPagerAdapter
 import com.syleto.momplanner.ui.calendar.fragment.CalendarDayFragment
 import com.syleto.momplanner.ui.calendar.fragment.CalendarHorizontalFragment

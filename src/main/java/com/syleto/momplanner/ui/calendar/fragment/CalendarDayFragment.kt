@@ -1,5 +1,6 @@
 package com.syleto.momplanner.ui.calendar.fragment
 
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.common.extension.toDate
@@ -7,7 +8,6 @@ import com.syleto.momplanner.common.widget.DayCalendarView
 import com.syleto.momplanner.common.widget.dayview.DayView
 import com.syleto.momplanner.databinding.FragmentCalendarDayBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
-import com.syleto.momplanner.ui.base.fragments.BaseFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.calendar.viewmodel.CalendarDayViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -2,6 +2,7 @@ package com.syleto.momplanner.ui.calendar.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.common.extension.toDate
@@ -9,7 +10,6 @@ import com.syleto.momplanner.common.widget.calendarweekview.WeekCalendarView
 import com.syleto.momplanner.databinding.FragmentCalendarHorizontalBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
-import com.syleto.momplanner.ui.base.fragments.BaseFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.calendar.adapter.HorizontalItemAdapter
 import com.syleto.momplanner.ui.calendar.viewmodel.CalendarHorizontalViewModel

@@ -1,6 +1,7 @@
 package com.syleto.momplanner.ui.calendar.fragment
 
 import android.os.Bundle
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.common.extension.toLocalDate

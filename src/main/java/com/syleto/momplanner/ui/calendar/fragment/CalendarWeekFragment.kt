@@ -1,5 +1,6 @@
 package com.syleto.momplanner.ui.calendar.fragment
 
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.databinding.FragmentCalendarWeekBinding

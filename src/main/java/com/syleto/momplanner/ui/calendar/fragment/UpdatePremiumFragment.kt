@@ -2,6 +2,7 @@ package com.syleto.momplanner.ui.calendar.fragment
 
 import android.os.Bundle
 import android.view.ViewGroup
+import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel

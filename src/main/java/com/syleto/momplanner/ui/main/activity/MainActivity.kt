@@ -30,6 +30,7 @@ import com.syleto.momplanner.model.event.PurchasedEvent
 import com.syleto.momplanner.model.model.ensureBackgroundThread
 import com.syleto.momplanner.model.receiver.NotificationReceiver
 import com.syleto.momplanner.model.service.BackupService
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.calendar.activity.AddActivity
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.main.adapter.MainViewPager

@@ -9,6 +9,7 @@ import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.databinding.FragmentReminderExitDialogBinding
 import com.syleto.momplanner.model.model.AppSharePrefs
+import com.syleto.momplanner.ui.base.fragments.AdDialogFragment as BaseBannerAdDialogFragment
 import com.syleto.momplanner.ui.main.adapter.UpcomingEventAdapter
 import com.syleto.momplanner.ui.main.adapter.UpcomingTaskAdapter
 import com.syleto.momplanner.ui.main.viewmodel.ReminderExitViewModel

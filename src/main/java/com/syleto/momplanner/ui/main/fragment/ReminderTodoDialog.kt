@@ -3,6 +3,7 @@ package com.syleto.momplanner.ui.main.fragment
 import android.os.Bundle
 import android.view.WindowManager
 
+import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.databinding.FragmentReminderTodoDialogBinding

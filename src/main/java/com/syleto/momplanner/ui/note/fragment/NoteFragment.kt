@@ -14,6 +14,7 @@ import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.BackgroundEvent
+import com.syleto.momplanner.ui.base.fragments.SnowEffectFragment
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.note.adapter.NoteItemAdapter
@@ -26,11 +27,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.FragmentNoteBinding
-import com.syleto.momplanner.ui.base.fragments.AdFragment
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class NoteFragment : AdFragment<FragmentNoteBinding, NoteViewModel>(NoteViewModel::class) {
+class NoteFragment : SnowEffectFragment<FragmentNoteBinding, NoteViewModel>(NoteViewModel::class) {
 
     override fun container(): ViewGroup {
         return binding.clContainer

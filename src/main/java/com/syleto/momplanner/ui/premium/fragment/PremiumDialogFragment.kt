@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.isInternetAvailable

@@ -28,6 +28,7 @@ import com.syleto.momplanner.model.model.EventColorItem
 import com.syleto.momplanner.model.model.ImagePickerAction
 import com.syleto.momplanner.model.model.ImagePickerData
 import com.syleto.momplanner.model.model.getTitle
+import com.syleto.momplanner.ui.base.activity.SnowEffectActivity
 import com.syleto.momplanner.ui.setting.adapter.BackgroundOptionAdapter
 import com.syleto.momplanner.ui.setting.adapter.EffectAdapter
 import com.syleto.momplanner.ui.setting.fragment.DefaultBackgroundFragment
@@ -43,7 +44,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class AddBackgroundActivity : BaseActivity<ActivityAddBackgroundBinding, AddBackgroundViewModel>(AddBackgroundViewModel::class) {
+class AddBackgroundActivity : SnowEffectActivity<ActivityAddBackgroundBinding, AddBackgroundViewModel>(AddBackgroundViewModel::class) {
     private val imageResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val resultCode = result.resultCode
         val data = result.data

@@ -7,6 +7,7 @@ import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.databinding.ActivityAddCategoryShopListBinding
 import com.syleto.momplanner.model.database.entity.Category
 import com.syleto.momplanner.model.database.entity.CategoryType
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.adapter.AddCategoryShopListAdapter
 import com.syleto.momplanner.ui.setting.viewmodel.AddCategoryShopListViewModel
 import dagger.hilt.android.AndroidEntryPoint

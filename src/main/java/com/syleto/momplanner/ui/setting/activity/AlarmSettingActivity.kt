@@ -7,6 +7,7 @@ import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityAlarmSettingBinding
 import com.syleto.momplanner.model.model.SoundItem
 import com.syleto.momplanner.model.utils.MediaPlayerUtils
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.fragment.ChangeSoundDialog
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -10,6 +10,7 @@ import com.syleto.momplanner.common.extension.getResourceID
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.databinding.ActivityAllThemeBinding
 import com.syleto.momplanner.model.database.entity.Theme
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.adapter.ThemeItemAdapter
 import com.syleto.momplanner.ui.setting.viewmodel.AllThemeViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,6 +11,7 @@ import com.syleto.momplanner.common.extension.start
 import com.syleto.momplanner.databinding.ActivityBackgroundEffectBinding
 import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.event.DarkModeEvent
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.adapter.BackgroundEffectAdapter
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
 import com.syleto.momplanner.ui.setting.viewmodel.BackgroundEffectViewModel

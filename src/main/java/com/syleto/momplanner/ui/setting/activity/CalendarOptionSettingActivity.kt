@@ -9,6 +9,7 @@ import com.syleto.momplanner.model.model.DateFormatData
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
 import com.syleto.momplanner.model.model.StartWeekData
 import com.syleto.momplanner.model.model.getDescription
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.widget.SettingItem
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.DayOfWeek

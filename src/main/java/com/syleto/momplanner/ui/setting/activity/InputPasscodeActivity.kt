@@ -13,6 +13,7 @@ import com.syleto.momplanner.common.extension.nullToEmpty
 import com.syleto.momplanner.common.extension.show
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityInputPasscodeBinding
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -8,6 +8,7 @@ import com.syleto.momplanner.common.extension.changeLanguage
 import com.syleto.momplanner.databinding.ActivityLanguageBinding
 import com.syleto.momplanner.model.event.LanguageEvent
 import com.syleto.momplanner.model.model.LanguageItem
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.adapter.LanguageAdapter
 import com.syleto.momplanner.ui.setting.viewmodel.LanguageViewModel
 import dagger.hilt.android.AndroidEntryPoint

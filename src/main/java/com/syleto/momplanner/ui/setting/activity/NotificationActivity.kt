@@ -7,6 +7,7 @@ import com.syleto.momplanner.common.extension.showTimePicker
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityNotificationBinding
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date

@@ -2,6 +2,7 @@ package com.syleto.momplanner.ui.setting.activity
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.core.ui.base.TMVVMActivity
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R

@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.syleto.core.ui.base.TMVVMActivity
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityWebViewBinding

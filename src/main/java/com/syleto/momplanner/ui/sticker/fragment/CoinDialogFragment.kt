@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.syleto.ads.admob.AdMobUtils
+import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.extension.gone
@@ -28,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class CoinDialogFragment :
-    BaseFragment<FragmentCoinDialogBinding, CoinViewModel>(
+    BaseDialogFragment<FragmentCoinDialogBinding, CoinViewModel>(
         CoinViewModel::class
     ) {
     @Inject

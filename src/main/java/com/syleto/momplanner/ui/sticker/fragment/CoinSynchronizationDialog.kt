@@ -12,6 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.Scopes
 import com.google.android.gms.common.api.Scope
+import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.databinding.FragmentCoinSynchronizationDialogBinding
@@ -22,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CoinSynchronizationDialog :
-    BaseFragment<FragmentCoinSynchronizationDialogBinding, CoinSynchronizationViewModel>(
+    BaseDialogFragment<FragmentCoinSynchronizationDialogBinding, CoinSynchronizationViewModel>(
         CoinSynchronizationViewModel::class,
     ) {
     @Inject

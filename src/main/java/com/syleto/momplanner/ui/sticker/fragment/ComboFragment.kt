@@ -3,6 +3,7 @@ package com.syleto.momplanner.ui.sticker.fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.common.extension.startActivity

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenHeight

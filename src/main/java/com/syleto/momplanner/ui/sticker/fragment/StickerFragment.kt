@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.databinding.FragmentStickerBinding

@@ -3,6 +3,7 @@ package com.syleto.momplanner.ui.sticker.fragment
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.databinding.FragmentStickerNewBinding

@@ -1,6 +1,7 @@
 package com.syleto.momplanner.ui.sticker.fragment
 
 import androidx.viewpager2.widget.ViewPager2
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.FragmentStickerStoreBinding
 import com.syleto.momplanner.ui.sticker.adapter.StickerStorePagerAdapter

@@ -10,6 +10,7 @@ import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityCalculatorBinding
 import com.syleto.momplanner.model.model.CalculatorHistory
+import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.todo.calculator.CalculatorImpl
 import com.syleto.momplanner.ui.todo.fragment.CalculatorHistoryDialog
 import com.syleto.momplanner.ui.todo.listener.OnCalculator

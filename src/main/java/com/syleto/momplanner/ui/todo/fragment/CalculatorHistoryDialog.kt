@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.databinding.FragmentCalculatorHistoryDialogBinding

@@ -2,6 +2,7 @@ package com.syleto.momplanner.ui.todo.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import com.syleto.core.ui.base.BaseTMVVMBottomSheetDialogFragment as BaseBottomSheetFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.common.extension.showDefaultDialog

@@ -1,6 +1,7 @@
 package com.syleto.momplanner.ui.todo.fragment
 
 import android.os.Bundle
+import com.syleto.core.ui.base.BaseTMVVMBottomSheetDialogFragment as BaseBottomSheetFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.databinding.FragmentManageListBottomSheetBinding

@@ -1,6 +1,7 @@
 package com.syleto.momplanner.ui.todo.fragment
 
 import android.content.res.ColorStateList
+import com.syleto.core.ui.base.BaseTMVVMBottomSheetDialogFragment as BaseBottomSheetFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getColorValue
 import com.syleto.momplanner.common.extension.setChecked

@@ -149,7 +149,7 @@ class TodoDayFragment : AdFragment<FragmentTodoDayBinding, TodoDayViewModel>(Tod
      * fragment is shown.
      */
     fun getSelectedDate(): Date? {
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             return viewModel.selectedDate.value?.toDate()
         }
         return null

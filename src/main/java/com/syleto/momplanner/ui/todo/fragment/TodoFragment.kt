@@ -139,7 +139,7 @@ class TodoFragment :
     }
 
     fun gotoTab(tab: Int) {
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             // Already on this page, so nothing to do. Otherwise the switch is animated.
             if (tab == binding.viewPager.currentItem) return
             binding.viewPager.setCurrentItem(tab)
@@ -268,7 +268,7 @@ class TodoFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PurchasedEvent) {
         // Purchases can arrive while the view does not exist, since the subscription outlives it.
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             binding.giftView.gone(!checkShouldShowGift(appSharePrefs))
             binding.toolbar.premiumButton.gone(App.shared.isPremium)
             // The gift countdown is stopped once a purchase happens.

@@ -3,6 +3,7 @@ package com.syleto.momplanner.common.widget.monthview.fragment
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.widget.monthview.helpers.Formatter
 import com.syleto.momplanner.common.widget.monthview.viewmodel.MonthViewModel

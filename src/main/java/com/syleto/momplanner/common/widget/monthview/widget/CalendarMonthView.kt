@@ -33,7 +33,7 @@ class CalendarMonthView(context: Context, attrs: AttributeSet) : AbstractView(co
     private var defaultMonthlyPage = 0
 
     override fun viewBinding(): ItemCalendarMonthViewBinding {
-        return super.getBinding() as ItemCalendarMonthViewBinding
+        return super.binding as ItemCalendarMonthViewBinding
     }
 
     private var selectedDate: DateTime = DateTime.now()
