@@ -25,7 +25,7 @@ abstract class BaseTodoFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     var listener: OnTitleChangeListener? = null
     private var timer: CountDownTimer? = null
 
-    abstract val title: String
+    abstract fun getTitle(): String
 
     private val animShake: Animation by lazy {
         AnimationUtils.loadAnimation(requireContext(), R.anim.shake)
@@ -47,7 +47,7 @@ abstract class BaseTodoFragment<B : ViewDataBinding, V : TMVVMViewModel>(
         super.onResume()
         // Sent on every resume, so the listener always holds the title of the fragment currently
         // shown.
-        listener?.onChange(title)
+        listener?.onChange(getTitle())
         setupAnimateBackground()
     }
 

@@ -13,7 +13,7 @@ import com.syleto.momplanner.common.widget.DayCalendarView
 import com.syleto.momplanner.databinding.FragmentTodoDayBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.SubTask
-import com.syleto.momplanner.ui.base.fragments.AdFragment
+import com.syleto.momplanner.ui.base.fragments.BaseTodoFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.setting.activity.BackgroundEffectActivity
 import com.syleto.momplanner.ui.todo.activity.DetailShopListActivity
@@ -26,7 +26,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class TodoDayFragment : AdFragment<FragmentTodoDayBinding, TodoDayViewModel>(TodoDayViewModel::class)  {
+class TodoDayFragment : BaseTodoFragment<FragmentTodoDayBinding, TodoDayViewModel>(TodoDayViewModel::class)  {
     var date: Date? = null
 
     override fun initialize() {
@@ -43,7 +43,7 @@ class TodoDayFragment : AdFragment<FragmentTodoDayBinding, TodoDayViewModel>(Tod
         }
     }
 
-    override fun viewAnimateBackground(): ImageView? {
+    override fun viewAnimateBackground(): ImageView {
         return binding.headerTodoTask.viewBackground
     }
 
