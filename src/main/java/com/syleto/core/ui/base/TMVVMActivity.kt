@@ -95,7 +95,8 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(
     @Suppress("DEPRECATION")
     private fun applyLanguage() {
         val locale = Locale.forLanguageTag(languageCode().replace('_', '-'))
-        if (resources.configuration.locales[0] == locale) {
+        val current = resources.configuration.locales[0]
+        if (current.language == locale.language && (locale.country.isEmpty() || current.country == locale.country)) {
             return
         }
         Locale.setDefault(locale)

@@ -38,7 +38,7 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[classViewModel.java]
-        viewModel.attachContext(requireContext())
+        viewModel.attachContext(requireActivity())
         viewModel.onReceiveData(arguments)
         viewModel.onCreate()
     }

@@ -37,7 +37,7 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[classViewModel.java]
-        viewModel.attachContext(requireContext())
+        viewModel.attachContext(requireActivity())
         viewModel.onReceiveData(arguments)
         viewModel.onCreate()
     }
