@@ -2,6 +2,7 @@ package com.syleto.core.ui.viewmodel
 
 import android.content.Context
 import android.os.Bundle
+import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import com.syleto.core.ui.base.Navigator
 import java.lang.ref.Reference
@@ -15,6 +16,10 @@ import org.greenrobot.eventbus.EventBus
 abstract class TMVVMViewModel(private val navigator: Navigator) : ViewModel() {
     private var contextRef: Reference<Context>? = null
 
+    /** The screen's extras or arguments, as last handed to onReceiveData. */
+    var data: Bundle? = null
+        private set
+
     open fun getNavigator(): Navigator = navigator
 
     /** Held weakly, so a ViewModel that outlives its screen does not keep it alive. */
@@ -26,7 +31,11 @@ abstract class TMVVMViewModel(private val navigator: Navigator) : ViewModel() {
 
     fun applicationContext(): Context = getNavigator().application.applicationContext
 
-    open fun onReceiveData(data: Bundle?) {}
+    fun getString(@StringRes resId: Int): String = applicationContext().getString(resId)
+
+    open fun onReceiveData(data: Bundle?) {
+        this.data = data
+    }
 
     open fun onCreate() {}
 

@@ -79,7 +79,7 @@ open class AddComboViewModel @Inject constructor(
             // The price is deducted by adding its negative.
             appSharePrefs.addCoin(-category.coin)
             googleAccount?.let {
-                context?.get()?.backupCoin(it)
+                getContext()?.get()?.backupCoin(it)
             }
             post(UserCoinEvent())
             post(UserStickerEvent(ActionType.CREATED, obj))
@@ -92,7 +92,7 @@ open class AddComboViewModel @Inject constructor(
     }
 
     private fun showUseCombo(category: StickerCategory) {
-        context?.get()?.let { context ->
+        getContext()?.get()?.let { context ->
             val message = context.getString(R.string.ask_to_use_combo)
             val cancel = context.getString(R.string.cancel)
             val ok = context.getString(R.string.ok)
@@ -151,7 +151,7 @@ open class AddComboViewModel @Inject constructor(
             } else {
                 getString(R.string.combo_use_light_mode)
             }
-            context?.get()?.let { context ->
+            getContext()?.get()?.let { context ->
                 val cancel = context.getString(R.string.close)
                 val ok = context.getString(R.string.ok)
                 context.showDefaultDialog(
@@ -173,7 +173,7 @@ open class AddComboViewModel @Inject constructor(
     }
 
     private fun showSucceed() {
-        context?.get()?.let { context ->
+        getContext()?.get()?.let { context ->
             val message = context.getString(R.string.combo_is_set)
             val cancel = context.getString(R.string.cancel)
             val ok = context.getString(R.string.go_calendar)
@@ -197,7 +197,7 @@ open class AddComboViewModel @Inject constructor(
         if (it.category == BackgroundType.CUSTOM) {
             return true
         }
-        val context = context?.get()
+        val context = getContext()?.get()
         val isDarkMode = context?.isDarkMode() == true
         // Returns false only for a LIGHT background in dark mode or a DARK background in light
         // mode. With no context, light mode is assumed.

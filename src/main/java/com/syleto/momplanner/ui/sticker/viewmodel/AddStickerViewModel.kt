@@ -28,7 +28,7 @@ class AddStickerViewModel @Inject constructor(
   val stickers = ObservableArrayList<Sticker>()
   val isLoading = ObservableBoolean(false)
   val category: StickerCategory? by lazy {
-    getData()?.let {
+    data?.let {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         it.getParcelable("STICKER_CATEGORY", StickerCategory::class.java)
       else

@@ -41,9 +41,9 @@ class AddShopListViewModel @Inject constructor(
     val originalCalendarData by lazy {
         var calendarData: CalendarData? = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            calendarData = getData()?.getParcelable("CALENDAR_DATA", CalendarData::class.java)
+            calendarData = data?.getParcelable("CALENDAR_DATA", CalendarData::class.java)
         } else {
-            calendarData = getData()?.getParcelable("CALENDAR_DATA") as? CalendarData
+            calendarData = data?.getParcelable("CALENDAR_DATA") as? CalendarData
         }
         calendarData
     }
