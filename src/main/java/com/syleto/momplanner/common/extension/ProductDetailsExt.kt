@@ -5,7 +5,8 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 
-fun ProductDetails.getPricePerMonth(): String? {
+val ProductDetails.pricePerMonth: String?
+    get() {
         // Only the first subscription offer is considered. With no offers, the result is null.
         val subscriptionOfferDetails =
             subscriptionOfferDetails?.firstOrNull() ?: return null
@@ -65,7 +66,7 @@ fun ProductDetails.getPricePerMonth(): String? {
 /**
  * This is the same phase pricePerMonth reads: the last phase of the first offer.
  */
-fun ProductDetails.getPricingPhase(): ProductDetails.PricingPhase? {
+val ProductDetails.pricingPhase: ProductDetails.PricingPhase? get() {
     val subscriptionOfferDetails =
         subscriptionOfferDetails?.firstOrNull() ?: return null
 

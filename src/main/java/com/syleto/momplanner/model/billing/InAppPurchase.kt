@@ -22,8 +22,8 @@ interface InAppPurchase {
     fun launchPurchaseFlow(
         activity: Activity,
         product: ProductDetails,
-        offerToken: String,
-        listener: InAppPurchaseImpl.InAppPurchaseListener
+        offerToken: String?,
+        listener: InAppPurchaseImpl.InAppPurchaseListener?
     )
 
     suspend fun restore()

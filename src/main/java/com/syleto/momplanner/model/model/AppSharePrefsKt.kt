@@ -61,7 +61,7 @@ fun AppSharePrefs.getColors(selectedColor: String?): List<EventColorItem> {
 }
 
 fun AppSharePrefs.checkShouldShowGift(): Boolean {
-    if (App.shared.isPremium()) {
+    if (App.shared.isPremium) {
         return false
     }
     // Zero install time counts as a fresh install.

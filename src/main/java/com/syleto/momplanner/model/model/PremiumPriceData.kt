@@ -3,8 +3,8 @@ package com.syleto.momplanner.model.model
 import android.content.Context
 import com.android.billingclient.api.ProductDetails
 import com.syleto.momplanner.R
-import com.syleto.momplanner.common.extension.getPricePerMonth
-import com.syleto.momplanner.common.extension.getPricingPhase
+import com.syleto.momplanner.common.extension.pricePerMonth
+import com.syleto.momplanner.common.extension.pricingPhase
 
 data class PremiumPriceData(
     var banner: String? = null,
@@ -31,7 +31,7 @@ data class PremiumPriceData(
             run {
                 val times = context.getString(R.string.monthly)
                 val autoRenewable = context.getString(R.string.auto_renewable)
-                val price = monthlyDetails?.getPricingPhase()?.formattedPrice ?: ""
+                val price = monthlyDetails?.pricingPhase?.formattedPrice ?: ""
                 // Falls back to an empty string, not null, so a missing monthly product still
                 // yields a non-null offerToken.
                 val offerToken = monthlyDetails?.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: ""
@@ -45,7 +45,7 @@ data class PremiumPriceData(
                 // Takes the last phase of the first offer: the recurring price that follows any
                 // earlier phases such as a free trial.
                 val price = yearlyDetails?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.formattedPrice ?: ""
-                val pricePerMonth = yearlyDetails?.getPricePerMonth() ?: ""
+                val pricePerMonth = yearlyDetails?.pricePerMonth ?: ""
                 val percent = context.getString(R.string.per_month, pricePerMonth)
                 val trial = context.getString(R.string._3_days_free_trial)
                 val payment = context.getString(R.string.no_payment_now)

@@ -24,7 +24,7 @@ class AddActivity : AdActivity<ActivityAddBinding, AddViewModel>(AddViewModel::c
         setupAction()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // A load of any size other than MEDIUM triggers another load at LARGE.
         if (size != NativeBannerSize.MEDIUM) {
             loadNativeAds(binding.adView, NativeBannerSize.LARGE)

@@ -78,7 +78,7 @@ class AddDetailActivity :
         loadInterstitial()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)
         }

@@ -144,7 +144,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding, CalendarViewModel
     private fun showPremiumDialog(viewMode: CalendarViewMode, callback: () -> Unit) {
         // For non-premium users the pager never moves and the callback never runs. The segment
         // snaps back to List and the premium sheet is shown instead.
-        if (!App.shared.isPremium()) {
+        if (!App.shared.isPremium) {
             binding.toolbar.segmented.invoke {
                 initialCheckedIndex = 0
             }

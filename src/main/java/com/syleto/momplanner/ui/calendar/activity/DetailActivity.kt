@@ -45,7 +45,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
         setupSubTask()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // The native banner is loaded here only for sizes other than LARGE.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)

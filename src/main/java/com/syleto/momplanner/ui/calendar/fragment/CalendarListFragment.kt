@@ -40,7 +40,7 @@ class CalendarListFragment : AdFragment<FragmentCalendarListBinding, CalendarLis
         setupEventView()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // The native ad is placed in adView only when the loaded size is not LARGE.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)

@@ -103,7 +103,7 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
         }
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // Only banner sizes other than LARGE are loaded into the menu's ad view.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.menuView.adView)

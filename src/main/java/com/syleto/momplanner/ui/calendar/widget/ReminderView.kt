@@ -138,14 +138,14 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
                 reloadData()
             }
 
-            ivPremium.gone(App.shared.isPremium())
+            ivPremium.gone(App.shared.isPremium)
             scSetupAlarm.setOnCheckedChangeListener { _, isChecked ->
                 scSetupAlarm.setTintColor(selectedColor)
                 if (isChecked) {
                     ensurePermission {
                         // The premium dialog appears only for a switch flipped by touch. Setting
                         // isAlarm in code turns the alarm on without the prompt.
-                        if (!App.shared.isPremium() && isTouched) {
+                        if (!App.shared.isPremium && isTouched) {
                             showPremiumDialog {
                                 if (!it) {
                                     // Unchecking fires the change listener again with false, which

@@ -53,7 +53,7 @@ class ReminderExitDialog :
      * When the loaded ad is any size other than MEDIUM, a LARGE native ad is requested into
      * adView.
      */
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         if (size != NativeBannerSize.MEDIUM) {
             loadNativeAds(binding.adView, NativeBannerSize.LARGE, false)
         }

@@ -52,7 +52,7 @@ class NoteFragment : AdFragment<FragmentNoteBinding, NoteViewModel>(NoteViewMode
         setupBackground(binding.ivBackground)
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)
         }

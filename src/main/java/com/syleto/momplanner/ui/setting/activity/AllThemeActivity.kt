@@ -53,7 +53,7 @@ class AllThemeActivity : BaseActivity<ActivityAllThemeBinding, AllThemeViewModel
             override fun onClick(theme: Theme) {
                 // Premium users apply a theme at once; others must finish a video, and a false
                 // result leaves the theme unchanged.
-                if (App.shared.isPremium()) {
+                if (App.shared.isPremium) {
                     this@AllThemeActivity.viewModel.selectTheme(theme)
                 } else {
                     showWatchVideo { watched ->

@@ -47,8 +47,8 @@ class DecorateSettingActivity :
         binding.siSticker.setListener(this)
 
         // Premium users don't see the video icon on the Theme and Background items.
-        binding.siTheme.viewBinding().ivPlayVideo.gone(App.shared.isPremium())
-        binding.siBackground.viewBinding().ivPlayVideo.gone(App.shared.isPremium())
+        binding.siTheme.viewBinding().ivPlayVideo.gone(App.shared.isPremium)
+        binding.siBackground.viewBinding().ivPlayVideo.gone(App.shared.isPremium)
     }
 
     override fun onClick(item: SettingItem) {

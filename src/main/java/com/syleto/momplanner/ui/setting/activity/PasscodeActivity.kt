@@ -42,7 +42,7 @@ class PasscodeActivity : Hilt_PasscodeActivity<ActivityPasscodeBinding, EmptyVie
             toolbar.tvTitle.text = getString(R.string.passcode)
             scPasscode.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
-                    if ((application as App).isPremium()) {
+                    if ((application as App).isPremium) {
                         val intent = Intent(this@PasscodeActivity, InputPasscodeActivity::class.java)
                         resultLauncher.launch(intent)
                         // The change row shows at once. If entry is cancelled, the result callback

@@ -42,9 +42,9 @@ class SyncAndBackupActivity :
 
             binding.llBackupButton.setOnClickListener { binding.viewModel?.restoreBeforeBackup() }
             binding.llRestoreButton.setOnClickListener { binding.viewModel?.restore() }
-            binding.ivCrown.gone(App.shared.isPremium())
-            binding.ivPlayBackup.gone(App.shared.isPremium())
-            binding.ivPlayRestore.gone(App.shared.isPremium())
+            binding.ivCrown.gone(App.shared.isPremium)
+            binding.ivPlayBackup.gone(App.shared.isPremium)
+            binding.ivPlayRestore.gone(App.shared.isPremium)
             binding.ivMore.setOnClickListener {
                 this@SyncAndBackupActivity.showPopupMenu(binding.ivMore, R.menu.sync_and_backup_menu) {
                     when (it) {
@@ -77,7 +77,7 @@ class SyncAndBackupActivity :
             binding.scAutoBackup.isChecked = getAppSharePrefs().isAutoBackup()
             binding.scAutoBackup.setOnCheckedChangeListener { _, isChecked ->
                 if (getAppSharePrefs().isAutoBackup() == false && isChecked && isTouched) {
-                    if (App.shared.isPremium()) {
+                    if (App.shared.isPremium) {
                         getAppSharePrefs().setAutoBackup(isChecked)
                     } else {
                         App.shared.showPurchaseDialog(supportFragmentManager) {

@@ -54,7 +54,7 @@ class ThemeActivity : TMVVMActivity<ActivityThemeBinding, ThemeViewModel>(ThemeV
             override fun onClick(theme: Theme) {
                 // Premium users apply the theme at once. Others must watch a video first, and the
                 // theme is applied only when the callback reports success.
-                if (App.shared.isPremium()) {
+                if (App.shared.isPremium) {
                     viewModel.selectTheme(theme)
                 } else {
                     showWatchVideo {

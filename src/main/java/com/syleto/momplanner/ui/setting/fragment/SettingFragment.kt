@@ -100,7 +100,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
         setupData()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // A new native ad is loaded into adView for every size except LARGE.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)

@@ -36,7 +36,7 @@ class AddItemShopListActivity : AdActivity<ActivityAddItemShopListBinding, AddIt
         setupRecyclerView()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // The native ad is loaded into adView for every size except LARGE.
         if (size != NativeBannerSize.LARGE){
             loadNativeAds(binding.adView)

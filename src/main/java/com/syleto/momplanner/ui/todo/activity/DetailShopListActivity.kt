@@ -76,7 +76,7 @@ class DetailShopListActivity: AdActivity<ActivityDetailShopListBinding, DetailSh
         ItemTouchHelper(touchCallback)
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // A new native ad is loaded into adView for every size except LARGE.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)

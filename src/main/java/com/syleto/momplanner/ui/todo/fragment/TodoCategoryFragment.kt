@@ -32,7 +32,7 @@ class TodoCategoryFragment : Hilt_TodoCategoryFragment<FragmentTodoCategoryBindi
         setupRecyclerView()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // A LARGE native ad does not trigger loading into adView. Every other size does.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)

@@ -37,7 +37,7 @@ class TodoExpiredFragment : Hilt_TodoExpiredFragment<FragmentTodoExpiredBinding,
         return R.layout.fragment_todo_expired
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // The native banner is loaded for every size except LARGE.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)

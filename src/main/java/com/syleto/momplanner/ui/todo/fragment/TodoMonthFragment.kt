@@ -47,7 +47,7 @@ class TodoMonthFragment :
         setupRecyclerViewShopList()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // Only a non-LARGE native banner is shown in adView. A LARGE one is ignored here.
         if (size != NativeBannerSize.LARGE)
             loadNativeAds(binding.adView)

@@ -59,7 +59,7 @@ class TodoWeekFragment : AdFragment<FragmentTodoWeekBinding, TodoWeekViewModel>(
 
     override fun viewAnimateBackground(): ImageView = binding.headerTodoTask.viewBackground
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // Only sizes other than LARGE load a native ad into adView.
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)
