@@ -29,12 +29,14 @@ import com.syleto.momplanner.model.model.EventColorItem
 import com.syleto.momplanner.model.model.SubtaskAction
 import com.syleto.momplanner.model.model.getColors
 import com.syleto.momplanner.model.utils.CalendarDataUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddDetailViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository,

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class AlarmViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.syleto.momplanner.ui.calendar.viewmodel.AlarmViewModel")
     public abstract ViewModel binds(AlarmViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class AlarmViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.syleto.momplanner.ui.calendar.viewmodel.AlarmViewModel";
     }

@@ -11,12 +11,14 @@ import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import com.syleto.momplanner.ui.base.viewmodel.BaseEventViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class CalendarListViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

@@ -6,11 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CalendarViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

@@ -8,8 +8,10 @@ import com.syleto.momplanner.common.extension.toLocalDate
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.ui.base.viewmodel.BaseEventViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CalendarWeekViewModel @Inject constructor(
     private val navigator: Navigator,
     calendarRepository: CalendarDataRepository

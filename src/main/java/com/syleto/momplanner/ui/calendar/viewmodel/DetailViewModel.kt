@@ -17,11 +17,13 @@ import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import com.syleto.momplanner.model.model.DeleteType
 import com.syleto.momplanner.ui.base.viewmodel.BaseTaskViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class DetailViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

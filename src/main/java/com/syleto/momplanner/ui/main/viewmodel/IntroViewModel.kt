@@ -4,8 +4,10 @@ import androidx.databinding.ObservableArrayList
 import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.model.IntroData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class IntroViewModel @Inject constructor(
     private val navigator: Navigator
 ) : TMVVMViewModel(navigator) {

@@ -8,11 +8,13 @@ import com.syleto.momplanner.common.extension.notifyEvent
 import com.syleto.momplanner.common.extension.updateWidgets
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.event.CalendarDataEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val navigator: Navigator,
     val calendarRepository: CalendarDataRepository

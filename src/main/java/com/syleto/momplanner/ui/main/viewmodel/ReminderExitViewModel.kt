@@ -7,10 +7,12 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReminderExitViewModel @Inject constructor(
     private val navigator: Navigator,
     val calendarRepository: CalendarDataRepository

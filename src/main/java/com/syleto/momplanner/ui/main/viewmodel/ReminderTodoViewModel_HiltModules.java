@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ReminderTodoViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.syleto.momplanner.ui.main.viewmodel.ReminderTodoViewModel")
     public abstract ViewModel binds(ReminderTodoViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class ReminderTodoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the class name to the key set; it must stay identical to the map key above.
       return "com.syleto.momplanner.ui.main.viewmodel.ReminderTodoViewModel";

@@ -11,6 +11,7 @@ import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import com.syleto.momplanner.model.event.SyncAndBackupEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Notes load when the view model is created and reload on calendar-data changes or a restore,
  * delivered by EventBus.
  */
+@HiltViewModel
 class NoteViewModel @Inject constructor(private val navigator: Navigator, val calendarRepository: CalendarDataRepository) :
     TMVVMViewModel(navigator) {
     private var job: Job? = null

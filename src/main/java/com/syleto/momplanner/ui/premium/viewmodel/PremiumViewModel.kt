@@ -10,10 +10,12 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.billing.InAppPurchaseImpl
 import com.syleto.momplanner.model.model.PremiumPriceData
 import com.syleto.momplanner.model.model.PremiumReviewData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PremiumViewModel @Inject constructor(private val navigator: Navigator) :
     TMVVMViewModel(navigator) {
 

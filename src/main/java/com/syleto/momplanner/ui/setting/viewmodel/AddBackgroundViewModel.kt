@@ -13,9 +13,11 @@ import com.syleto.momplanner.model.event.BackgroundEvent
 import com.syleto.momplanner.model.model.BackgroundOptionMenu
 import com.syleto.momplanner.model.model.EffectItem
 import com.syleto.momplanner.model.model.EventColorItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddBackgroundViewModel @Inject constructor(
     private val navigator: Navigator,
     private val backgroundRepository: BackgroundRepository

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class AddBackgroundViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the StringKey on binds() and the view model's fully qualified name,
       // because the set entry and the map key are matched by this exact string.
@@ -33,6 +35,7 @@ public final class AddBackgroundViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.syleto.momplanner.ui.setting.viewmodel.AddBackgroundViewModel")
     public abstract ViewModel binds(AddBackgroundViewModel vm);
   }

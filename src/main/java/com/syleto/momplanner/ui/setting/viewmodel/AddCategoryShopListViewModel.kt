@@ -13,11 +13,13 @@ import com.syleto.momplanner.model.database.entity.CategoryType
 import com.syleto.momplanner.model.database.repository.CategoryRepository
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.CategoryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class AddCategoryShopListViewModel @Inject constructor(
     private val navigator: Navigator,
     private val categoryRepository: CategoryRepository

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class AddCategoryShopListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This is identical to the StringKey on binds() and to the class's full name. Renaming or
       // moving the class requires changing both strings.
@@ -33,6 +35,7 @@ public final class AddCategoryShopListViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.syleto.momplanner.ui.setting.viewmodel.AddCategoryShopListViewModel")
     public abstract ViewModel binds(AddCategoryShopListViewModel vm);
   }

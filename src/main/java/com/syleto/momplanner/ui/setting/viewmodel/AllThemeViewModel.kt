@@ -14,9 +14,11 @@ import com.syleto.momplanner.model.database.repository.ThemeRepository
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.ThemeEvent
 import com.syleto.momplanner.model.model.AppSharePrefs
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AllThemeViewModel @Inject constructor(private val navigator: Navigator,
                                             private val themeRepository: ThemeRepository
 ) : TMVVMViewModel(navigator) {

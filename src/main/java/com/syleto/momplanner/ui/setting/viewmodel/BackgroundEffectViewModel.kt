@@ -18,11 +18,13 @@ import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.BackgroundEvent
 import com.syleto.momplanner.model.event.DarkModeEvent
 import com.syleto.momplanner.model.model.AppSharePrefs
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class BackgroundEffectViewModel @Inject constructor(
     private val navigator: Navigator,
     private val backgroundRepository: BackgroundRepository

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class BackgroundEffectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This is the same string as the StringKey on binds(). A mismatch between the set entry and
       // the map key breaks lookup of this view model.
@@ -33,6 +35,7 @@ public final class BackgroundEffectViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.syleto.momplanner.ui.setting.viewmodel.BackgroundEffectViewModel")
     public abstract ViewModel binds(BackgroundEffectViewModel vm);
   }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class CategoryTodoListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The set entry and the StringKey below carry the same fully qualified class name and must
       // be kept in step when the class moves.
@@ -33,6 +35,7 @@ public final class CategoryTodoListViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.syleto.momplanner.ui.setting.viewmodel.CategoryTodoListViewModel")
     public abstract ViewModel binds(CategoryTodoListViewModel vm);
   }

@@ -5,8 +5,10 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.model.model.SoundItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ChangeSoundViewModel @Inject constructor(
     private val navigator: Navigator,
 ) : TMVVMViewModel(navigator) {

@@ -6,9 +6,11 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CountdownViewModel @Inject constructor(
     private val navigator: Navigator,
     private val repository: CalendarDataRepository

@@ -7,9 +7,11 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.database.repository.BackgroundRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DefaultBackgroundViewModel @Inject constructor(
     private val navigator: Navigator,
     private val backgroundRepository: BackgroundRepository,

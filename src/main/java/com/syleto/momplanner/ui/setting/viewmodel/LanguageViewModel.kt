@@ -6,6 +6,7 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.model.model.LanguageItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * The saved language is marked as selected; English is the fallback. The list is only appended to,
  * never cleared, so it relies on onCreate running once.
  */
+@HiltViewModel
 class LanguageViewModel @Inject constructor(
     private val navigator: Navigator
 ) : TMVVMViewModel(navigator) {

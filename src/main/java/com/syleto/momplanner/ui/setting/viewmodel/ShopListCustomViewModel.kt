@@ -10,12 +10,14 @@ import com.syleto.momplanner.model.database.entity.Category
 import com.syleto.momplanner.model.database.entity.CategoryType
 import com.syleto.momplanner.model.database.repository.CategoryRepository
 import com.syleto.momplanner.model.event.CategoryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class ShopListCustomViewModel @Inject constructor(
     private val navigator: Navigator,
     private val categoryRepository: CategoryRepository

@@ -9,6 +9,7 @@ import com.syleto.momplanner.model.database.entity.Category
 import com.syleto.momplanner.model.database.entity.CategoryType
 import com.syleto.momplanner.model.database.repository.CategoryRepository
 import com.syleto.momplanner.model.event.CategoryEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -18,6 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Same loading as the custom screen, but it passes true to getAllByShopList and has no move or
  * remove.
  */
+@HiltViewModel
 class ShopListGeneralViewModel @Inject constructor(
     private val navigator: Navigator,
     private val categoryRepository: CategoryRepository

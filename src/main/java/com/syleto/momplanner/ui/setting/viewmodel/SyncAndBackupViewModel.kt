@@ -30,6 +30,7 @@ import com.syleto.momplanner.model.database.repository.TagRepository
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.model.service.DriveServiceImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -44,6 +45,7 @@ import kotlinx.coroutines.withContext
  * Drives Google Drive backup and restore of the local database. Every Drive call needs a helper,
  * so createHelper must run first; until then the public actions return without doing anything.
  */
+@HiltViewModel
 class SyncAndBackupViewModel @Inject constructor(
     private val navigator: Navigator,
     val calendarRepository: CalendarDataRepository,

@@ -16,10 +16,12 @@ import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.UserCoinEvent
 import com.syleto.momplanner.model.event.UserStickerEvent
 import com.syleto.momplanner.model.model.addCoin
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddStickerViewModel @Inject constructor(
   private val navigator: Navigator,
   private val repository: StickerRepository,

@@ -1,8 +1,10 @@
 package com.syleto.momplanner.ui.sticker.viewmodel
 
 import com.syleto.core.ui.base.Navigator
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CoinSynchronizationViewModel @Inject constructor(
   private val navigator: Navigator,
 ) : BaseCoinSynchronizationViewModel(navigator) {

@@ -16,10 +16,12 @@ import com.syleto.momplanner.model.database.repository.StickerCategoryRepository
 import com.syleto.momplanner.model.event.UserCoinEvent
 import com.syleto.momplanner.model.model.CoinPackage
 import com.syleto.momplanner.model.model.addCoin
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CoinViewModel @Inject constructor(
   private val navigator: Navigator,
   private val repository: StickerCategoryRepository,

@@ -10,6 +10,7 @@ import com.syleto.momplanner.model.database.repository.StickerRepository
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
 import com.syleto.momplanner.model.event.UserStickerEvent
 import com.syleto.momplanner.model.model.SectionData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -18,6 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Shows the combo categories, grouped into sections by each category's category name.
  */
+@HiltViewModel
 class ComboViewModel @Inject constructor(
     private val navigator: Navigator,
     private val stickerRepository: StickerRepository,

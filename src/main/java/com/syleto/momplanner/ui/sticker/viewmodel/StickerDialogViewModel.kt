@@ -14,9 +14,11 @@ import com.syleto.momplanner.model.database.entity.UserStickerAndCategory
 import com.syleto.momplanner.model.database.repository.StickerRepository
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
 import com.syleto.momplanner.model.model.AppSharePrefs
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StickerDialogViewModel @Inject constructor(
     private val navigator: Navigator,
     private val repository: UserStickerRepository,

@@ -9,9 +9,11 @@ import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.model.database.entity.UserSticker
 import com.syleto.momplanner.model.database.entity.UserStickerAndCategory
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class StickerDisplayViewModel @Inject constructor(
     private val navigator: Navigator,
     private val repository: UserStickerRepository,

@@ -9,9 +9,11 @@ import com.syleto.momplanner.model.database.entity.StickerCategoryType
 import com.syleto.momplanner.model.database.repository.StickerCategoryRepository
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
 import com.syleto.momplanner.model.model.SectionData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class StickerViewModel @Inject constructor(
     private val navigator: Navigator,
     private val repository: StickerCategoryRepository,

@@ -14,9 +14,11 @@ import com.syleto.momplanner.model.database.repository.CategoryRepository
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.CategoryEvent
 import com.syleto.momplanner.model.model.NoteBookColorItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddCategoryViewModel @Inject constructor(
     private val navigator: Navigator,
     private val repository: CategoryRepository

@@ -19,11 +19,13 @@ import com.syleto.momplanner.model.database.repository.ShopListItemRepository
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.ShopListItemEvent
 import com.syleto.momplanner.model.model.AppSharePrefs
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class AddItemShopListViewModel @Inject constructor(
     private val navigator: Navigator,
     private val categoryRepository: CategoryRepository,

@@ -18,11 +18,13 @@ import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.model.model.EventColorItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddShopListViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarDataRepository: CalendarDataRepository

@@ -8,9 +8,11 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.model.model.CalculatorHistory
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CalculatorViewModel @Inject constructor(
     private val navigator: Navigator,
 ) : TMVVMViewModel(navigator) {

@@ -22,11 +22,13 @@ import com.syleto.momplanner.model.event.ShopListItemEvent
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.model.model.CategoryUserPrice
 import com.syleto.momplanner.model.model.sortByShopListItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class DetailShopListViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository,

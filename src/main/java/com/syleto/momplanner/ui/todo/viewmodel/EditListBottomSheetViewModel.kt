@@ -6,8 +6,10 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EditListBottomSheetViewModel @Inject constructor(
     private val navigator: Navigator,
     val repository: CalendarDataRepository

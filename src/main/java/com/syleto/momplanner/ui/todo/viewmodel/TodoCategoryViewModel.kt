@@ -16,6 +16,7 @@ import com.syleto.momplanner.model.event.CategoryEvent
 import com.syleto.momplanner.model.event.SyncAndBackupEvent
 import com.syleto.momplanner.model.model.SectionData
 import com.syleto.momplanner.ui.base.viewmodel.BaseCategoryViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Shows the tasks of the selected category, grouped into one section per status.
  */
+@HiltViewModel
 class TodoCategoryViewModel @Inject constructor(
     private val navigator: Navigator,
     override val calendarRepository: CalendarDataRepository,

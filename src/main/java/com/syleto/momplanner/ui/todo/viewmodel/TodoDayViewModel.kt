@@ -15,6 +15,7 @@ import com.syleto.momplanner.model.event.ShopListItemEvent
 import com.syleto.momplanner.model.event.SyncAndBackupEvent
 import com.syleto.momplanner.model.model.SectionData
 import com.syleto.momplanner.ui.base.viewmodel.BaseTaskViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Shows the tasks and shop lists that fall within selectedDate.
  */
+@HiltViewModel
 class TodoDayViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

@@ -13,6 +13,7 @@ import com.syleto.momplanner.model.event.ShopListItemEvent
 import com.syleto.momplanner.model.event.SyncAndBackupEvent
 import com.syleto.momplanner.model.model.SectionData
 import com.syleto.momplanner.ui.base.viewmodel.BaseTaskViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -24,6 +25,7 @@ import javax.inject.Inject
  * Shows tasks and shop lists whose dates have passed, and reloads them when the event bus reports
  * data changes.
  */
+@HiltViewModel
 class TodoExpiredViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

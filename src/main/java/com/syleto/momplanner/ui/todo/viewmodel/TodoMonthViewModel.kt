@@ -16,6 +16,7 @@ import com.syleto.momplanner.model.event.ShopListItemEvent
 import com.syleto.momplanner.model.event.SyncAndBackupEvent
 import com.syleto.momplanner.model.model.SectionData
 import com.syleto.momplanner.ui.base.viewmodel.BaseTaskViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -25,6 +26,7 @@ import javax.inject.Inject
 /**
  * Holds tasks grouped by status and shop lists, both limited to the month of selectedDate.
  */
+@HiltViewModel
 class TodoMonthViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

@@ -27,6 +27,7 @@ import com.syleto.momplanner.model.database.entity.TaskStatisticByDay
 import com.syleto.momplanner.model.database.entity.getColor
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.model.AppTheme
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.YearMonth
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ import kotlinx.coroutines.launch
  * Builds the charts and lists for the month in currentMonth; each load starts its own coroutine,
  * so results can arrive in any order.
  */
+@HiltViewModel
 class TodoStatisticViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

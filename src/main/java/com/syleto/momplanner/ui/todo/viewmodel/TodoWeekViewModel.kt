@@ -19,12 +19,14 @@ import com.syleto.momplanner.model.event.SyncAndBackupEvent
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.model.model.SectionData
 import com.syleto.momplanner.ui.base.viewmodel.BaseTaskViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@HiltViewModel
 class TodoWeekViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

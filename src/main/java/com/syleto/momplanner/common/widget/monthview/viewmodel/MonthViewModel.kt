@@ -9,6 +9,7 @@ import com.syleto.momplanner.common.widget.monthview.model.Event
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.model.AppSharePrefs
 import com.syleto.momplanner.ui.base.viewmodel.BaseEventViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
@@ -17,6 +18,7 @@ import org.joda.time.DateTime
  * Events are loaded asynchronously, and the result is returned through a callback rather than a
  * return value.
  */
+@HiltViewModel
 class MonthViewModel @Inject constructor(
     private val navigator: Navigator,
     private val calendarRepository: CalendarDataRepository

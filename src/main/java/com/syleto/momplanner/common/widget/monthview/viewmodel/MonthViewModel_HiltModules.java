@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -30,6 +31,7 @@ public final class MonthViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.syleto.momplanner.common.widget.monthview.viewmodel.MonthViewModel")
     public abstract ViewModel binds(MonthViewModel vm);
   }
@@ -47,6 +49,7 @@ public final class MonthViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.syleto.momplanner.common.widget.monthview.viewmodel.MonthViewModel";
     }
