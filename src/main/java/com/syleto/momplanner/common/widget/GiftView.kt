@@ -3,7 +3,6 @@ package com.syleto.momplanner.common.widget
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
-import com.syleto.core.ui.widget.AbstractView
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.formatTimeUnitHourAndMinute
 import com.syleto.momplanner.databinding.ItemGiftViewBinding
@@ -13,7 +12,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GiftView : AbstractView {
+class GiftView : Hilt_GiftView {
     @Inject
     lateinit var appSharePrefs: AppSharePrefs
     var listener: GiftViewListener? = null

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WidgetCountdownEventProvider() : WidgetAbsProvider<WidgetCountdownEventProvider, ArrayList<CalendarData>>(
+class WidgetCountdownEventProvider() : Hilt_WidgetCountdownEventProvider<WidgetCountdownEventProvider, ArrayList<CalendarData>>(
     WidgetCountdownEventProvider::class) {
 
     @Inject

@@ -12,7 +12,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class WidgetTodayProvider :
-    BaseWidgetProvider<WidgetTodayProvider, Date>(WidgetTodayProvider::class) {
+    Hilt_WidgetTodayProvider<WidgetTodayProvider, Date>(WidgetTodayProvider::class) {
 
     override fun widgetLayoutId(): Int = R.layout.widget_today_layout
 

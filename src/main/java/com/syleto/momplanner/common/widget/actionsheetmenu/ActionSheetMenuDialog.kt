@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.ui.base.BaseTMVVMBottomSheetDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.common.extension.getScreenWidth
@@ -17,7 +16,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class ActionSheetMenuDialog :
-    BaseTMVVMBottomSheetDialogFragment<FragmentActionSheetMenuDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_ActionSheetMenuDialog<FragmentActionSheetMenuDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     var listener: OnItemClickListener? = null
 
     override fun layoutId(): Int {

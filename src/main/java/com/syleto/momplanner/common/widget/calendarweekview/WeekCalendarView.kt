@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WeekCalendarView(context: Context, attrs: AttributeSet?) :
-    BaseFrameLayoutBinding(context, attrs) {
+    Hilt_WeekCalendarView(context, attrs) {
 
     @Inject
     lateinit var appSharePrefs: AppSharePrefs

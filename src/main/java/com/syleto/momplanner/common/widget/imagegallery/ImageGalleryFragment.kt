@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageGalleryFragment :
-    BaseDialog<FragmentImageGalleryBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_ImageGalleryFragment<FragmentImageGalleryBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     private val images: ArrayList<ImageGalleryItem> by lazy {
         arguments?.getParcelableArrayList<ImageGalleryItem>(IMAGES) ?: arrayListOf()

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageGalleryItemFragment :
-    BaseFragment<FragmentImageGalleryItemBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_ImageGalleryItemFragment<FragmentImageGalleryItemBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     private val item: ImageGalleryItem? by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

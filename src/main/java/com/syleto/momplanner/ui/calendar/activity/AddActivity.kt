@@ -6,13 +6,12 @@ import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.databinding.ActivityAddBinding
 import com.syleto.momplanner.model.database.entity.CalendarDataType
-import com.syleto.momplanner.ui.base.activity.AdActivity
 import com.syleto.momplanner.ui.calendar.viewmodel.AddViewModel
 import com.syleto.momplanner.ui.todo.activity.AddShopListActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddActivity : AdActivity<ActivityAddBinding, AddViewModel>(AddViewModel::class) {
+class AddActivity : Hilt_AddActivity<ActivityAddBinding, AddViewModel>(AddViewModel::class) {
 
     override fun layoutId(): Int = R.layout.activity_add
 

@@ -44,7 +44,6 @@ import com.syleto.momplanner.model.model.AppTheme
 import com.syleto.momplanner.model.model.EditSubtaskData
 import com.syleto.momplanner.model.model.EditType
 import com.syleto.momplanner.model.model.SubtaskAction
-import com.syleto.momplanner.ui.base.activity.AdActivity
 import com.syleto.momplanner.ui.calendar.adapter.SubtaskItemAdapter
 import com.syleto.momplanner.ui.calendar.fragment.RepeatModeDialogFragment
 import com.syleto.momplanner.ui.calendar.viewmodel.AddDetailViewModel
@@ -56,7 +55,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class AddDetailActivity :
-    AdActivity<ActivityAddDetailBinding, AddDetailViewModel>(AddDetailViewModel::class) {
+    Hilt_AddDetailActivity<ActivityAddDetailBinding, AddDetailViewModel>(AddDetailViewModel::class) {
 
     companion object {
         const val EDIT_TYPE = "EDIT_TYPE"

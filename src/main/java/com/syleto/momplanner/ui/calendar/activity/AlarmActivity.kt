@@ -12,7 +12,7 @@ import com.syleto.momplanner.ui.calendar.viewmodel.AlarmViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlarmActivity : BaseActivity<ActivityAlarmBinding, AlarmViewModel>(AlarmViewModel::class) {
+class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding, AlarmViewModel>(AlarmViewModel::class) {
     companion object {
         const val CALENDAR_DATA_ID = "CALENDAR_DATA_ID"
     }

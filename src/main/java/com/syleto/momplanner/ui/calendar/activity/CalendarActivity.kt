@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class CalendarActivity : BaseActivity<ActivityCalendarBinding, CalendarViewModel>(CalendarViewModel::class) {
+class CalendarActivity : Hilt_CalendarActivity<ActivityCalendarBinding, CalendarViewModel>(CalendarViewModel::class) {
     companion object {
         const val SELECTED_DATE = "SELECTED_DATE"
         const val SELECTED_TAB = "SELECTED_TAB"

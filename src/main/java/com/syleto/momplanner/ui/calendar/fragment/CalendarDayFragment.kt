@@ -7,7 +7,6 @@ import com.syleto.momplanner.common.widget.DayCalendarView
 import com.syleto.momplanner.common.widget.dayview.DayView
 import com.syleto.momplanner.databinding.FragmentCalendarDayBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
-import com.syleto.momplanner.ui.base.fragments.BaseFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.calendar.viewmodel.CalendarDayViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +14,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class CalendarDayFragment : BaseFragment<FragmentCalendarDayBinding, CalendarDayViewModel>(CalendarDayViewModel::class) {
+class CalendarDayFragment : Hilt_CalendarDayFragment<FragmentCalendarDayBinding, CalendarDayViewModel>(CalendarDayViewModel::class) {
 
     override fun layoutId(): Int = R.layout.fragment_calendar_day
 

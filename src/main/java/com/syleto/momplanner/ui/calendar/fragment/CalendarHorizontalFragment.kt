@@ -9,7 +9,6 @@ import com.syleto.momplanner.common.widget.calendarweekview.WeekCalendarView
 import com.syleto.momplanner.databinding.FragmentCalendarHorizontalBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
-import com.syleto.momplanner.ui.base.fragments.BaseFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.calendar.adapter.HorizontalItemAdapter
 import com.syleto.momplanner.ui.calendar.viewmodel.CalendarHorizontalViewModel
@@ -20,7 +19,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class CalendarHorizontalFragment : BaseFragment<FragmentCalendarHorizontalBinding, CalendarHorizontalViewModel>(CalendarHorizontalViewModel::class) {
+class CalendarHorizontalFragment : Hilt_CalendarHorizontalFragment<FragmentCalendarHorizontalBinding, CalendarHorizontalViewModel>(CalendarHorizontalViewModel::class) {
 
     override fun layoutId(): Int = R.layout.fragment_calendar_horizontal
 

@@ -12,7 +12,6 @@ import com.syleto.momplanner.common.widget.DayCalendarView
 import com.syleto.momplanner.databinding.FragmentCalendarListBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.SubTask
-import com.syleto.momplanner.ui.base.fragments.AdFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.calendar.adapter.EventAdapter
 import com.syleto.momplanner.ui.calendar.viewmodel.CalendarListViewModel
@@ -23,7 +22,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class CalendarListFragment : AdFragment<FragmentCalendarListBinding, CalendarListViewModel>(CalendarListViewModel::class) {
+class CalendarListFragment : Hilt_CalendarListFragment<FragmentCalendarListBinding, CalendarListViewModel>(CalendarListViewModel::class) {
 
     override fun layoutId(): Int = R.layout.fragment_calendar_list
 

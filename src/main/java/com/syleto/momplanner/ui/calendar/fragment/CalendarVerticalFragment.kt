@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class CalendarVerticalFragment :
-    BaseFragment<FragmentCalendarVerticalBinding, CalendarVerticalViewModel>(CalendarVerticalViewModel::class) {
+    Hilt_CalendarVerticalFragment<FragmentCalendarVerticalBinding, CalendarVerticalViewModel>(CalendarVerticalViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_calendar_vertical
 
     @Inject

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 @AndroidEntryPoint
 class CalendarWeekFragment :
-    BaseFragment<FragmentCalendarWeekBinding, CalendarWeekViewModel>(CalendarWeekViewModel::class) {
+    Hilt_CalendarWeekFragment<FragmentCalendarWeekBinding, CalendarWeekViewModel>(CalendarWeekViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_calendar_week
 
     override fun initialize() {

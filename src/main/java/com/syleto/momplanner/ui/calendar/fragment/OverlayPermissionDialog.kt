@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OverlayPermissionDialog :
-    BaseDialogFragment<FragmentOverlayPermissionDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_OverlayPermissionDialog<FragmentOverlayPermissionDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_overlay_permission_dialog
 
     var listener: OverlayCallback? = null

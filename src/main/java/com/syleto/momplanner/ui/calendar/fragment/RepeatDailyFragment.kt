@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RepeatDailyFragment :
-    BaseFragment<FragmentRepeatDailyBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RepeatDailyFragment<FragmentRepeatDailyBinding, EmptyViewModel>(EmptyViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_repeat_daily
 
     override fun initialize() {

@@ -24,7 +24,7 @@ import kotlin.math.pow
  */
 @AndroidEntryPoint
 class RepeatWeeklyFragment :
-    BaseDialogFragment<FragmentRepeatWeeklyBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RepeatWeeklyFragment<FragmentRepeatWeeklyBinding, EmptyViewModel>(EmptyViewModel::class) {
     /**
      * Ordered Monday to Sunday, so a view's index is also the exponent of its day bit.
      */

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RepeatYearlyFragment :
-    BaseDialogFragment<FragmentRepeatYearlyBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RepeatYearlyFragment<FragmentRepeatYearlyBinding, EmptyViewModel>(EmptyViewModel::class) {
     override fun initialize() {
         setupUI()
         bindData()

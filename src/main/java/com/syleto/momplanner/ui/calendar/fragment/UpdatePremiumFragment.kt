@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class UpdatePremiumFragment :
-    BaseDialogFragment<FragmentUpdatePremiumBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_UpdatePremiumFragment<FragmentUpdatePremiumBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     companion object {
 

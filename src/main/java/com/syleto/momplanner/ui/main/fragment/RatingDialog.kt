@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RatingDialog :
-    BaseDialogFragment<FragmentRatingDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RatingDialog<FragmentRatingDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     var listener: OnClickListener? = null
 
     /**

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReminderExitDialog :
-    BaseBannerAdDialogFragment<FragmentReminderExitDialogBinding, ReminderExitViewModel>(
+    Hilt_ReminderExitDialog<FragmentReminderExitDialogBinding, ReminderExitViewModel>(
         ReminderExitViewModel::class
     ) {
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReminderTodoDialog :
-    BaseDialogFragment<FragmentReminderTodoDialogBinding, ReminderTodoViewModel>(ReminderTodoViewModel::class) {
+    Hilt_ReminderTodoDialog<FragmentReminderTodoDialogBinding, ReminderTodoViewModel>(ReminderTodoViewModel::class) {
 
     @Inject
     lateinit var appSharePrefs: AppSharePrefs

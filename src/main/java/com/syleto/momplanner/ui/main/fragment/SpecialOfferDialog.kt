@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpecialOfferDialog : BaseDialogFragment<FragmentSpecialOfferDialogBinding, SpecialOfferViewModel>(
+class SpecialOfferDialog : Hilt_SpecialOfferDialog<FragmentSpecialOfferDialogBinding, SpecialOfferViewModel>(
     SpecialOfferViewModel::class
 ) {
 

@@ -26,11 +26,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.FragmentNoteBinding
-import com.syleto.momplanner.ui.base.fragments.AdFragment
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class NoteFragment : AdFragment<FragmentNoteBinding, NoteViewModel>(NoteViewModel::class) {
+class NoteFragment : Hilt_NoteFragment<FragmentNoteBinding, NoteViewModel>(NoteViewModel::class) {
 
     override fun container(): ViewGroup {
         return binding.clContainer

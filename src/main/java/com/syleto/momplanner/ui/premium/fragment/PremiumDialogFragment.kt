@@ -19,7 +19,7 @@ import com.syleto.momplanner.ui.setting.activity.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PremiumDialogFragment : BaseDialogFragment<FragmentPremiumDialogBinding, PremiumViewModel>(PremiumViewModel::class) {
+class PremiumDialogFragment : Hilt_PremiumDialogFragment<FragmentPremiumDialogBinding, PremiumViewModel>(PremiumViewModel::class) {
 
     var listener: OnPremiumListener? = null
 

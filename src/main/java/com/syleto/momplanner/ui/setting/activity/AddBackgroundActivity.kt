@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class AddBackgroundActivity : BaseActivity<ActivityAddBackgroundBinding, AddBackgroundViewModel>(AddBackgroundViewModel::class) {
+class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBinding, AddBackgroundViewModel>(AddBackgroundViewModel::class) {
     private val imageResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val resultCode = result.resultCode
         val data = result.data

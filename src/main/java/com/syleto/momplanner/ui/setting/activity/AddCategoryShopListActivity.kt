@@ -14,7 +14,7 @@ import java.util.UUID
 
 @AndroidEntryPoint
 class AddCategoryShopListActivity :
-    BaseActivity<ActivityAddCategoryShopListBinding, AddCategoryShopListViewModel>(
+    Hilt_AddCategoryShopListActivity<ActivityAddCategoryShopListBinding, AddCategoryShopListViewModel>(
         AddCategoryShopListViewModel::class
     ) {
     /**

@@ -11,7 +11,7 @@ import com.syleto.momplanner.ui.setting.fragment.ChangeSoundDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlarmSettingActivity : BaseActivity<ActivityAlarmSettingBinding, EmptyViewModel>(EmptyViewModel::class),
+class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBinding, EmptyViewModel>(EmptyViewModel::class),
     MediaPlayerUtils.MediaPlayerListener {
 
     override fun initialize() {

@@ -15,7 +15,7 @@ import com.syleto.momplanner.ui.setting.viewmodel.AllThemeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllThemeActivity : BaseActivity<ActivityAllThemeBinding, AllThemeViewModel>(AllThemeViewModel::class) {
+class AllThemeActivity : Hilt_AllThemeActivity<ActivityAllThemeBinding, AllThemeViewModel>(AllThemeViewModel::class) {
     override fun initialize() {
         setupAction()
     }

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class BackgroundEffectActivity :
-    BaseActivity<ActivityBackgroundEffectBinding, BackgroundEffectViewModel>(BackgroundEffectViewModel::class) {
+    Hilt_BackgroundEffectActivity<ActivityBackgroundEffectBinding, BackgroundEffectViewModel>(BackgroundEffectViewModel::class) {
     override fun layoutId(): Int {
         return com.syleto.momplanner.R.layout.activity_background_effect
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.DayOfWeek
 
 @AndroidEntryPoint
-class CalendarOptionSettingActivity : BaseActivity<ActivityCalendarOptionSettingBinding, EmptyViewModel>(EmptyViewModel::class), SettingItem.OnItemClickListener {
+class CalendarOptionSettingActivity : Hilt_CalendarOptionSettingActivity<ActivityCalendarOptionSettingBinding, EmptyViewModel>(EmptyViewModel::class), SettingItem.OnItemClickListener {
     override fun layoutId() = R.layout.activity_calendar_option_setting
 
     override fun initialize() {

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.location.LocationManager
 import android.provider.Settings
-import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.runDelayed
@@ -17,7 +16,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GrantPermissionActivity : BaseActivity<ActivityGrantPermissionBinding, EmptyViewModel>(
+class GrantPermissionActivity : Hilt_GrantPermissionActivity<ActivityGrantPermissionBinding, EmptyViewModel>(
     EmptyViewModel::class
 ) {
     override fun layoutId(): Int {

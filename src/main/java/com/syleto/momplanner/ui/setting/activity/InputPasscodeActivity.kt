@@ -16,7 +16,7 @@ import com.syleto.momplanner.databinding.ActivityInputPasscodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InputPasscodeActivity : BaseActivity<ActivityInputPasscodeBinding, EmptyViewModel>(
+class InputPasscodeActivity : Hilt_InputPasscodeActivity<ActivityInputPasscodeBinding, EmptyViewModel>(
     EmptyViewModel::class
 ) {
     private var timer: CountDownTimer? = null

@@ -13,7 +13,7 @@ import com.syleto.momplanner.ui.setting.viewmodel.LanguageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageActivity: BaseActivity<ActivityLanguageBinding, LanguageViewModel>(LanguageViewModel::class) {
+class LanguageActivity: Hilt_LanguageActivity<ActivityLanguageBinding, LanguageViewModel>(LanguageViewModel::class) {
 
     companion object {
         const val CALENDAR_DATA = "CALENDAR_DATA"

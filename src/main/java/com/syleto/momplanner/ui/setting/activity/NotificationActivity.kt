@@ -12,7 +12,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class NotificationActivity: BaseActivity<ActivityNotificationBinding, EmptyViewModel>(
+class NotificationActivity: Hilt_NotificationActivity<ActivityNotificationBinding, EmptyViewModel>(
     EmptyViewModel::class
 ) {
     override fun layoutId() = R.layout.activity_notification

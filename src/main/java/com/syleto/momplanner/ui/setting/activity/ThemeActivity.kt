@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ThemeActivity : TMVVMActivity<ActivityThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
+class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.activity_theme
     }

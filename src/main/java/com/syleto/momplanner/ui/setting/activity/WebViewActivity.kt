@@ -10,7 +10,7 @@ import com.syleto.momplanner.databinding.ActivityWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : TMVVMActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     companion object {
         const val LINK_URL = "LINK_URL"

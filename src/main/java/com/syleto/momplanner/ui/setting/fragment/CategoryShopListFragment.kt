@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryShopListFragment :
-    BaseFragment<FragmentCategoryShopListBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_CategoryShopListFragment<FragmentCategoryShopListBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     override fun layoutId(): Int {
         return R.layout.fragment_category_shop_list

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeSoundDialog : BaseDialogFragment<FragmentChangeSoundDialogBinding, ChangeSoundViewModel>(
+class ChangeSoundDialog : Hilt_ChangeSoundDialog<FragmentChangeSoundDialogBinding, ChangeSoundViewModel>(
     ChangeSoundViewModel::class) {
     @Inject lateinit var appSharePrefs: AppSharePrefs
     var listener: ChangeSoundListener? = null

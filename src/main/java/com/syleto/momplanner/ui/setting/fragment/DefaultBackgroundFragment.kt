@@ -11,7 +11,7 @@ import com.syleto.momplanner.ui.setting.viewmodel.DefaultBackgroundViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DefaultBackgroundFragment : BaseDialogFragment<FragmentDefaultBackgroundBinding, DefaultBackgroundViewModel>(
+class DefaultBackgroundFragment : Hilt_DefaultBackgroundFragment<FragmentDefaultBackgroundBinding, DefaultBackgroundViewModel>(
     DefaultBackgroundViewModel::class) {
     /**
      * If this is left null, picking a background still closes the dialog.

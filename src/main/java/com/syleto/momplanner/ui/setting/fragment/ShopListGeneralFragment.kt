@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.setting.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.FragmentShopListGeneralBinding
@@ -13,7 +12,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class ShopListGeneralFragment :
-    BaseFragment<FragmentShopListGeneralBinding, ShopListGeneralViewModel>(
+    Hilt_ShopListGeneralFragment<FragmentShopListGeneralBinding, ShopListGeneralViewModel>(
         ShopListGeneralViewModel::class) {
 
     companion object {

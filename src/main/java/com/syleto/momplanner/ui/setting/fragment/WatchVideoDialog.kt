@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
@@ -15,7 +14,7 @@ import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class WatchVideoDialog : BaseDialogFragment<FragmentWatchVideoDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+class WatchVideoDialog : Hilt_WatchVideoDialog<FragmentWatchVideoDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     companion object {
         const val MESSAGE = "MESSAGE"

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class CoinDialogFragment :
-    BaseFragment<FragmentCoinDialogBinding, CoinViewModel>(
+    Hilt_CoinDialogFragment<FragmentCoinDialogBinding, CoinViewModel>(
         CoinViewModel::class
     ) {
     @Inject

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CoinSynchronizationDialog :
-    BaseFragment<FragmentCoinSynchronizationDialogBinding, CoinSynchronizationViewModel>(
+    Hilt_CoinSynchronizationDialog<FragmentCoinSynchronizationDialogBinding, CoinSynchronizationViewModel>(
         CoinSynchronizationViewModel::class,
     ) {
     @Inject

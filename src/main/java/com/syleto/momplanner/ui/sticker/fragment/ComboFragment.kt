@@ -15,7 +15,7 @@ import com.syleto.momplanner.ui.sticker.viewmodel.ComboViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComboFragment : BaseFragment<FragmentComboBinding, ComboViewModel>(ComboViewModel::class){
+class ComboFragment : Hilt_ComboFragment<FragmentComboBinding, ComboViewModel>(ComboViewModel::class){
     companion object {
         @JvmStatic
         fun newInstance() = ComboFragment()

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class StickerAllFragment : BaseFragment<FragmentStickerAllBinding, StickerViewModel> (StickerViewModel::class){
+class StickerAllFragment : Hilt_StickerAllFragment<FragmentStickerAllBinding, StickerViewModel> (StickerViewModel::class){
     companion object {
         @JvmStatic
         fun newInstance() = StickerAllFragment()

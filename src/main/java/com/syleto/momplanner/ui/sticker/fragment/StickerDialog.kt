@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StickerDialog : BaseDialogFragment<FragmentStickerDialogBinding, StickerDialogViewModel>(StickerDialogViewModel::class), StickerItemAdapter.OnItemClickListener {
+class StickerDialog : Hilt_StickerDialog<FragmentStickerDialogBinding, StickerDialogViewModel>(StickerDialogViewModel::class), StickerItemAdapter.OnItemClickListener {
     companion object {
         @JvmStatic
         fun newInstance() = StickerDialog()

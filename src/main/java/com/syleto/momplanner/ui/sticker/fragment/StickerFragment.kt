@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class StickerFragment : BaseFragment<FragmentStickerBinding, StickerViewModel>(StickerViewModel::class) {
+class StickerFragment : Hilt_StickerFragment<FragmentStickerBinding, StickerViewModel>(StickerViewModel::class) {
     companion object {
         @JvmStatic
         fun newInstance() = StickerFragment()

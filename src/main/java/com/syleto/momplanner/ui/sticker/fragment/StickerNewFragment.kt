@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class StickerNewFragment : BaseFragment<FragmentStickerNewBinding, StickerViewModel>(StickerViewModel::class) {
+class StickerNewFragment : Hilt_StickerNewFragment<FragmentStickerNewBinding, StickerViewModel>(StickerViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.fragment_sticker_new
     }

@@ -8,7 +8,7 @@ import com.syleto.momplanner.ui.sticker.viewmodel.DecorateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StickerStoreFragment : BaseFragment<FragmentStickerStoreBinding, DecorateViewModel>(DecorateViewModel::class) {
+class StickerStoreFragment : Hilt_StickerStoreFragment<FragmentStickerStoreBinding, DecorateViewModel>(DecorateViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.fragment_sticker_store
     }

@@ -13,13 +13,12 @@ import com.syleto.momplanner.common.extension.runDelayed
 import com.syleto.momplanner.common.extension.show
 import com.syleto.momplanner.databinding.ActivityAddItemShopListBinding
 import com.syleto.momplanner.model.database.entity.Category
-import com.syleto.momplanner.ui.base.activity.AdActivity
 import com.syleto.momplanner.ui.todo.adapter.RecentShopListAdapter
 import com.syleto.momplanner.ui.todo.viewmodel.AddItemShopListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddItemShopListActivity : AdActivity<ActivityAddItemShopListBinding, AddItemShopListViewModel>(
+class AddItemShopListActivity : Hilt_AddItemShopListActivity<ActivityAddItemShopListBinding, AddItemShopListViewModel>(
     AddItemShopListViewModel::class
 ) {
     private val adapter by lazy {

@@ -18,7 +18,7 @@ import me.grantland.widget.AutofitHelper
 
 @AndroidEntryPoint
 class CalculatorActivity :
-    BaseActivity<ActivityCalculatorBinding, EmptyViewModel>(EmptyViewModel::class), OnCalculator {
+    Hilt_CalculatorActivity<ActivityCalculatorBinding, EmptyViewModel>(EmptyViewModel::class), OnCalculator {
     private lateinit var calc: CalculatorImpl
     override fun initialize() {
         setupAction()

@@ -24,7 +24,6 @@ import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import com.syleto.momplanner.model.database.entity.ShopListItem
-import com.syleto.momplanner.ui.base.activity.AdActivity
 import com.syleto.momplanner.ui.main.fragment.RatingDialog
 import com.syleto.momplanner.ui.todo.adapter.ItemDetailShopListAdapter
 import com.syleto.momplanner.ui.todo.fragment.ManageListBottomSheetFragment
@@ -40,7 +39,7 @@ import com.syleto.momplanner.databinding.ActivityDetailShopListBinding
 import com.syleto.momplanner.ui.todo.viewmodel.DetailShopListViewModel
 
 @AndroidEntryPoint
-class DetailShopListActivity: AdActivity<ActivityDetailShopListBinding, DetailShopListViewModel>(
+class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopListBinding, DetailShopListViewModel>(
     DetailShopListViewModel::class
 ) {
     companion object {

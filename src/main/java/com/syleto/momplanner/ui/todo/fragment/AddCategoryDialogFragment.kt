@@ -22,7 +22,7 @@ import java.util.UUID
 
 @AndroidEntryPoint
 class AddCategoryDialogFragment :
-    BaseDialogFragment<FragmentAddCategoryDialogBinding, AddCategoryViewModel>(
+    Hilt_AddCategoryDialogFragment<FragmentAddCategoryDialogBinding, AddCategoryViewModel>(
         AddCategoryViewModel::class
     ) {
 

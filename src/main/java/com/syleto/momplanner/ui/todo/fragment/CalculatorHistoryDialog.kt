@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CalculatorHistoryDialog :
-    BaseDialogFragment<FragmentCalculatorHistoryDialogBinding, CalculatorViewModel>(CalculatorViewModel::class) {
+    Hilt_CalculatorHistoryDialog<FragmentCalculatorHistoryDialogBinding, CalculatorViewModel>(CalculatorViewModel::class) {
     var listener: OnHistoryCalculator? = null
 
     override fun initialize() {

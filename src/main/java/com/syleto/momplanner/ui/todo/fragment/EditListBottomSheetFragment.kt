@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditListBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentEditListBottomSheetBinding, EditListBottomSheetViewModel>(
+    Hilt_EditListBottomSheetFragment<FragmentEditListBottomSheetBinding, EditListBottomSheetViewModel>(
         EditListBottomSheetViewModel::class
     ) {
     companion object {

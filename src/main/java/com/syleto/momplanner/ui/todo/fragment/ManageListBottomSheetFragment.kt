@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ManageListBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentManageListBottomSheetBinding, ManageListBottomSheetViewModel>(
+    Hilt_ManageListBottomSheetFragment<FragmentManageListBottomSheetBinding, ManageListBottomSheetViewModel>(
         ManageListBottomSheetViewModel::class
     ) {
     companion object {

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SortBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentSortBottomSheetBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_SortBottomSheetFragment<FragmentSortBottomSheetBinding, EmptyViewModel>(EmptyViewModel::class) {
     /**
      * Takes no arguments; the current choice is read from appSharePrefs in bindData.
      */

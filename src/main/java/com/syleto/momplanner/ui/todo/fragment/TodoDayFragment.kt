@@ -13,7 +13,6 @@ import com.syleto.momplanner.common.widget.DayCalendarView
 import com.syleto.momplanner.databinding.FragmentTodoDayBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.SubTask
-import com.syleto.momplanner.ui.base.fragments.AdFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.setting.activity.BackgroundEffectActivity
 import com.syleto.momplanner.ui.todo.activity.DetailShopListActivity
@@ -26,7 +25,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class TodoDayFragment : AdFragment<FragmentTodoDayBinding, TodoDayViewModel>(TodoDayViewModel::class)  {
+class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayViewModel>(TodoDayViewModel::class)  {
     var date: Date? = null
 
     override fun initialize() {

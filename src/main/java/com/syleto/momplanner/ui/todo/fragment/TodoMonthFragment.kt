@@ -14,7 +14,6 @@ import com.syleto.momplanner.common.widget.calendarmonthview.MonthCalendarView
 import com.syleto.momplanner.databinding.FragmentTodoMonthBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.SubTask
-import com.syleto.momplanner.ui.base.fragments.AdFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.setting.activity.BackgroundEffectActivity
 import com.syleto.momplanner.ui.todo.activity.DetailShopListActivity
@@ -28,7 +27,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class TodoMonthFragment :
-    AdFragment<FragmentTodoMonthBinding, TodoMonthViewModel>(TodoMonthViewModel::class) {
+    Hilt_TodoMonthFragment<FragmentTodoMonthBinding, TodoMonthViewModel>(TodoMonthViewModel::class) {
     companion object {
         @JvmStatic
         fun newInstance() = TodoMonthFragment()

@@ -16,7 +16,6 @@ import com.syleto.momplanner.databinding.FragmentTodoWeekBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.SubTask
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
-import com.syleto.momplanner.ui.base.fragments.AdFragment
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.setting.activity.BackgroundEffectActivity
 import com.syleto.momplanner.ui.todo.activity.DetailShopListActivity
@@ -31,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class TodoWeekFragment : AdFragment<FragmentTodoWeekBinding, TodoWeekViewModel>(TodoWeekViewModel::class) {
+class TodoWeekFragment : Hilt_TodoWeekFragment<FragmentTodoWeekBinding, TodoWeekViewModel>(TodoWeekViewModel::class) {
 
     override fun layoutId(): Int {
         return R.layout.fragment_todo_week

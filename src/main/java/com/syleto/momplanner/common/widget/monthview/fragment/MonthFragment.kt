@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class MonthFragment : BaseFragment<FragmentMonthBinding, MonthViewModel>(MonthViewModel::class) {
+class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding, MonthViewModel>(MonthViewModel::class) {
     companion object {
         private const val DAY_CODE = "DAY_CODE"
         private const val BACKGROUND = "BACKGROUND"

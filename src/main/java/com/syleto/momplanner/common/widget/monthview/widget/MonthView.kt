@@ -38,7 +38,7 @@ import org.joda.time.DateTime
 import org.joda.time.Days
 
 @AndroidEntryPoint
-class MonthView : BaseFontView {
+class MonthView : Hilt_MonthView {
     private lateinit var textPaint: Paint
     private lateinit var gridPaint: Paint
     private lateinit var weekdayBackgroundPaint: Paint

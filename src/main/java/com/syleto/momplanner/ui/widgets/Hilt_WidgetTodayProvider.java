@@ -1,0 +1,38 @@
+package com.syleto.momplanner.ui.widgets;
+
+import android.content.Context;
+import android.content.Intent;
+import kotlin.reflect.KClass;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base of WidgetTodayProvider: each onReceive first injects the receiver from the application component.
+ */
+public abstract class Hilt_WidgetTodayProvider<T, D> extends BaseWidgetProvider<T, D> {
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  Hilt_WidgetTodayProvider(KClass<T> clazz) {
+    super(clazz);
+  }
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    inject(context);
+    super.onReceive(context, intent);
+  }
+
+  protected void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((WidgetTodayProvider_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectWidgetTodayProvider(UnsafeCasts.<WidgetTodayProvider>unsafeCast(this));
+          injected = true;
+        }
+      }
+    }
+  }
+}
