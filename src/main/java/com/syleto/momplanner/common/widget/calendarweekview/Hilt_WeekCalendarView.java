@@ -2,6 +2,7 @@ package com.syleto.momplanner.common.widget.calendarweekview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.syleto.core.ui.widget.AbstractView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -11,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of WeekCalendarView: the view is injected in its constructor from a ViewComponent of the activity
  * that inflates it.
  */
-public abstract class Hilt_WeekCalendarView extends BaseFrameLayoutBinding implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WeekCalendarView extends AbstractView implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

@@ -148,7 +148,7 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
      * fragment is shown.
      */
     fun getSelectedDate(): Date? {
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             return viewModel.selectedDate.value?.toDate()
         }
         return null
