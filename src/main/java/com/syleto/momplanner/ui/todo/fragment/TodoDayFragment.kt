@@ -42,7 +42,7 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
         }
     }
 
-    override fun viewAnimateBackground(): ImageView? {
+    override fun viewAnimateBackground(): ImageView {
         return binding.headerTodoTask.viewBackground
     }
 
