@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.momplanner.ui.base.fragments.AdFragment;
+import com.syleto.momplanner.ui.base.fragments.BaseTodoFragment;
 import kotlin.reflect.KClass;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * activity, its context and inflater are wrapped so views see that component, and ViewModels come
  * from Hilt's factory.
  */
-public abstract class Hilt_TodoWeekFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends AdFragment<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TodoWeekFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseTodoFragment<B, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
