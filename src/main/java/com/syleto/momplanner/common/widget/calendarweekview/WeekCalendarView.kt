@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.ui.widget.AbstractView as BaseFrameLayoutBinding
 import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.onGlobalLayout
@@ -20,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WeekCalendarView(context: Context, attrs: AttributeSet?) :
-    BaseFrameLayoutBinding(context, attrs) {
+    Hilt_WeekCalendarView(context, attrs) {
 
     @Inject
     lateinit var appSharePrefs: AppSharePrefs

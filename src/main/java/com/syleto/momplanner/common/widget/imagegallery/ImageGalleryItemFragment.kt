@@ -3,7 +3,6 @@ package com.syleto.momplanner.common.widget.imagegallery
 import android.os.Build
 import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.FragmentImageGalleryItemBinding
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageGalleryItemFragment :
-    BaseFragment<FragmentImageGalleryItemBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_ImageGalleryItemFragment<FragmentImageGalleryItemBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     private val item: ImageGalleryItem? by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.calendar.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.common.extension.toDate
@@ -20,7 +19,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class CalendarHorizontalFragment : BaseFragment<FragmentCalendarHorizontalBinding, CalendarHorizontalViewModel>(CalendarHorizontalViewModel::class) {
+class CalendarHorizontalFragment : Hilt_CalendarHorizontalFragment<FragmentCalendarHorizontalBinding, CalendarHorizontalViewModel>(CalendarHorizontalViewModel::class) {
 
     override fun layoutId(): Int = R.layout.fragment_calendar_horizontal
 

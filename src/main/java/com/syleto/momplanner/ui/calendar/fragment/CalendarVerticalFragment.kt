@@ -1,7 +1,6 @@
 package com.syleto.momplanner.ui.calendar.fragment
 
 import android.os.Bundle
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.common.extension.toLocalDate
@@ -20,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class CalendarVerticalFragment :
-    BaseFragment<FragmentCalendarVerticalBinding, CalendarVerticalViewModel>(CalendarVerticalViewModel::class) {
+    Hilt_CalendarVerticalFragment<FragmentCalendarVerticalBinding, CalendarVerticalViewModel>(CalendarVerticalViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_calendar_vertical
 
     @Inject

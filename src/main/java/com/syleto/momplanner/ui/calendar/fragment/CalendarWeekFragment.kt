@@ -1,6 +1,5 @@
 package com.syleto.momplanner.ui.calendar.fragment
 
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.databinding.FragmentCalendarWeekBinding
@@ -12,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 @AndroidEntryPoint
 class CalendarWeekFragment :
-    BaseFragment<FragmentCalendarWeekBinding, CalendarWeekViewModel>(CalendarWeekViewModel::class) {
+    Hilt_CalendarWeekFragment<FragmentCalendarWeekBinding, CalendarWeekViewModel>(CalendarWeekViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_calendar_week
 
     override fun initialize() {

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.runDelayed
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OverlayPermissionDialog :
-    BaseDialogFragment<FragmentOverlayPermissionDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_OverlayPermissionDialog<FragmentOverlayPermissionDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_overlay_permission_dialog
 
     var listener: OverlayCallback? = null

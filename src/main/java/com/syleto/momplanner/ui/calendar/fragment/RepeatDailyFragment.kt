@@ -4,7 +4,6 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.content.res.AppCompatResources
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RepeatDailyFragment :
-    BaseFragment<FragmentRepeatDailyBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RepeatDailyFragment<FragmentRepeatDailyBinding, EmptyViewModel>(EmptyViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_repeat_daily
 
     override fun initialize() {

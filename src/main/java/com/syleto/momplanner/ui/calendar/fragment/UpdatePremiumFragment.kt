@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.calendar.fragment
 
 import android.os.Bundle
 import android.view.ViewGroup
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class UpdatePremiumFragment :
-    BaseDialogFragment<FragmentUpdatePremiumBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_UpdatePremiumFragment<FragmentUpdatePremiumBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     companion object {
 

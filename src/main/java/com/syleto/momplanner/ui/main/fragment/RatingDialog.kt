@@ -1,7 +1,6 @@
 package com.syleto.momplanner.ui.main.fragment
 
 import android.view.WindowManager
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RatingDialog :
-    BaseDialogFragment<FragmentRatingDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RatingDialog<FragmentRatingDialogBinding, EmptyViewModel>(EmptyViewModel::class) {
     var listener: OnClickListener? = null
 
     /**

@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.isInternetAvailable
@@ -20,7 +19,7 @@ import com.syleto.momplanner.ui.setting.activity.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PremiumDialogFragment : BaseDialogFragment<FragmentPremiumDialogBinding, PremiumViewModel>(PremiumViewModel::class) {
+class PremiumDialogFragment : Hilt_PremiumDialogFragment<FragmentPremiumDialogBinding, PremiumViewModel>(PremiumViewModel::class) {
 
     var listener: OnPremiumListener? = null
 

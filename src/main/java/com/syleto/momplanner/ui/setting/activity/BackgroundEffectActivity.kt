@@ -11,7 +11,6 @@ import com.syleto.momplanner.common.extension.start
 import com.syleto.momplanner.databinding.ActivityBackgroundEffectBinding
 import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.event.DarkModeEvent
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.adapter.BackgroundEffectAdapter
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
 import com.syleto.momplanner.ui.setting.viewmodel.BackgroundEffectViewModel
@@ -21,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class BackgroundEffectActivity :
-    BaseActivity<ActivityBackgroundEffectBinding, BackgroundEffectViewModel>(BackgroundEffectViewModel::class) {
+    Hilt_BackgroundEffectActivity<ActivityBackgroundEffectBinding, BackgroundEffectViewModel>(BackgroundEffectViewModel::class) {
     override fun layoutId(): Int {
         return com.syleto.momplanner.R.layout.activity_background_effect
     }

@@ -9,13 +9,12 @@ import com.syleto.momplanner.model.model.DateFormatData
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
 import com.syleto.momplanner.model.model.StartWeekData
 import com.syleto.momplanner.model.model.getDescription
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.widget.SettingItem
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.DayOfWeek
 
 @AndroidEntryPoint
-class CalendarOptionSettingActivity : BaseActivity<ActivityCalendarOptionSettingBinding, EmptyViewModel>(EmptyViewModel::class), SettingItem.OnItemClickListener {
+class CalendarOptionSettingActivity : Hilt_CalendarOptionSettingActivity<ActivityCalendarOptionSettingBinding, EmptyViewModel>(EmptyViewModel::class), SettingItem.OnItemClickListener {
     override fun layoutId() = R.layout.activity_calendar_option_setting
 
     override fun initialize() {

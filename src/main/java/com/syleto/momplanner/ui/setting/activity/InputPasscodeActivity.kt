@@ -13,11 +13,10 @@ import com.syleto.momplanner.common.extension.nullToEmpty
 import com.syleto.momplanner.common.extension.show
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityInputPasscodeBinding
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InputPasscodeActivity : BaseActivity<ActivityInputPasscodeBinding, EmptyViewModel>(
+class InputPasscodeActivity : Hilt_InputPasscodeActivity<ActivityInputPasscodeBinding, EmptyViewModel>(
     EmptyViewModel::class
 ) {
     private var timer: CountDownTimer? = null

@@ -7,13 +7,12 @@ import com.syleto.momplanner.common.extension.showTimePicker
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityNotificationBinding
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class NotificationActivity: BaseActivity<ActivityNotificationBinding, EmptyViewModel>(
+class NotificationActivity: Hilt_NotificationActivity<ActivityNotificationBinding, EmptyViewModel>(
     EmptyViewModel::class
 ) {
     override fun layoutId() = R.layout.activity_notification

@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.setting.activity
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.ui.base.TMVVMActivity
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
@@ -18,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ThemeActivity : TMVVMActivity<ActivityThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
+class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.activity_theme
     }

@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.setting.fragment
 
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.FragmentCategoryShopListBinding
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryShopListFragment :
-    BaseFragment<FragmentCategoryShopListBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_CategoryShopListFragment<FragmentCategoryShopListBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     override fun layoutId(): Int {
         return R.layout.fragment_category_shop_list

@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.setting.fragment
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.databinding.FragmentDefaultBackgroundBinding
@@ -12,7 +11,7 @@ import com.syleto.momplanner.ui.setting.viewmodel.DefaultBackgroundViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DefaultBackgroundFragment : BaseDialogFragment<FragmentDefaultBackgroundBinding, DefaultBackgroundViewModel>(
+class DefaultBackgroundFragment : Hilt_DefaultBackgroundFragment<FragmentDefaultBackgroundBinding, DefaultBackgroundViewModel>(
     DefaultBackgroundViewModel::class) {
     /**
      * If this is left null, picking a background still closes the dialog.

@@ -12,7 +12,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.Scopes
 import com.google.android.gms.common.api.Scope
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.databinding.FragmentCoinSynchronizationDialogBinding
@@ -23,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CoinSynchronizationDialog :
-    BaseDialogFragment<FragmentCoinSynchronizationDialogBinding, CoinSynchronizationViewModel>(
+    Hilt_CoinSynchronizationDialog<FragmentCoinSynchronizationDialogBinding, CoinSynchronizationViewModel>(
         CoinSynchronizationViewModel::class,
     ) {
     @Inject

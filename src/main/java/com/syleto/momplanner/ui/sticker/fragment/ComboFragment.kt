@@ -3,7 +3,6 @@ package com.syleto.momplanner.ui.sticker.fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.common.extension.startActivity
@@ -16,7 +15,7 @@ import com.syleto.momplanner.ui.sticker.viewmodel.ComboViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComboFragment : BaseFragment<FragmentComboBinding, ComboViewModel>(ComboViewModel::class){
+class ComboFragment : Hilt_ComboFragment<FragmentComboBinding, ComboViewModel>(ComboViewModel::class){
     companion object {
         @JvmStatic
         fun newInstance() = ComboFragment()

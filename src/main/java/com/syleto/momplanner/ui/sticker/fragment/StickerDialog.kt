@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenHeight
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StickerDialog : BaseDialogFragment<FragmentStickerDialogBinding, StickerDialogViewModel>(StickerDialogViewModel::class), StickerItemAdapter.OnItemClickListener {
+class StickerDialog : Hilt_StickerDialog<FragmentStickerDialogBinding, StickerDialogViewModel>(StickerDialogViewModel::class), StickerItemAdapter.OnItemClickListener {
     companion object {
         @JvmStatic
         fun newInstance() = StickerDialog()

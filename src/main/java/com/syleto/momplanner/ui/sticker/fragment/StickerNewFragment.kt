@@ -3,7 +3,6 @@ package com.syleto.momplanner.ui.sticker.fragment
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.databinding.FragmentStickerNewBinding
@@ -18,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class StickerNewFragment : BaseFragment<FragmentStickerNewBinding, StickerViewModel>(StickerViewModel::class) {
+class StickerNewFragment : Hilt_StickerNewFragment<FragmentStickerNewBinding, StickerViewModel>(StickerViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.fragment_sticker_new
     }

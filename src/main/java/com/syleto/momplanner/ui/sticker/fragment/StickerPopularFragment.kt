@@ -3,7 +3,6 @@ package com.syleto.momplanner.ui.sticker.fragment
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.databinding.FragmentStickerPopularBinding
@@ -19,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class StickerPopularFragment :
-    BaseFragment<FragmentStickerPopularBinding, StickerViewModel>(StickerViewModel::class) {
+    Hilt_StickerPopularFragment<FragmentStickerPopularBinding, StickerViewModel>(StickerViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.fragment_sticker_popular
     }

@@ -6,7 +6,6 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.databinding.FragmentCalculatorHistoryDialogBinding
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CalculatorHistoryDialog :
-    BaseDialogFragment<FragmentCalculatorHistoryDialogBinding, CalculatorViewModel>(CalculatorViewModel::class) {
+    Hilt_CalculatorHistoryDialog<FragmentCalculatorHistoryDialogBinding, CalculatorViewModel>(CalculatorViewModel::class) {
     var listener: OnHistoryCalculator? = null
 
     override fun initialize() {

@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.todo.fragment
 
 import android.content.Intent
 import android.os.Bundle
-import com.syleto.core.ui.base.BaseTMVVMBottomSheetDialogFragment as BaseBottomSheetFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.common.extension.showDefaultDialog
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditListBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentEditListBottomSheetBinding, EditListBottomSheetViewModel>(
+    Hilt_EditListBottomSheetFragment<FragmentEditListBottomSheetBinding, EditListBottomSheetViewModel>(
         EditListBottomSheetViewModel::class
     ) {
     companion object {

@@ -1,7 +1,6 @@
 package com.syleto.momplanner.ui.todo.fragment
 
 import android.os.Bundle
-import com.syleto.core.ui.base.BaseTMVVMBottomSheetDialogFragment as BaseBottomSheetFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.showDefaultDialog
 import com.syleto.momplanner.databinding.FragmentManageListBottomSheetBinding
@@ -15,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ManageListBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentManageListBottomSheetBinding, ManageListBottomSheetViewModel>(
+    Hilt_ManageListBottomSheetFragment<FragmentManageListBottomSheetBinding, ManageListBottomSheetViewModel>(
         ManageListBottomSheetViewModel::class
     ) {
     companion object {

@@ -3,7 +3,6 @@ package com.syleto.momplanner.common.widget.monthview.fragment
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.widget.monthview.helpers.Formatter
 import com.syleto.momplanner.common.widget.monthview.viewmodel.MonthViewModel
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class MonthFragment : BaseFragment<FragmentMonthBinding, MonthViewModel>(MonthViewModel::class) {
+class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding, MonthViewModel>(MonthViewModel::class) {
     companion object {
         private const val DAY_CODE = "DAY_CODE"
         private const val BACKGROUND = "BACKGROUND"
