@@ -43,7 +43,7 @@ data class ComboPreviewItem(
                 return CalendarData(
                     id = UUID.randomUUID(),
                     title = title,
-                    color = color,
+                    rawColor = color,
                     startDate = startDate,
                     endDate = endDate,
                     sticker = sticker

@@ -8,5 +8,5 @@ import com.syleto.core.data.model.Selectable
 interface ColorItemPicker : Selectable {
     var color: Int
 
-    fun isMore(): Boolean
+    val isMore: Boolean
 }
