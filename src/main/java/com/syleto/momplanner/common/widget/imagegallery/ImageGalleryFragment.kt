@@ -2,7 +2,6 @@ package com.syleto.momplanner.common.widget.imagegallery
 
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
-import com.syleto.core.ui.base.BaseDialogFragment as BaseDialog
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.FragmentImageGalleryBinding
@@ -10,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImageGalleryFragment :
-    BaseDialog<FragmentImageGalleryBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_ImageGalleryFragment<FragmentImageGalleryBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     private val images: ArrayList<ImageGalleryItem> by lazy {
         arguments?.getParcelableArrayList<ImageGalleryItem>(IMAGES) ?: arrayListOf()

@@ -7,13 +7,12 @@ import com.syleto.momplanner.databinding.ActivityAlarmBinding
 import com.syleto.momplanner.model.model.timeFormat
 import com.syleto.momplanner.model.model.dateFormat
 import com.syleto.momplanner.model.utils.MediaPlayerUtils
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.calendar.viewmodel.AlarmViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlarmActivity : BaseActivity<ActivityAlarmBinding, AlarmViewModel>(AlarmViewModel::class) {
+class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding, AlarmViewModel>(AlarmViewModel::class) {
     companion object {
         const val CALENDAR_DATA_ID = "CALENDAR_DATA_ID"
     }

@@ -11,7 +11,6 @@ import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.common.extension.runDelayed
 import com.syleto.momplanner.databinding.ActivityCalendarBinding
 import com.syleto.momplanner.model.model.CalendarViewMode
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.calendar.adapter.CalendarPagerAdapter
 import com.syleto.momplanner.ui.calendar.fragment.CalendarDayFragment
 import com.syleto.momplanner.ui.calendar.fragment.CalendarHorizontalFragment
@@ -25,7 +24,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class CalendarActivity : BaseActivity<ActivityCalendarBinding, CalendarViewModel>(CalendarViewModel::class) {
+class CalendarActivity : Hilt_CalendarActivity<ActivityCalendarBinding, CalendarViewModel>(CalendarViewModel::class) {
     companion object {
         const val SELECTED_DATE = "SELECTED_DATE"
         const val SELECTED_TAB = "SELECTED_TAB"

@@ -1,6 +1,5 @@
 package com.syleto.momplanner.ui.calendar.fragment
 
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.common.extension.toDate
@@ -15,7 +14,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class CalendarDayFragment : BaseFragment<FragmentCalendarDayBinding, CalendarDayViewModel>(CalendarDayViewModel::class) {
+class CalendarDayFragment : Hilt_CalendarDayFragment<FragmentCalendarDayBinding, CalendarDayViewModel>(CalendarDayViewModel::class) {
 
     override fun layoutId(): Int = R.layout.fragment_calendar_day
 

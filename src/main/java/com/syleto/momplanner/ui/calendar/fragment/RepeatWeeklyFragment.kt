@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.extension.isDarkMode
@@ -25,7 +24,7 @@ import kotlin.math.pow
  */
 @AndroidEntryPoint
 class RepeatWeeklyFragment :
-    BaseDialogFragment<FragmentRepeatWeeklyBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RepeatWeeklyFragment<FragmentRepeatWeeklyBinding, EmptyViewModel>(EmptyViewModel::class) {
     /**
      * Ordered Monday to Sunday, so a view's index is also the exponent of its day bit.
      */

@@ -4,7 +4,6 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.content.res.AppCompatResources
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RepeatYearlyFragment :
-    BaseDialogFragment<FragmentRepeatYearlyBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_RepeatYearlyFragment<FragmentRepeatYearlyBinding, EmptyViewModel>(EmptyViewModel::class) {
     override fun initialize() {
         setupUI()
         bindData()

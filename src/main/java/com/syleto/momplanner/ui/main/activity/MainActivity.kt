@@ -30,7 +30,6 @@ import com.syleto.momplanner.model.event.PurchasedEvent
 import com.syleto.momplanner.model.model.ensureBackgroundThread
 import com.syleto.momplanner.model.receiver.NotificationReceiver
 import com.syleto.momplanner.model.service.BackupService
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.calendar.activity.AddActivity
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.main.adapter.MainViewPager
@@ -52,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class) {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class) {
     private val changeTheme by lazy {
         intent.getBooleanExtra(CHANGE_THEME, false)
     }

@@ -3,7 +3,6 @@ package com.syleto.momplanner.ui.main.fragment
 import android.os.Bundle
 import android.view.WindowManager
 
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.databinding.FragmentReminderTodoDialogBinding
@@ -16,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReminderTodoDialog :
-    BaseDialogFragment<FragmentReminderTodoDialogBinding, ReminderTodoViewModel>(ReminderTodoViewModel::class) {
+    Hilt_ReminderTodoDialog<FragmentReminderTodoDialogBinding, ReminderTodoViewModel>(ReminderTodoViewModel::class) {
 
     @Inject
     lateinit var appSharePrefs: AppSharePrefs

@@ -14,7 +14,6 @@ import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.BackgroundEvent
-import com.syleto.momplanner.ui.base.fragments.SnowEffectFragment
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.note.adapter.NoteItemAdapter
@@ -30,7 +29,7 @@ import com.syleto.momplanner.databinding.FragmentNoteBinding
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class NoteFragment : SnowEffectFragment<FragmentNoteBinding, NoteViewModel>(NoteViewModel::class) {
+class NoteFragment : Hilt_NoteFragment<FragmentNoteBinding, NoteViewModel>(NoteViewModel::class) {
 
     override fun container(): ViewGroup {
         return binding.clContainer

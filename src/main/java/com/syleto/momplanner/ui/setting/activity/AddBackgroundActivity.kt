@@ -28,7 +28,6 @@ import com.syleto.momplanner.model.model.EventColorItem
 import com.syleto.momplanner.model.model.ImagePickerAction
 import com.syleto.momplanner.model.model.ImagePickerData
 import com.syleto.momplanner.model.model.getTitle
-import com.syleto.momplanner.ui.base.activity.SnowEffectActivity
 import com.syleto.momplanner.ui.setting.adapter.BackgroundOptionAdapter
 import com.syleto.momplanner.ui.setting.adapter.EffectAdapter
 import com.syleto.momplanner.ui.setting.fragment.DefaultBackgroundFragment
@@ -44,7 +43,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class AddBackgroundActivity : SnowEffectActivity<ActivityAddBackgroundBinding, AddBackgroundViewModel>(AddBackgroundViewModel::class) {
+class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBinding, AddBackgroundViewModel>(AddBackgroundViewModel::class) {
     private val imageResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val resultCode = result.resultCode
         val data = result.data

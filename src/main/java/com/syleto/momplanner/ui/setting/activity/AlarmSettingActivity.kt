@@ -7,12 +7,11 @@ import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityAlarmSettingBinding
 import com.syleto.momplanner.model.model.SoundItem
 import com.syleto.momplanner.model.utils.MediaPlayerUtils
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.setting.fragment.ChangeSoundDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlarmSettingActivity : BaseActivity<ActivityAlarmSettingBinding, EmptyViewModel>(EmptyViewModel::class),
+class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBinding, EmptyViewModel>(EmptyViewModel::class),
     MediaPlayerUtils.MediaPlayerListener {
 
     override fun initialize() {

@@ -4,14 +4,13 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.syleto.core.ui.base.TMVVMActivity
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : TMVVMActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, EmptyViewModel>(EmptyViewModel::class) {
 
     companion object {
         const val LINK_URL = "LINK_URL"

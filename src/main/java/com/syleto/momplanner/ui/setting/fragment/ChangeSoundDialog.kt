@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.setting.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getResourceID
 import com.syleto.momplanner.databinding.FragmentChangeSoundDialogBinding
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeSoundDialog : BaseDialogFragment<FragmentChangeSoundDialogBinding, ChangeSoundViewModel>(
+class ChangeSoundDialog : Hilt_ChangeSoundDialog<FragmentChangeSoundDialogBinding, ChangeSoundViewModel>(
     ChangeSoundViewModel::class) {
     @Inject lateinit var appSharePrefs: AppSharePrefs
     var listener: ChangeSoundListener? = null

@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.databinding.FragmentStickerBinding
@@ -21,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class StickerFragment : BaseFragment<FragmentStickerBinding, StickerViewModel>(StickerViewModel::class) {
+class StickerFragment : Hilt_StickerFragment<FragmentStickerBinding, StickerViewModel>(StickerViewModel::class) {
     companion object {
         @JvmStatic
         fun newInstance() = StickerFragment()

@@ -1,7 +1,6 @@
 package com.syleto.momplanner.ui.sticker.fragment
 
 import androidx.viewpager2.widget.ViewPager2
-import com.syleto.core.ui.base.BaseFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.FragmentStickerStoreBinding
 import com.syleto.momplanner.ui.sticker.adapter.StickerStorePagerAdapter
@@ -9,7 +8,7 @@ import com.syleto.momplanner.ui.sticker.viewmodel.DecorateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StickerStoreFragment : BaseFragment<FragmentStickerStoreBinding, DecorateViewModel>(DecorateViewModel::class) {
+class StickerStoreFragment : Hilt_StickerStoreFragment<FragmentStickerStoreBinding, DecorateViewModel>(DecorateViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.fragment_sticker_store
     }

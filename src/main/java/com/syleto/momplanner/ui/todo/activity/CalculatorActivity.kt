@@ -10,7 +10,6 @@ import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.common.viewmodel.EmptyViewModel
 import com.syleto.momplanner.databinding.ActivityCalculatorBinding
 import com.syleto.momplanner.model.model.CalculatorHistory
-import com.syleto.momplanner.ui.base.activity.BaseActivity
 import com.syleto.momplanner.ui.todo.calculator.CalculatorImpl
 import com.syleto.momplanner.ui.todo.fragment.CalculatorHistoryDialog
 import com.syleto.momplanner.ui.todo.listener.OnCalculator
@@ -19,7 +18,7 @@ import me.grantland.widget.AutofitHelper
 
 @AndroidEntryPoint
 class CalculatorActivity :
-    BaseActivity<ActivityCalculatorBinding, EmptyViewModel>(EmptyViewModel::class), OnCalculator {
+    Hilt_CalculatorActivity<ActivityCalculatorBinding, EmptyViewModel>(EmptyViewModel::class), OnCalculator {
     private lateinit var calc: CalculatorImpl
     override fun initialize() {
         setupAction()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.ui.base.BaseDialogFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getScreenWidth
 import com.syleto.momplanner.common.extension.gone
@@ -23,7 +22,7 @@ import java.util.UUID
 
 @AndroidEntryPoint
 class AddCategoryDialogFragment :
-    BaseDialogFragment<FragmentAddCategoryDialogBinding, AddCategoryViewModel>(
+    Hilt_AddCategoryDialogFragment<FragmentAddCategoryDialogBinding, AddCategoryViewModel>(
         AddCategoryViewModel::class
     ) {
 

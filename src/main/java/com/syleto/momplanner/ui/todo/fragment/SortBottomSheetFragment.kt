@@ -1,7 +1,6 @@
 package com.syleto.momplanner.ui.todo.fragment
 
 import android.content.res.ColorStateList
-import com.syleto.core.ui.base.BaseTMVVMBottomSheetDialogFragment as BaseBottomSheetFragment
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getColorValue
 import com.syleto.momplanner.common.extension.setChecked
@@ -14,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SortBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentSortBottomSheetBinding, EmptyViewModel>(EmptyViewModel::class) {
+    Hilt_SortBottomSheetFragment<FragmentSortBottomSheetBinding, EmptyViewModel>(EmptyViewModel::class) {
     /**
      * Takes no arguments; the current choice is read from appSharePrefs in bindData.
      */
