@@ -23,7 +23,7 @@ class AddActivity : Hilt_AddActivity<ActivityAddBinding, AddViewModel>(AddViewMo
         setupAction()
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         // A load of any size other than MEDIUM triggers another load at LARGE.
         if (size != NativeBannerSize.MEDIUM) {
             loadNativeAds(binding.adView, NativeBannerSize.LARGE)

@@ -51,7 +51,7 @@ class NoteFragment : Hilt_NoteFragment<FragmentNoteBinding, NoteViewModel>(NoteV
         setupBackground(binding.ivBackground)
     }
 
-    override fun adLoaded(size: NativeBannerSize) {
+    override fun adLoaded(size: NativeBannerSize?) {
         if (size != NativeBannerSize.LARGE) {
             loadNativeAds(binding.adView)
         }
