@@ -66,7 +66,7 @@ class App : Hilt_App() {
 
     fun showPurchaseDialog(manager: FragmentManager, callback: (Boolean) -> Unit) {
         val dialog = PremiumDialogFragment.newInstance()
-        dialog.setListener(object : PremiumDialogFragment.OnPremiumListener {
+        dialog.listener = object : PremiumDialogFragment.OnPremiumListener {
             override fun onPurchased() {
                 callback(true)
             }
@@ -74,7 +74,7 @@ class App : Hilt_App() {
             override fun onCancel() {
                 callback(false)
             }
-        })
+        }
         dialog.show(manager, "")
     }
 
@@ -93,7 +93,7 @@ class App : Hilt_App() {
         }
 
         val dialog = WatchVideoDialog.newInstance(title, message)
-        dialog.setListener(object : WatchVideoDialog.OnItemClickListener {
+        dialog.listener = object : WatchVideoDialog.OnItemClickListener {
             override fun onClick(type: OptionType) {
                 if (type == OptionType.PREMIUM) {
                     // The outcome follows the purchase dialog: true from onPurchased, false from
@@ -130,7 +130,7 @@ class App : Hilt_App() {
                 // Any other option, such as closing the dialog, reports false with CANCELED.
                 callback(false, OptionType.CANCELED)
             }
-        })
+        }
         dialog.showAllowingStateLoss(manager, "")
     }
 

@@ -5,7 +5,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.momplanner.ui.base.activity.BaseActivity;
+import com.syleto.momplanner.ui.base.activity.AdActivity;
 import kotlin.reflect.KClass;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base of MainActivity: ActivityComponentManager builds the activity component, and the activity is
  * injected as soon as its context is available, before onCreate. ViewModels come from Hilt's factory.
  */
-public abstract class Hilt_MainActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends AdActivity<B, V> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -89,7 +89,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(I
     private fun setupViewPager() {
         binding.viewPager.apply {
             adapter = IntroViewPagerAdapter(this@IntroActivity).apply {
-                setList(viewModel.intros)
+                list = viewModel.intros
             }
             currentItem = 0
             isUserInputEnabled = true

@@ -79,7 +79,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
             if (!App.shared.isPremium) {
                 runDelayed(1000) {
                     val dialog = PremiumDialogFragment.newInstance()
-                    dialog.setListener(object : PremiumDialogFragment.OnPremiumListener {
+                    dialog.listener = object : PremiumDialogFragment.OnPremiumListener {
                         override fun onPurchased() {
                             // Buying and cancelling both continue to the add screen.
                             // showAddActivity does nothing unless this is the first launch.
@@ -89,7 +89,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
                         override fun onCancel() {
                             showAddActivity()
                         }
-                    })
+                    }
                     dialog.showAllowingStateLoss(supportFragmentManager, "")
                 }
             } else {
@@ -175,11 +175,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         viewModel.checkExpireTask { count ->
             if (count > 0) {
                 val dialog = ReminderTodoDialog.newInstance(count)
-                dialog.setListener(object : ReminderTodoDialog.ReminderTodoListener {
+                dialog.listener = object : ReminderTodoDialog.ReminderTodoListener {
                     override fun onViewDetail() {
                         goToTab(R.id.todo)
                     }
-                })
+                }
                 dialog.showAllowingStateLoss(supportFragmentManager, "")
             }
         }
@@ -230,7 +230,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
             R.id.note -> 2
             R.id.todo -> {
                 val todoFragment = adapter.getPage(0) as TodoFragment
-                todoFragment.setSelectedTab(selectedTab)
+                todoFragment.selectedTab = selectedTab
                 0
             }
 
@@ -244,11 +244,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
     override fun onBack() {
         val dialog = ReminderExitDialog.newInstance()
-        dialog.setListener(object : ReminderExitDialog.OnCloseListener {
+        dialog.listener = object : ReminderExitDialog.OnCloseListener {
             override fun onClose() {
                 finish()
             }
-        })
+        }
         dialog.show(supportFragmentManager, "")
     }
 
@@ -265,7 +265,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
     private fun showRateDialog() {
         val dialog = RatingDialog()
-        dialog.setListener(object : RatingDialog.OnClickListener {
+        dialog.listener = object : RatingDialog.OnClickListener {
             override fun onRating() {
                 showReview()
             }
@@ -276,7 +276,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
             override fun onCancel() {
             }
-        })
+        }
         dialog.showAllowingStateLoss(supportFragmentManager, "")
     }
 

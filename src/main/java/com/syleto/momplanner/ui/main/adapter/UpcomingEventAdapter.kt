@@ -26,8 +26,8 @@ class UpcomingEventAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
         (holder?.binding as ItemUpcomingEventLayoutBinding).apply {
             // The background is the item colour passed through adjustAlpha with 0.4f, while the
             // marker keeps the unmodified colour.
-            llContent.backgroundTintList = ColorStateList.valueOf(adjustAlpha(data.color, 0.4f))
-            viewColor.backgroundTintList = ColorStateList.valueOf(data.color)
+            llContent.backgroundTintList = ColorStateList.valueOf(data.getColor().adjustAlpha(0.4f))
+            viewColor.backgroundTintList = ColorStateList.valueOf(data.getColor())
             setVariable(10, data)
             executePendingBindings()
         }

@@ -24,16 +24,16 @@ class UpcomingGroceryAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val data = list[position]
         (holder?.binding as ItemUpcomingGroceryLayoutBinding).apply {
-            llContent.backgroundTintList = ColorStateList.valueOf(adjustAlpha(data.color, 0.4f))
-            viewColor.backgroundTintList = ColorStateList.valueOf(data.color)
+            llContent.backgroundTintList = ColorStateList.valueOf(data.getColor().adjustAlpha(0.4f))
+            viewColor.backgroundTintList = ColorStateList.valueOf(data.getColor())
             // Max must be set before progress. The bar clamps progress to the current max, so the
             // reverse order could cut a value to the previous row's max.
             progressBar.max = data.shopListItems.size
-            progressBar.progress = data.shopListItemProgress
+            progressBar.progress = data.getShopListItemProgress()
             // Uses the same two numbers as the bar, so 3 of 5 done reads "3 / 5" next to a 60%
             // bar.
             tvTotalProgress.text =
-                data.shopListItemProgress.toString() + " / " + data.shopListItems.size.toString()
+                data.getShopListItemProgress().toString() + " / " + data.shopListItems.size.toString()
             setVariable(12, data)
             executePendingBindings()
         }

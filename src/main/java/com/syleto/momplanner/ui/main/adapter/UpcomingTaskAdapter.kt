@@ -27,7 +27,7 @@ class UpcomingTaskAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
             // Uses the same 0.4 adjustAlpha factor as the event and grocery rows, while the status
             // icon keeps the full colour.
             llContainer.backgroundTintList = ColorStateList.valueOf(adjustAlpha(data.color, .4f))
-            ivStatus.backgroundTintList = ColorStateList.valueOf(data.color)
+            ivStatus.backgroundTintList = ColorStateList.valueOf(data.getColor())
             setVariable(27, data)
             executePendingBindings()
         }

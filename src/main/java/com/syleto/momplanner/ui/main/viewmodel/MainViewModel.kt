@@ -22,7 +22,7 @@ class MainViewModel @Inject constructor(
     override fun onCreate() {
         super.onCreate()
         notifyEvent(applicationContext())
-        updateWidgets(context = applicationContext())
+        applicationContext().updateWidgets()
         // Pairs with unregister in onDestroy so the EventBus stops delivering to a destroyed
         // model.
         register()
@@ -37,7 +37,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             // With no upcoming event, nothing is notified.
             val data = calendarRepository.getNextEvent() ?: return@launch
-            context.notifyEvent(calendarData = data)
+            context.notifyEvent(data)
         }
     }
 
@@ -58,6 +58,6 @@ class MainViewModel @Inject constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onData(task: CalendarDataEvent) {
         notifyEvent(context = applicationContext())
-        updateWidgets(context = applicationContext())
+        applicationContext().updateWidgets()
     }
 }

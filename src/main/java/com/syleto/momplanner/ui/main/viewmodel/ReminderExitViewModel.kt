@@ -32,7 +32,7 @@ class ReminderExitViewModel @Inject constructor(
     private fun loadEvents() {
         viewModelScope.launch {
             // The cutoff is the time the load starts, so items already past are left out.
-            val result = calendarRepository.getUpcomings(type = CalendarDataType.EVENT, fromTime = Date())
+            val result = calendarRepository.getUpcomings(type = CalendarDataType.EVENT, startDate = Date())
             // Replacing the contents keeps repeated loads from stacking duplicates.
             events.clear()
             events.addAll(result)
@@ -41,7 +41,7 @@ class ReminderExitViewModel @Inject constructor(
 
     private fun loadTasks() {
         viewModelScope.launch {
-            val result = calendarRepository.getUpcomings(type = CalendarDataType.TODO, fromTime = Date())
+            val result = calendarRepository.getUpcomings(type = CalendarDataType.TODO, startDate = Date())
             tasks.clear()
             tasks.addAll(result)
         }
