@@ -26,7 +26,7 @@ class UpcomingTaskAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
         (holder?.binding as ItemUpcomingTaskLayoutBinding).apply {
             // Uses the same 0.4 adjustAlpha factor as the event and grocery rows, while the status
             // icon keeps the full colour.
-            llContainer.backgroundTintList = ColorStateList.valueOf(adjustAlpha(data.color, .4f))
+            llContainer.backgroundTintList = ColorStateList.valueOf(data.getColor().adjustAlpha(.4f))
             ivStatus.backgroundTintList = ColorStateList.valueOf(data.getColor())
             setVariable(27, data)
             executePendingBindings()

@@ -173,7 +173,7 @@ class PremiumDialogFragment : Hilt_PremiumDialogFragment<FragmentPremiumDialogBi
         // restarts it, so it loops until cancelled in onDestroy.
         timer = object : CountDownTimer(40000, 4000) {
             override fun onTick(p0: Long) {
-                val layoutManager = binding.review.recyclerView.selectedPosition
+                val layoutManager = binding.review.recyclerView.getSelectedPosition()
                 val adapter = binding.review.recyclerView.adapter as PremiumReviewAdapter
 
                 // Wraps to the first item at or past the last index. For example, with 5 items,

@@ -70,28 +70,28 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
         binding.toolbar.premiumButton.gone(App.shared.isPremium)
         binding.toolbar.tvTitle.text = getString(R.string.settings)
 
-        binding.siCategory.setListener(this)
-        binding.si24hour.setListener(this)
-        binding.si24hour.setChecked(appSharePrefs.is24HFormat)
-        binding.siStartWeek.setListener(this)
-        binding.siDateFormat.setListener(this)
-        binding.siDecorate.setListener(this)
-        binding.siDarkMode.setListener(this)
+        binding.siCategory.listener = this
+        binding.si24hour.listener = this
+        binding.si24hour.isChecked = appSharePrefs.is24HFormat
+        binding.siStartWeek.listener = this
+        binding.siDateFormat.listener = this
+        binding.siDecorate.listener = this
+        binding.siDarkMode.listener = this
         // Shows the mode in effect for the current context, not a stored preference.
-        binding.siDarkMode.setChecked(requireContext().isDarkMode())
-        binding.siWidget.setListener(this)
-        binding.siCountdown.setListener(this)
-        binding.siNotification.setListener(this)
-        binding.siPasscode.setListener(this)
-        binding.siSync.setListener(this)
-        binding.siLanguage.setListener(this)
-        binding.siAlarm.setListener(this)
-        binding.siFeedback.setListener(this)
-        binding.siRate.setListener(this)
-        binding.siShare.setListener(this)
-        binding.siTerms.setListener(this)
-        binding.siPolicy.setListener(this)
-        binding.siPermission.setListener(this)
+        binding.siDarkMode.isChecked = requireContext().isDarkMode()
+        binding.siWidget.listener = this
+        binding.siCountdown.listener = this
+        binding.siNotification.listener = this
+        binding.siPasscode.listener = this
+        binding.siSync.listener = this
+        binding.siLanguage.listener = this
+        binding.siAlarm.listener = this
+        binding.siFeedback.listener = this
+        binding.siRate.listener = this
+        binding.siShare.listener = this
+        binding.siTerms.listener = this
+        binding.siPolicy.listener = this
+        binding.siPermission.listener = this
         // The video icon is hidden once dark mode needs no ad, either through premium or after
         // both ads have been watched.
         binding.siDarkMode.viewBinding().ivPlayVideo.gone(App.shared.isPremium || appSharePrefs.adViewedForDarkMode == 2)
@@ -134,7 +134,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
                     } else {
                         // Puts the switch back to its state before the tap, because the unlock
                         // failed or was cancelled.
-                        binding.siDarkMode.setChecked(!isChecked)
+                        binding.siDarkMode.isChecked = !isChecked
                     }
                 }
             }
@@ -148,7 +148,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
      * activity is finished so that no screen with the old theme stays on the back stack.
      */
     private fun changeDarkMode(isDarkMode: Boolean) {
-        appSharePrefs.setDarkMode(isDarkMode)
+        appSharePrefs.isDarkMode = isDarkMode
         requireContext().startActivity<SplashActivity>("CHANGE_THEME" to true)
         requireActivity().finish()
     }
@@ -178,16 +178,16 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
     }
 
     private fun setupData() {
-        binding.siDateFormat.setDetail(appSharePrefs.currentDateFormat)
+        binding.siDateFormat.detail = appSharePrefs.currentDateFormat
         // An unset start of week is shown as Monday. showStartWeek uses the same default so the
         // preselected item matches.
-        binding.siStartWeek.setDetail((appSharePrefs.startWeek ?: DayOfWeek.MONDAY).getDescription(requireContext()))
+        binding.siStartWeek.detail = (appSharePrefs.startWeek ?: DayOfWeek.MONDAY).getDescription(requireContext())
     }
 
     private fun showStartWeek() {
         val data = StartWeekData.getDefaults(requireContext(), appSharePrefs.startWeek ?: DayOfWeek.MONDAY)
         AppBottomSheetDialogFragment.newInstance(getString(R.string.select_start_week), data).apply {
-            setListener(object : AppBottomSheetDialogFragment.OnItemClickListener {
+            listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
                 override fun onClick(data: ItemBottomSheetData) {
                     // Items built by StartWeekData must carry a DayOfWeek, otherwise this cast
                     // throws.
@@ -197,20 +197,20 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
                     // Updates the detail text after the choice has been saved.
                     setupData()
                 }
-            })
+            }
         }.show(requireActivity().supportFragmentManager, "")
     }
 
     private fun showDateFormat() {
         val data = DateFormatData.getDefaults(requireContext(), appSharePrefs.currentDateFormat)
         AppBottomSheetDialogFragment.newInstance(getString(R.string.select_date_format), data).apply {
-            setListener(object : AppBottomSheetDialogFragment.OnItemClickListener {
+            listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
                 override fun onClick(data: ItemBottomSheetData) {
                     // Items built by DateFormatData must carry a String pattern.
                     appSharePrefs.currentDateFormat = data.data as String
                     setupData()
                 }
-            })
+            }
         }.show(requireActivity().supportFragmentManager, "")
     }
 
