@@ -188,13 +188,13 @@ class AddShopListActivity :
     }
 
     private fun setupColorShopList() {
-        binding.colorView.setListener(object : ColorItemAdapter.OnItemClickListener {
+        binding.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 changeData {
                     it.rawColor = (color as EventColorItem).colorString
                 }
             }
-        })
+        }
     }
 
     private fun setupTimeView() {

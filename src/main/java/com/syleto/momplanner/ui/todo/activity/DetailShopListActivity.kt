@@ -111,9 +111,9 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 binding.progressBar.max = todo + done
                 binding.progressBar.progress = done
 
-                binding.overViewShopListItem.tvUnCheckedValue.text = it.shopListItemUnChecked.doubleToString
-                binding.overViewShopListItem.tvCheckedValue.text = it.shopListItemChecked.doubleToString
-                binding.overViewShopListItem.tvTotalValue.text = it.shopListItemTotal.doubleToString
+                binding.overViewShopListItem.tvUnCheckedValue.text = it.getShopListItemUnChecked().doubleToString
+                binding.overViewShopListItem.tvCheckedValue.text = it.getShopListItemChecked().doubleToString
+                binding.overViewShopListItem.tvTotalValue.text = it.getShopListItemTotal().doubleToString
             }
         }
     }
@@ -129,14 +129,14 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
         binding.toolbar.moreButton.setOnClickListener {
             ManageListBottomSheetFragment.newInstance(data).apply {
-                setListener(object : ManageListBottomSheetFragment.OnItemClickListener {
+                listener = object : ManageListBottomSheetFragment.OnItemClickListener {
                     override fun onDelete() {
                         binding.viewModel?.deleteShopList()
                         // The activity closes right after asking the view model to delete the
                         // list.
                         this@DetailShopListActivity.finish()
                     }
-                })
+                }
                 show(supportFragmentManager, "")
             }
         }
@@ -161,7 +161,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
             },
             calendarDataColor = data?.color
         ).apply {
-            setListener(object: ItemDetailShopListAdapter.OnItemClickListener {
+            listener = object: ItemDetailShopListAdapter.OnItemClickListener {
                 override fun onClick(shopListItem: ShopListItem, position: Int) {
                     binding.clEditShopList.show()
                     editQuantityOrPrice(shopListItem, position)
@@ -170,7 +170,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 override fun onDelete(shopListItem: ShopListItem) {
                     viewModel.deleteThisItem(shopListItem)
                 }
-            })
+            }
 
             setOnTouchListener(object : ItemDetailShopListAdapter.OnTouchListener {
                 override fun onStartDragging(holder: TMVVMViewHolder) {
@@ -207,14 +207,14 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
             },
             calendarDataColor = data?.color
         ).apply {
-            setListener(object: ItemDetailShopListAdapter.OnItemClickListener {
+            listener = object: ItemDetailShopListAdapter.OnItemClickListener {
                 override fun onClick(shopListItem: ShopListItem, position: Int) {
                 }
 
                 override fun onDelete(shopListItem: ShopListItem) {
                     viewModel.deleteThisItem(shopListItem)
                 }
-            })
+            }
             // Completed items cannot be reordered
             setOnTouchListener(object : ItemDetailShopListAdapter.OnTouchListener {
                 override fun onStartDragging(holder: TMVVMViewHolder) {
@@ -297,7 +297,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
     private fun showRateDialog() {
         RatingDialog().apply {
-            setListener(object : RatingDialog.OnClickListener {
+            listener = object : RatingDialog.OnClickListener {
                 override fun onRating() {
                     showReview()
                 }
@@ -309,7 +309,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 override fun onCancel() {
 
                 }
-            })
+            }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
 
