@@ -1,0 +1,106 @@
+package com.syleto.momplanner
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.syleto.momplanner.di.LocalModule
+import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.ui.calendar.activity.AddActivity
+import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
+import com.syleto.momplanner.ui.main.activity.IntroActivity
+import com.syleto.momplanner.ui.main.activity.MainActivity
+import com.syleto.momplanner.ui.main.activity.SplashActivity
+import com.syleto.momplanner.ui.main.fragment.ReminderExitDialog
+import com.syleto.momplanner.ui.todo.activity.AddShopListActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The start of the app as Android runs it: App from the manifest, then the launcher activity and where it leads. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val prefs by lazy { LocalModule.providerAppSharedPrefs(LocalModule.providerSharedPrefs(app), LocalModule.provideGson()) }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+
+    private fun next(): Intent = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun appComesFromTheManifest() {
+        assertSame(app, App.shared)
+    }
+
+    @Test
+    fun splashRoutesToIntroOnFirstOpenThenToMain() {
+        launch(SplashActivity::class.java)
+        assertEquals(IntroActivity::class.java.name, next().component?.className)
+        assertTrue(prefs.installTime > 0)
+
+        prefs.isFirstOpen = true
+        launch(SplashActivity::class.java)
+        val main = next()
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals(false, main.getBooleanExtra(MainActivity.IS_FIRST_LAUNCH, true))
+    }
+
+    @Test
+    fun introFinishesIntoMainWithFirstLaunch() {
+        val intro = launch(IntroActivity::class.java)
+        idle(1000)
+        intro.findViewById<android.view.View>(R.id.tvSkip).performClick()
+        // Android asks for the notification permission; the user allows it.
+        val request = shadowOf(intro).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        intro.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        val main = next()
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertTrue(main.getBooleanExtra(MainActivity.IS_FIRST_LAUNCH, false))
+        assertTrue(prefs.isFirstOpen)
+    }
+
+    @Test
+    fun mainShowsItsFourTabsAndBackAsksBeforeLeaving() {
+        val main = launch(MainActivity::class.java)
+        val pager = main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        assertEquals(4, pager.adapter?.itemCount)
+        for (tab in 3 downTo 0) {
+            (main.findViewById<android.view.ViewGroup>(R.id.bottomBar)).getChildAt(tab).performClick()
+            idle()
+            assertEquals(tab, pager.currentItem)
+        }
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.any { it is ReminderExitDialog })
+    }
+
+    @Test
+    fun addChooserOpensTheEditorForEachType() {
+        val add = launch(AddActivity::class.java)
+        add.findViewById<android.view.View>(R.id.viewTodo).performClick()
+        val todo = next()
+        assertEquals(AddDetailActivity::class.java.name, todo.component?.className)
+        assertEquals(CalendarDataType.TODO, todo.getSerializableExtra("CALENDAR_DATA_TYPE"))
+        assertTrue(add.isFinishing)
+
+        launch(AddActivity::class.java).findViewById<android.view.View>(R.id.viewGrocery).performClick()
+        val grocery = next()
+        assertEquals(AddShopListActivity::class.java.name, grocery.component?.className)
+        assertNotNull(grocery.getSerializableExtra("CALENDAR_DATA_TYPE"))
+    }
+}
