@@ -129,14 +129,14 @@ class AddDetailActivity :
 
     fun showAddSticker() {
         val dialog = StickerDialog.newInstance()
-        dialog.setListener(object : StickerDialog.OnItemClickListener {
+        dialog.listener = object : StickerDialog.OnItemClickListener {
             override fun onClick(sticker: Sticker, category: StickerCategory) {
                 changeData {
                     it.sticker = sticker.rawSticker
                     it.stickerId = sticker.id
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager, "")
     }
 
@@ -187,7 +187,7 @@ class AddDetailActivity :
         calendarData.title = title
         calendarData.url = url
         calendarData.subtasks = viewModel.subtasks
-        calendarData.status = calendarData.taskStatus
+        calendarData.status = calendarData.getTaskStatus()
         calendarData.categoryId = calendarData.category?.id
         calendarData.isReminder = reminderView.isReminder()
         calendarData.reminders =
@@ -207,11 +207,11 @@ class AddDetailActivity :
                     getString(R.string.change_subtask_alert_message),
                     EditSubtaskData.getDefaults(this@AddDetailActivity) as ArrayList<ItemActionSheetData>
                 ).apply {
-                    setListener(object : ActionSheetMenuDialog.OnItemClickListener {
+                    listener = object : ActionSheetMenuDialog.OnItemClickListener {
                         override fun onClick(data: ItemActionSheetData) {
                             viewModel.updateData(calendarData, data.data as SubtaskAction)
                         }
-                    })
+                    }
                 }.show(supportFragmentManager, "")
             } else {
                 viewModel.updateData(calendarData)
@@ -304,7 +304,7 @@ class AddDetailActivity :
             timeView.ivEnd.imageTintList = ColorStateList.valueOf(color)
             timeView.ivRepeat.imageTintList = ColorStateList.valueOf(color)
             timeView.ivTimeEnd.imageTintList = ColorStateList.valueOf(color)
-            timeView.reminderView.setSelectedColor(color)
+            timeView.reminderView.selectedColor = color
             timeView.scTime.setTintColor(color)
             timeView.llTimeView.gone(it.type == CalendarDataType.NOTE)
 
@@ -374,13 +374,13 @@ class AddDetailActivity :
             // New items default to reminder on, 15 minutes before, with the alarm off. Existing
             // items restore their stored reminders.
             if (viewModel.originalCalendarData == null) {
-                timeView.reminderView.setReminder(true)
-                timeView.reminderView.setReminders(arrayListOf(CalendarReminderType.BEFORE15MINUTE))
-                timeView.reminderView.setAlarm(false)
+                timeView.reminderView.reminder = true
+                timeView.reminderView.reminders = arrayListOf(CalendarReminderType.BEFORE15MINUTE)
+                timeView.reminderView.alarm = false
             } else {
-                timeView.reminderView.setReminders(ArrayList(it.reminders.map { it.reminderType }))
-                timeView.reminderView.setReminder(it.isReminder)
-                timeView.reminderView.setAlarm(it.isAlarm)
+                timeView.reminderView.reminders = ArrayList(it.reminders.map { it.reminderType })
+                timeView.reminderView.reminder = it.isReminder
+                timeView.reminderView.alarm = it.isAlarm
             }
         }
     }
@@ -495,13 +495,13 @@ class AddDetailActivity :
             }
         }
 
-        additionalView.colorView.setListener(object : ColorItemAdapter.OnItemClickListener {
+        additionalView.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 changeData {
                     it.rawColor = color.rawColor
                 }
             }
-        })
+        }
 
         // Tapping an entry reveals its input. ivAdd is hidden once both location and url entries
         // have been used.
@@ -537,7 +537,7 @@ class AddDetailActivity :
             with(additionalView.subtaskView) {
                 val subtaskAdapter = SubtaskItemAdapter(context = this@AddDetailActivity, checkColor = color)
 
-                subtaskAdapter.setListener(object : SubtaskItemAdapter.OnItemClickListener {
+                subtaskAdapter.listener = object : SubtaskItemAdapter.OnItemClickListener {
                     override fun onDeleteClick(position: Int,
                         adapter: SubtaskItemAdapter
                     ) {
@@ -547,7 +547,7 @@ class AddDetailActivity :
                     override fun onDelayFocus() {
                         addSubtask(subtaskAdapter)
                     }
-                })
+                }
 
                 subtaskAdapter.setKeyListener(object : SubtaskItemAdapter.OnKeyListener {
                     override fun onKeyPressed(position: Int,
@@ -578,7 +578,7 @@ class AddDetailActivity :
     fun addSubtask(adapter: SubtaskItemAdapter) {
         val newItem = SubTask()
         viewModel.subtasks.add(newItem)
-        adapter.setFocusPosition(viewModel.subtasks.size - 1)
+        adapter.focusPosition = viewModel.subtasks.size - 1
     }
 
     /**
@@ -587,7 +587,7 @@ class AddDetailActivity :
     fun removeSubtask(index: Int, adapter: SubtaskItemAdapter) {
         if (index >= 0) {
             viewModel.subtasks.removeAt(index)
-            adapter.setFocusPosition(index - 1)
+            adapter.focusPosition = index - 1
         }
 
         // When the last subtask is gone, the keyboard is closed and, after 200 ms, the subtask
@@ -616,14 +616,14 @@ class AddDetailActivity :
 
     private fun showCategory() {
         val dialog = AddCategoryDialogFragment.newInstance()
-        dialog.setListener(object : AddCategoryDialogFragment.OnItemSelectListener {
+        dialog.listener = object : AddCategoryDialogFragment.OnItemSelectListener {
             override fun onSelect(category: Category) {
                 changeData { data ->
                     data.category = category
                 }
                 dialog.dismiss()
             }
-        })
+        }
 
         dialog.show(supportFragmentManager, null)
     }
@@ -636,7 +636,7 @@ class AddDetailActivity :
         // The dialog is given the current item, or a fresh one if none is loaded.
         val data = viewModel.calendarData.value ?: CalendarData()
         val dialog = RepeatModeDialogFragment.newInstance(data)
-        dialog.setListener(object : RepeatModeDialogFragment.OnDataChangeListener {
+        dialog.listener = object : RepeatModeDialogFragment.OnDataChangeListener {
             override fun onChange(calendarRecurrenceRule: CalendarRecurrenceRule) {
                 viewModel.calendarData.value =
                     viewModel.calendarData.value?.let {
@@ -647,7 +647,7 @@ class AddDetailActivity :
                         it
                     }
             }
-        })
+        }
         dialog.show(supportFragmentManager, "")
     }
 

@@ -150,14 +150,14 @@ class CalendarActivity : Hilt_CalendarActivity<ActivityCalendarBinding, Calendar
             }
 
             UpdatePremiumFragment.newInstance(viewMode).apply {
-                setListener(object : UpdatePremiumFragment.OnPremium {
+                listener = object : UpdatePremiumFragment.OnPremium {
                     override fun onCancel() {
                         // Dismissing the sheet resets the segment to List again.
                         this@CalendarActivity.binding.toolbar.segmented.invoke {
                             initialCheckedIndex = 0
                         }
                     }
-                })
+                }
             }.show(supportFragmentManager, "")
         } else {
             callback()

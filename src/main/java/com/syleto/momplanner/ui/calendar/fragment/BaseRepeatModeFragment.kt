@@ -67,7 +67,7 @@ abstract class BaseRepeatModeFragment<B : ViewDataBinding, V : TMVVMViewModel>(c
             values = IntervalData.getDefaults(initialValue) as ArrayList<ItemBottomSheetData>
         )
             .apply {
-                setListener(object : AppBottomSheetDialogFragment.OnItemClickListener {
+                listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
                     override fun onClick(data: ItemBottomSheetData) {
                         // The selected item's data must be an Int. The rule is changed in place
                         // and then reassigned, so observers are notified.
@@ -76,7 +76,7 @@ abstract class BaseRepeatModeFragment<B : ViewDataBinding, V : TMVVMViewModel>(c
                         }
                         updateDataToParent()
                     }
-                })
+                }
             }.show(requireActivity().supportFragmentManager, "")
     }
 

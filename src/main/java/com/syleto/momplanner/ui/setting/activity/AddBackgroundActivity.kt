@@ -91,7 +91,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
         binding.tvUpload.setOnClickListener {
             showPickerOption()
         }
-        binding.colorView.setListener(object : ColorItemAdapter.OnItemClickListener<ColorItemPicker> {
+        binding.colorView.listener = object : ColorItemAdapter.OnItemClickListener<ColorItemPicker> {
             override fun onClick(color: ColorItemPicker) {
                 changeBackground { bg ->
                     when(binding.viewModel!!.selectedOption.value?.type) {
@@ -108,7 +108,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                     }
                 }
             }
-        })
+        }
         binding.tvClear.setOnClickListener {
             changeBackground { bg ->
                 when(binding.viewModel!!.selectedOption.value?.type) {
@@ -242,7 +242,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
 
     private fun showPickerOption() {
         ActionSheetMenuDialog.newInstance("", ImagePickerData.getDefaults(this) as ArrayList<ItemActionSheetData>).apply {
-            setListener(object : ActionSheetMenuDialog.OnItemClickListener {
+            listener = object : ActionSheetMenuDialog.OnItemClickListener {
                 override fun onClick(data: ItemActionSheetData) {
                     when (data.data as ImagePickerAction) {
                         ImagePickerAction.GALLERY -> {
@@ -291,20 +291,20 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                         else -> {}
                     }
                 }
-            })
+            }
         }.show(supportFragmentManager, "")
     }
 
     private fun showDefaultBackground() {
         DefaultBackgroundFragment.newInstance().apply {
-            setListener(object : DefaultBackgroundFragment.OnItemSelectListener {
+            listener = object : DefaultBackgroundFragment.OnItemSelectListener {
                 override fun onSelect(background: Background) {
                     changeBackground {
                         // Only the image is taken from the default; the other properties are kept.
                         it.rawBg = background.rawBg
                     }
                 }
-            })
+            }
         }.show(supportFragmentManager, "")
     }
 

@@ -107,7 +107,7 @@ class GrantPermissionActivity : Hilt_GrantPermissionActivity<ActivityGrantPermis
             return
         }
         val dialog = OverlayPermissionDialog()
-        dialog.setListener(object : OverlayPermissionDialog.OverlayCallback {
+        dialog.listener = object : OverlayPermissionDialog.OverlayCallback {
             override fun onPermissionFeedback(overlayIsGranted: Boolean) {
                 // The callback runs only when overlay is granted, 800 ms later. setupUI below runs
                 // on every feedback, granted or not.
@@ -118,7 +118,7 @@ class GrantPermissionActivity : Hilt_GrantPermissionActivity<ActivityGrantPermis
                 }
                 setupUI()
             }
-        })
+        }
         dialog.showAllowingStateLoss(supportFragmentManager, "")
     }
 

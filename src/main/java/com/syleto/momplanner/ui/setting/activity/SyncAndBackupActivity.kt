@@ -74,22 +74,22 @@ class SyncAndBackupActivity :
 
             // This is set before the listener is attached, so loading the saved value writes
             // nothing and shows no dialog.
-            binding.scAutoBackup.isChecked = getAppSharePrefs().isAutoBackup()
+            binding.scAutoBackup.isChecked = appSharePrefs.isAutoBackup()
             binding.scAutoBackup.setOnCheckedChangeListener { _, isChecked ->
-                if (getAppSharePrefs().isAutoBackup() == false && isChecked && isTouched) {
+                if (appSharePrefs.isAutoBackup() == false && isChecked && isTouched) {
                     if (App.shared.isPremium) {
-                        getAppSharePrefs().setAutoBackup(isChecked)
+                        appSharePrefs.setAutoBackup(isChecked)
                     } else {
                         App.shared.showPurchaseDialog(supportFragmentManager) {
                             if (it) {
-                                getAppSharePrefs().setAutoBackup(isChecked)
+                                appSharePrefs.setAutoBackup(isChecked)
                             } else {
                                 binding.scAutoBackup.isChecked = false
                             }
                         }
                     }
                 } else {
-                    getAppSharePrefs().setAutoBackup(isChecked)
+                    appSharePrefs.setAutoBackup(isChecked)
                 }
                 // This is reset after every change, so a later change made in code is not treated
                 // as a touch.

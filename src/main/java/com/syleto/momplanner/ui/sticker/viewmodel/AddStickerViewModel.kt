@@ -55,7 +55,7 @@ class AddStickerViewModel @Inject constructor(
         categoryId = category.id
       )
       userStickerRepository.create(sticker)
-      getAppSharePrefs().addCoin(-category.coin)
+      appSharePrefs.addCoin(-category.coin)
       googleAccount?.let {
         getContext()?.get()?.backupCoin(it)
       }
