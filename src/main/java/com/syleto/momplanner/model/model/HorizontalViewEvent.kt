@@ -43,7 +43,7 @@ data class HorizontalViewEvent(
             // The count only sizes the list; items are read back one by one in written order.
             val arrayList = ArrayList<CalendarData>(length)
             for (i in 0 until length)
-                arrayList.add(CalendarData.CREATOR.createFromParcel(parcel))
+                arrayList.add(kotlinx.parcelize.parcelableCreator<CalendarData>().createFromParcel(parcel))
 
             return HorizontalViewEvent(
                 date,

@@ -7,6 +7,6 @@ import com.syleto.momplanner.model.database.entity.CalendarData
  */
 class SetCountdownData(private val isChecked: Boolean) : (CalendarData) -> Unit {
     override fun invoke(data: CalendarData) {
-        data.countdown = isChecked
+        data.isCountdown = isChecked
     }
 }

@@ -7,6 +7,6 @@ import com.syleto.momplanner.model.database.entity.CalendarData
  */
 class SetTimeCalendarData(private val isChecked: Boolean) : (CalendarData) -> Unit {
     override fun invoke(data: CalendarData) {
-        data.setTime = isChecked
+        data.isSetTime = isChecked
     }
 }

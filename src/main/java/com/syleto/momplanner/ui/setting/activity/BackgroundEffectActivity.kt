@@ -180,7 +180,7 @@ class BackgroundEffectActivity :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DarkModeEvent) {
-        appSharePrefs.darkMode = event.isDarkMode
+        appSharePrefs.isDarkMode = event.isDarkMode
         finish()
     }
 }

@@ -58,7 +58,7 @@ class ComboPreviewItemAdapter(val context: Context, val appSharePrefs: AppShareP
             ivTheme.setImageBitmap(preview.category?.getTheme(context))
             // This throws if the preview has no category. Dividing by 1000 turns millisecond dates
             // into the seconds Event takes.
-            val tasks = ComboPreviewItem.previewData(preview.category!!, preview.stickers).map { Event(it.id.toString(), it.startDate.time / 1000, it.endDate.time / 1000, it.title, it.color, it.sticker) }.toArrayList()
+            val tasks = ComboPreviewItem.previewData(preview.category!!, preview.stickers).map { Event(it.id.toString(), it.startDate.time / 1000, it.endDate.time / 1000, it.title, it.getColor(), it.sticker) }.toArrayList()
             DateGenerator.markDaysWithEvents(tasks, list)
             monthViewWrapper.preview = true
             monthViewWrapper.updateDays(list, true) {

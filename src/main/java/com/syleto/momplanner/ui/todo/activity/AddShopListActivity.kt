@@ -64,7 +64,7 @@ class AddShopListActivity :
      */
     private fun loadInterstitial() {
         // Non-premium users get a rewarded ad preloaded before every third created item
-        if (!App.shared.isPremium && (appSharePrefs.getTotalCreated() + 1) % 3 == 0) AdMobUtils.getInstance().loadRewardedAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+        if (!App.shared.isPremium && (appSharePrefs.totalCreated + 1) % 3 == 0) AdMobUtils.getInstance().loadRewardedAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
     }
 
     private fun setupAction() {
