@@ -69,7 +69,6 @@ public abstract class ActivityAddDetailBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable AddDetailViewModel viewModel);
 
-    @Nullable
     public AddDetailViewModel getViewModel() {
         return mViewModel;
     }

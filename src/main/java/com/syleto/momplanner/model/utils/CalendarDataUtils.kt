@@ -19,7 +19,7 @@ object CalendarDataUtils {
      * Expands one entry into all its occurrences up to the limit from getLimitTime. The result
      * always starts with data itself, and frequencies not listed here return only that one entry.
      */
-    fun generateRepeatingData(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    fun generateRepeatingData(data: CalendarData, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         return when (data.recurrenceRule.frequency) {
@@ -39,8 +39,8 @@ object CalendarDataUtils {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val interval = data.recurrenceRule.interval
-        var currStartDate = toCalendar(data.startDate)
-        var currEndDate = toCalendar(data.endDate)
+        var currStartDate = data.startDate.toCalendar()
+        var currEndDate = data.endDate.toCalendar()
         currStartDate.add(Calendar.DATE, interval)
         currEndDate.add(Calendar.DATE, interval)
         val limitDateTime = getLimitTime(data.recurrenceRule)
@@ -48,8 +48,8 @@ object CalendarDataUtils {
         while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
             val calendarData = data.copy().apply {
                 id = UUID.randomUUID()
-                startDate = toDate(currStartDate)
-                endDate = toDate(currEndDate)
+                startDate = currStartDate.toDate()
+                endDate = currEndDate.toDate()
                 recurrenceRule.id = UUID.randomUUID()
                 recurrenceRuleId = recurrenceRule.id
                 if (this.type == CalendarDataType.TODO) {
@@ -70,7 +70,7 @@ object CalendarDataUtils {
         return repeatingData
     }
 
-    private fun generateWeekly(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    private fun generateWeekly(data: CalendarData, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val repeatRuleBits = data.recurrenceRule.repeatRuleBits
@@ -79,15 +79,15 @@ object CalendarDataUtils {
         return if (repeatRuleBits == -1) generateWeeklyWithNoRuleBit(data, startWeek) else generateWeeklyWithRuleBit(data, repeatRuleBits, startWeek)
     }
 
-    private fun generateWeeklyWithRuleBit(data: CalendarData, repeatRuleBits: Int, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    private fun generateWeeklyWithRuleBit(data: CalendarData, repeatRuleBits: Int, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val limitDateTime = getLimitTime(data.recurrenceRule)
         val interval = data.recurrenceRule.interval
-        var currStartDate = toCalendar(data.startDate)
-        var currEndDate = toCalendar(data.endDate)
-        currStartDate = startOfWeek(currStartDate, startWeek)
-        currEndDate = startOfWeek(currEndDate, startWeek)
+        var currStartDate = data.startDate.toCalendar()
+        var currEndDate = data.endDate.toCalendar()
+        currStartDate = currStartDate.startOfWeek(startWeek)
+        currEndDate = currEndDate.startOfWeek(startWeek)
         val ruleDays = repeatRuleBits.toDayBitsFromBitMask()
         // Both ends were moved to their week starts, so this gap counts whole days between those
         // starts. For example, a start and end in the same week give 0, and each copy then ends at
@@ -96,17 +96,17 @@ object CalendarDataUtils {
         while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
             ruleDays.forEach {
                 val dateStart = getDateWithRuleBit(currStartDate, it)
-                val dateEnd = toCalendar(toDate(dateStart))
+                val dateEnd = dateStart.toDate().toCalendar()
                 dateEnd.add(Calendar.MILLISECOND, timeDiff.toInt())
                 // Skips days on or before the original start, so the original is not added twice
                 // and earlier weekdays of the first week are not generated. Days past the limit
                 // inside the last week are also dropped.
-                if (toDate(dateStart) > data.startDate && dateStart.timeInMillis <= limitDateTime.timeInMillis) {
+                if (dateStart.toDate() > data.startDate && dateStart.timeInMillis <= limitDateTime.timeInMillis) {
                     repeatingData.add(
                         data.copy().apply {
                             id = UUID.randomUUID()
-                            startDate = toDate(dateStart)
-                            endDate = toDate(dateEnd)
+                            startDate = dateStart.toDate()
+                            endDate = dateEnd.toDate()
                             recurrenceRule.id = UUID.randomUUID()
                             recurrenceRuleId = recurrenceRule.id
                             if (this.type == CalendarDataType.TODO) {
@@ -134,7 +134,7 @@ object CalendarDataUtils {
     private fun getDateWithRuleBit(date: Calendar, ruleBit: DayBit): Calendar {
         // Cloned so the caller's week cursor is not moved while each rule day is searched.
         val currTime = date.clone() as Calendar
-        val ruleDay = weekday(ruleBit)
+        val ruleDay = ruleBit.weekday()
         var count = 0
         while (currTime.get(Calendar.DAY_OF_WEEK) != ruleDay) {
             currTime.add(Calendar.DATE, 1)
@@ -149,14 +149,14 @@ object CalendarDataUtils {
         return currTime
     }
 
-    private fun generateWeeklyWithNoRuleBit(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    private fun generateWeeklyWithNoRuleBit(data: CalendarData, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val interval = data.recurrenceRule.interval
-        var currStartDate = toCalendar(data.startDate)
-        var currEndDate = toCalendar(data.endDate)
-        currStartDate = startOfWeek(currStartDate, startWeek)
-        currEndDate = startOfWeek(currEndDate, startWeek)
+        var currStartDate = data.startDate.toCalendar()
+        var currEndDate = data.endDate.toCalendar()
+        currStartDate = currStartDate.startOfWeek(startWeek)
+        currEndDate = currEndDate.startOfWeek(startWeek)
         // The first copy lands interval weeks after the week start of data.startDate, not after
         // data.startDate itself.
         currStartDate.add(Calendar.DATE, interval * 7)
@@ -165,8 +165,8 @@ object CalendarDataUtils {
         while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
             val calendarData = data.copy().apply {
                 id = UUID.randomUUID()
-                startDate = toDate(currStartDate)
-                endDate = toDate(currEndDate)
+                startDate = currStartDate.toDate()
+                endDate = currEndDate.toDate()
                 recurrenceRule.id = UUID.randomUUID()
                 recurrenceRuleId = recurrenceRule.id
                 if (this.type == CalendarDataType.TODO) {
@@ -191,8 +191,8 @@ object CalendarDataUtils {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val interval = data.recurrenceRule.interval
-        var currStartDate = toCalendar(data.startDate)
-        var currEndDate = toCalendar(data.endDate)
+        var currStartDate = data.startDate.toCalendar()
+        var currEndDate = data.endDate.toCalendar()
         // Calendar clamps to the last valid day, e.g. Jan 31 plus one month gives Feb 28 (or 29).
         // Later steps add to that clamped date, so the remaining copies stay on the 28th.
         currStartDate.add(Calendar.MONTH, interval)
@@ -201,8 +201,8 @@ object CalendarDataUtils {
         while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
             val calendarData = data.copy().apply {
                 id = UUID.randomUUID()
-                startDate = toDate(currStartDate)
-                endDate = toDate(currEndDate)
+                startDate = currStartDate.toDate()
+                endDate = currEndDate.toDate()
                 recurrenceRule.id = UUID.randomUUID()
                 recurrenceRuleId = recurrenceRule.id
                 if (this.type == CalendarDataType.TODO) {
@@ -227,8 +227,8 @@ object CalendarDataUtils {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val interval = data.recurrenceRule.interval
-        var currStartDate = toCalendar(data.startDate)
-        var currEndDate = toCalendar(data.endDate)
+        var currStartDate = data.startDate.toCalendar()
+        var currEndDate = data.endDate.toCalendar()
         // A Feb 29 start becomes Feb 28 in non-leap years, and later copies keep that date.
         currStartDate.add(Calendar.YEAR, interval)
         currEndDate.add(Calendar.YEAR, interval)
@@ -236,8 +236,8 @@ object CalendarDataUtils {
         while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
             val calendarData = data.copy().apply {
                 id = UUID.randomUUID()
-                startDate = toDate(currStartDate)
-                endDate = toDate(currEndDate)
+                startDate = currStartDate.toDate()
+                endDate = currEndDate.toDate()
                 recurrenceRule.id = UUID.randomUUID()
                 recurrenceRuleId = recurrenceRule.id
                 if (this.type == CalendarDataType.TODO) {
@@ -282,6 +282,6 @@ object CalendarDataUtils {
         // An explicit recurrence end always overrides the default horizon. A null rule, or another
         // frequency with no end, gives the current time.
         val recurEnd = recurrenceRule?.recurrenceEnd
-        return recurEnd?.let { toCalendar(it) } ?: limitDateTime
+        return recurEnd?.let { it.toCalendar() } ?: limitDateTime
     }
 }

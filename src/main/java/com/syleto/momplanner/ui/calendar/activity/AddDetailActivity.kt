@@ -129,14 +129,14 @@ class AddDetailActivity :
 
     fun showAddSticker() {
         val dialog = StickerDialog.newInstance()
-        dialog.setListener(object : StickerDialog.OnItemClickListener {
+        dialog.listener = object : StickerDialog.OnItemClickListener {
             override fun onClick(sticker: Sticker, category: StickerCategory) {
                 changeData {
                     it.sticker = sticker.rawSticker
                     it.stickerId = sticker.id
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager, "")
     }
 
@@ -207,11 +207,11 @@ class AddDetailActivity :
                     getString(R.string.change_subtask_alert_message),
                     EditSubtaskData.getDefaults(this@AddDetailActivity) as ArrayList<ItemActionSheetData>
                 ).apply {
-                    setListener(object : ActionSheetMenuDialog.OnItemClickListener {
+                    listener = object : ActionSheetMenuDialog.OnItemClickListener {
                         override fun onClick(data: ItemActionSheetData) {
-                            viewModel.updateData(calendarData, data.data as SubtaskAction)
+                            this@AddDetailActivity.viewModel.updateData(calendarData, data.data as SubtaskAction)
                         }
-                    })
+                    }
                 }.show(supportFragmentManager, "")
             } else {
                 viewModel.updateData(calendarData)
@@ -495,13 +495,13 @@ class AddDetailActivity :
             }
         }
 
-        additionalView.colorView.setListener(object : ColorItemAdapter.OnItemClickListener {
+        additionalView.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 changeData {
                     it.rawColor = color.rawColor
                 }
             }
-        })
+        }
 
         // Tapping an entry reveals its input. ivAdd is hidden once both location and url entries
         // have been used.
@@ -537,7 +537,7 @@ class AddDetailActivity :
             with(additionalView.subtaskView) {
                 val subtaskAdapter = SubtaskItemAdapter(context = this@AddDetailActivity, checkColor = color)
 
-                subtaskAdapter.setListener(object : SubtaskItemAdapter.OnItemClickListener {
+                subtaskAdapter.listener = object : SubtaskItemAdapter.OnItemClickListener {
                     override fun onDeleteClick(position: Int,
                         adapter: SubtaskItemAdapter
                     ) {
@@ -547,7 +547,7 @@ class AddDetailActivity :
                     override fun onDelayFocus() {
                         addSubtask(subtaskAdapter)
                     }
-                })
+                }
 
                 subtaskAdapter.setKeyListener(object : SubtaskItemAdapter.OnKeyListener {
                     override fun onKeyPressed(position: Int,
@@ -616,14 +616,14 @@ class AddDetailActivity :
 
     private fun showCategory() {
         val dialog = AddCategoryDialogFragment.newInstance()
-        dialog.setListener(object : AddCategoryDialogFragment.OnItemSelectListener {
+        dialog.listener = object : AddCategoryDialogFragment.OnItemSelectListener {
             override fun onSelect(category: Category) {
                 changeData { data ->
                     data.category = category
                 }
                 dialog.dismiss()
             }
-        })
+        }
 
         dialog.show(supportFragmentManager, null)
     }
@@ -636,7 +636,7 @@ class AddDetailActivity :
         // The dialog is given the current item, or a fresh one if none is loaded.
         val data = viewModel.calendarData.value ?: CalendarData()
         val dialog = RepeatModeDialogFragment.newInstance(data)
-        dialog.setListener(object : RepeatModeDialogFragment.OnDataChangeListener {
+        dialog.listener = object : RepeatModeDialogFragment.OnDataChangeListener {
             override fun onChange(calendarRecurrenceRule: CalendarRecurrenceRule) {
                 viewModel.calendarData.value =
                     viewModel.calendarData.value?.let {
@@ -647,7 +647,7 @@ class AddDetailActivity :
                         it
                     }
             }
-        })
+        }
         dialog.show(supportFragmentManager, "")
     }
 

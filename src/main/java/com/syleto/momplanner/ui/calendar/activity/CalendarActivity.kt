@@ -78,17 +78,17 @@ class CalendarActivity : Hilt_CalendarActivity<ActivityCalendarBinding, Calendar
                 date = (binding.viewPager.adapter as? CalendarPagerAdapter)
                     ?.getPage(binding.viewPager.currentItem)
                     .let { page -> page as? CalendarListFragment }
-                    ?.selectedDate
+                    ?.getSelectedDate()
             } else if (binding.viewPager.currentItem == 1) {
                 date = (binding.viewPager.adapter as? CalendarPagerAdapter)
                     ?.getPage(binding.viewPager.currentItem)
                     .let { page -> page as? CalendarDayFragment }
-                    ?.selectedDate
+                    ?.getSelectedDate()
             } else if (binding.viewPager.currentItem == 2) {
                 date = (binding.viewPager.adapter as? CalendarPagerAdapter)
                     ?.getPage(binding.viewPager.currentItem)
                     .let { page -> page as? CalendarHorizontalFragment }
-                    ?.selectedDate
+                    ?.getSelectedDate()
             }
             return date
         }
@@ -150,14 +150,14 @@ class CalendarActivity : Hilt_CalendarActivity<ActivityCalendarBinding, Calendar
             }
 
             UpdatePremiumFragment.newInstance(viewMode).apply {
-                setListener(object : UpdatePremiumFragment.OnPremium {
+                listener = object : UpdatePremiumFragment.OnPremium {
                     override fun onCancel() {
                         // Dismissing the sheet resets the segment to List again.
                         this@CalendarActivity.binding.toolbar.segmented.invoke {
                             initialCheckedIndex = 0
                         }
                     }
-                })
+                }
             }.show(supportFragmentManager, "")
         } else {
             callback()

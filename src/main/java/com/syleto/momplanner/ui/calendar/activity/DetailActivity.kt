@@ -88,7 +88,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
         binding.toolbar.moreButton.setOnClickListener { v ->
             showPopupMenu(v,
                 R.menu.event_menu,
-                onMenuItemClick = {
+                callback = {
                     when (it) {
                         R.id.viewDelete -> {
                             showDelete()
@@ -119,11 +119,11 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
             // NEVER) opens the editor directly, with no edit type.
             if (it.recurrenceRule.frequency != RecurrenceFrequencyType.NEVER){
                 ActionSheetMenuDialog.newInstance(getString(R.string.edit_repeat_event_title), EditEventData.getDefaults(this) as ArrayList<ItemActionSheetData>).apply {
-                    setListener(object: ActionSheetMenuDialog.OnItemClickListener{
+                    listener = object: ActionSheetMenuDialog.OnItemClickListener{
                         override fun onClick(data: ItemActionSheetData) {
                             showEditCalendarData(data.data as EditType)
                         }
-                    })
+                    }
                 }.show(supportFragmentManager, "")
             }else{
                 showEditCalendarData()
@@ -154,13 +154,13 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
             // once, with no confirmation sheet.
             if (it.recurrenceRule.frequency != RecurrenceFrequencyType.NEVER){
                 ActionSheetMenuDialog.newInstance(getString(R.string.sure_delete_repeat_event), DeleteEventData.getDefaults(this) as ArrayList<ItemActionSheetData>).apply {
-                    setListener(object: ActionSheetMenuDialog.OnItemClickListener{
+                    listener = object: ActionSheetMenuDialog.OnItemClickListener{
                         override fun onClick(data: ItemActionSheetData) {
                             // Reads calendarData again when the sheet item is clicked, not the
                             // value captured when the sheet opened.
-                            viewModel.deleteData(viewModel.calendarData.get()!!, data.data as DeleteType)
+                            this@DetailActivity.viewModel.deleteData(this@DetailActivity.viewModel.calendarData.get()!!, data.data as DeleteType)
                         }
-                    })
+                    }
                 }.show(supportFragmentManager, "")
             }else{
                 viewModel.deleteData(viewModel.calendarData.get()!!)
@@ -176,7 +176,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
                 }
 
             },
-            theme = viewModel.calendarData.get()?.color
+            color = viewModel.calendarData.get()?.getColor()
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 

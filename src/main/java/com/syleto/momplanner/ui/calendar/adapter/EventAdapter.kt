@@ -34,8 +34,8 @@ class EventAdapter(val context: Context, var listener: OnItemClickListener? = nu
         }
 
         // The status icon takes the item's own colour, and its checked state follows isPast.
-        binding.ivStatus.backgroundTintList = ColorStateList.valueOf(data.color)
-        binding.ivStatus.setChecked(data.isPast)
+        binding.ivStatus.backgroundTintList = ColorStateList.valueOf(data.getColor())
+        binding.ivStatus.setChecked(data.isPast())
 
         binding.ivSticker.setImageBitmap(data.getSticker(context))
 

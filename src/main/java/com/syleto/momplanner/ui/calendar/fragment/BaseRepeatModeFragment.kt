@@ -64,10 +64,10 @@ abstract class BaseRepeatModeFragment<B : ViewDataBinding, V : TMVVMViewModel>(c
     fun showIntervalPicker(title: String, initialValue: Int) {
         AppBottomSheetDialogFragment.newInstance(
             title = title,
-            values = IntervalData.getDefaults(initialValue) as ArrayList<ItemBottomSheetData>
+            data = IntervalData.getDefaults(initialValue) as ArrayList<ItemBottomSheetData>
         )
             .apply {
-                setListener(object : AppBottomSheetDialogFragment.OnItemClickListener {
+                listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
                     override fun onClick(data: ItemBottomSheetData) {
                         // The selected item's data must be an Int. The rule is changed in place
                         // and then reassigned, so observers are notified.
@@ -76,7 +76,7 @@ abstract class BaseRepeatModeFragment<B : ViewDataBinding, V : TMVVMViewModel>(c
                         }
                         updateDataToParent()
                     }
-                })
+                }
             }.show(requireActivity().supportFragmentManager, "")
     }
 

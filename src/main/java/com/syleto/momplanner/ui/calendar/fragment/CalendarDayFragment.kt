@@ -22,27 +22,27 @@ class CalendarDayFragment : Hilt_CalendarDayFragment<FragmentCalendarDayBinding,
         // Both the day view and the event list follow selectedDate. LiveData delivers the current
         // value when observation starts, so this also performs the first load.
         viewModel.selectedDate.observe(this) {
-            binding.dayView.setDate(it.toDate())
+            binding.dayView.date = it.toDate()
             viewModel.loadEvents()
         }
 
-        binding.dayView.setListener(object : DayView.OnItemClickListener {
+        binding.dayView.listener = object : DayView.OnItemClickListener {
             override fun onClick(data: CalendarData) {
                 requireContext().startActivity<DetailActivity>("CALENDAR_DATA" to data)
             }
 
-        })
+        }
         setupCalendarView()
     }
 
     private fun setupCalendarView() {
-        binding.calendarView.setSelectedDate(viewModel.selectedDate.value)
+        binding.calendarView.selectedDate = viewModel.selectedDate.value
         binding.calendarView.configure()
-        binding.calendarView.setListener(object : DayCalendarView.OnItemClickListener {
+        binding.calendarView.listener = object : DayCalendarView.OnItemClickListener {
             override fun onClick(date: LocalDate) {
                 viewModel.selectedDate.value = date
             }
-        })
+        }
         // With no selected date, the strip is not scrolled.
         viewModel.selectedDate.value?.let {
             // Scrolls to the date three days before the selection. A selection on the 10th targets

@@ -40,7 +40,7 @@ class CalendarHorizontalFragment : Hilt_CalendarHorizontalFragment<FragmentCalen
             viewModel.loadEvents()
         }
 
-        binding.calendarView.setListener(object : WeekCalendarView.OnItemClickListener {
+        binding.calendarView.listener = object : WeekCalendarView.OnItemClickListener {
             override fun onClick(date: LocalDate) {
                 // LiveData notifies observers on every assignment, even with an equal value.
                 // Skipping a tap on the already selected day avoids a redundant loadEvents().
@@ -49,7 +49,7 @@ class CalendarHorizontalFragment : Hilt_CalendarHorizontalFragment<FragmentCalen
                 }
                 viewModel.selectedDate.value = date
             }
-        })
+        }
         setupRecyclerView()
     }
 

@@ -97,13 +97,13 @@ class CalendarListFragment : Hilt_CalendarListFragment<FragmentCalendarListBindi
     }
 
     private fun setupCalendarView() {
-        binding.calendarView.setSelectedDate(viewModel.selectedDate.value)
+        binding.calendarView.selectedDate = viewModel.selectedDate.value
         binding.calendarView.configure()
-        binding.calendarView.setListener(object : DayCalendarView.OnItemClickListener {
+        binding.calendarView.listener = object : DayCalendarView.OnItemClickListener {
             override fun onClick(date: LocalDate) {
                 viewModel.selectedDate.value = date
             }
-        })
+        }
         // With no selected date, the strip is not scrolled.
         viewModel.selectedDate.value?.let {
             // As in the day calendar, scrolling targets three days before the selection. For the

@@ -238,8 +238,8 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
                 binding.calendarView.setNextMonth()
             }
 
-            calendarView.setFragmentActivity(SoftReference(requireActivity()))
-            calendarView.setListener(object : CalendarMonthView.CalendarMonthViewListener{
+            calendarView.fragmentActivity = SoftReference(requireActivity())
+            calendarView.listener = object : CalendarMonthView.CalendarMonthViewListener{
                 override fun onClick(date: DateTime) {
                     requireContext().startActivity<CalendarActivity>(
                         "SELECTED_TAB" to CalendarViewMode.LIST.position,
@@ -253,7 +253,7 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
                 override fun onMonthChanged(month: String) {
 
                 }
-            })
+            }
 
         }
     }
@@ -377,10 +377,10 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
         }
     }
 
-    private fun setupBackground() = binding.calendarView.setBackground(appSharePrefs.background)
+    private fun setupBackground() { binding.calendarView.background = appSharePrefs.background }
 
     private fun setupTheme() {
-        binding.calendarView.setTheme(appSharePrefs.theme)
+        binding.calendarView.theme = appSharePrefs.theme
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

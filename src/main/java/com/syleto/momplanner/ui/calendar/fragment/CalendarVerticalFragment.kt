@@ -49,7 +49,7 @@ class CalendarVerticalFragment :
             for (i in 0..6) {
                 dates += date.plusDays(i.toLong())
             }
-            weekVerticalView.setDates(dates)
+            weekVerticalView.dates = dates
         }
     }
 

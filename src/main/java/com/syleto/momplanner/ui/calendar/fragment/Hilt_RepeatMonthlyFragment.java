@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * activity, its context and inflater are wrapped so views see that component, and ViewModels come
  * from Hilt's factory.
  */
-public abstract class Hilt_RepeatMonthlyFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RepeatMonthlyFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseRepeatModeFragment<B, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

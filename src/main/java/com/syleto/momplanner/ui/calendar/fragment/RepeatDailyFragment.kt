@@ -31,11 +31,11 @@ class RepeatDailyFragment :
             // The end-date icon toggles. With no end set, it opens the picker. With an end set, it
             // clears it and pushes the change to the parent.
             ivTimeEnd.setOnClickListener {
-                if (getRecurrenceRule().value?.recurrenceEnd == null) {
+                if (recurrenceRule.value?.recurrenceEnd == null) {
                     showDatePicker()
                 } else {
                     // Reassigning the value makes observers redraw the "select end date" state.
-                    getRecurrenceRule().value = getRecurrenceRule().value?.apply {
+                    recurrenceRule.value = recurrenceRule.value?.apply {
                         recurrenceEnd = null
                     }
                     updateDataToParent()
@@ -46,13 +46,13 @@ class RepeatDailyFragment :
             // value.
             tvDayRepeat.setOnClickListener {
                 showIntervalPicker(
-                    getString(R.string.repeat_every_day), getRecurrenceRule().value?.interval ?: 1
+                    getString(R.string.repeat_every_day), recurrenceRule.value?.interval ?: 1
                 )
             }
 
             tvContentRepeat.setOnClickListener {
                 showIntervalPicker(
-                    getString(R.string.repeat_every_day), getRecurrenceRule().value?.interval ?: 1
+                    getString(R.string.repeat_every_day), recurrenceRule.value?.interval ?: 1
                 )
             }
         }
@@ -60,7 +60,7 @@ class RepeatDailyFragment :
 
     private fun bindData() {
         // Redraws the interval and end-date views every time the rule changes.
-        getRecurrenceRule().observe(this) {
+        recurrenceRule.observe(this) {
             binding.apply {
                 tvDayRepeat.text = it.interval.toString()
 
@@ -90,7 +90,7 @@ class RepeatDailyFragment :
 
         // Shows the interval before the observer's first delivery, falling back to 1 when the rule
         // has no value.
-        binding.tvDayRepeat.text = (getRecurrenceRule().value?.interval ?: 1).toString()
+        binding.tvDayRepeat.text = (recurrenceRule.value?.interval ?: 1).toString()
     }
 
     companion object {

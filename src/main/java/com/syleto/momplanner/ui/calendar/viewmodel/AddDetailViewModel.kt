@@ -65,9 +65,9 @@ class AddDetailViewModel @Inject constructor(
 
     val editType: EditType? by lazy {
         (if (Build.VERSION.SDK_INT >= 33) {
-            data?.getParcelable("EDIT_TYPE", Any::class.java)
+            data?.getSerializable("EDIT_TYPE", EditType::class.java)
         } else {
-            data?.getParcelable<Parcelable>("EDIT_TYPE")
+            data?.getSerializable("EDIT_TYPE")
         }) as? EditType
     }
 
@@ -103,7 +103,7 @@ class AddDetailViewModel @Inject constructor(
             val value = it.copy()
             // The subtask flag is derived from the stored list, so an item with subtasks opens
             // with the flag on.
-            value.subtask = it.subtasks.isNotEmpty()
+            value.isSubtask = it.subtasks.isNotEmpty()
             calendarData.value = value
             subtasks.addAll(it.subtasks)
         }
@@ -330,7 +330,7 @@ class AddDetailViewModel @Inject constructor(
     private fun loadColors() {
         colors.clear()
         // The palette is built with the original item's colour, if any.
-        colors.addAll(getColors(appSharePrefs, originalCalendarData?.rawColor))
+        colors.addAll(appSharePrefs.getColors(originalCalendarData?.rawColor))
     }
 
     private fun loadCategories() {

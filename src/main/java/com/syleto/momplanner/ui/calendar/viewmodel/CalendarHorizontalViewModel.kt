@@ -46,7 +46,7 @@ class CalendarHorizontalViewModel @Inject constructor(
         // This replaces today's date with the first day of the current week, following the stored
         // start-of-week setting. Nothing is loaded here. events stays empty until loadEvents runs
         // or a CalendarDataEvent arrives.
-        selectedDate.value = Calendar.getInstance().startOfWeek(appSharePrefs.getStartWeek()).toLocalDate()
+        selectedDate.value = Calendar.getInstance().startOfWeek(appSharePrefs.startWeek).toLocalDate()
         register()
     }
 

@@ -72,7 +72,7 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
         // With no activity, nothing is shown and the callback is never invoked.
         val manager = activity?.get()?.supportFragmentManager ?: return
         val dialog = AlarmPremiumDialog.newInstance()
-        dialog.setListener(object : AlarmPremiumDialog.OnClickListener {
+        dialog.listener = object : AlarmPremiumDialog.OnClickListener {
             override fun onCancel() {
                 callback.invoke(false)
             }
@@ -81,7 +81,7 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
                 App.shared.showPurchaseDialog(manager, callback)
             }
 
-        })
+        }
         dialog.showAllowingStateLoss(manager, "")
     }
 
@@ -93,7 +93,7 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
             // With no activity, no dialog is shown and the callback never runs.
             val manager = (activity?.get() ?: return).supportFragmentManager
             val dialog = AlarmPermissionDialog()
-            dialog.setListener(object : AlarmPermissionDialog.OnClickListener {
+            dialog.listener = object : AlarmPermissionDialog.OnClickListener {
                 override fun onCancel() {
                     // Unchecking here also runs the listener's false branch and resets isTouched.
                     viewBinding().scSetupAlarm.isChecked = false
@@ -101,7 +101,7 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
 
                 override fun onEnable() {
                     val dialog = OverlayPermissionDialog()
-                    dialog.setListener(object : OverlayPermissionDialog.OverlayCallback {
+                    dialog.listener = object : OverlayPermissionDialog.OverlayCallback {
                         override fun onPermissionFeedback(overlayIsGranted: Boolean) {
                             if (overlayIsGranted) {
                                 runDelayed(800) {
@@ -111,10 +111,10 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
                                 viewBinding().scSetupAlarm.isChecked = false
                             }
                         }
-                    })
+                    }
                     dialog.show(manager, "")
                 }
-            })
+            }
             dialog.show(manager, "")
         }
     }
@@ -216,7 +216,7 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
             })
 
             val dialog = AppBottomSheetDialogFragment.newInstance(context.getString(R.string.select_reminder_at), values)
-            dialog.setListener(object : AppBottomSheetDialogFragment.OnItemClickListener {
+            dialog.listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
                 override fun onClick(data: ItemBottomSheetData) {
 
                     if (type != null) {
@@ -232,7 +232,7 @@ class ReminderView(context: Context, attrs: AttributeSet?) : AbstractView(contex
                     }
                     reloadData()
                 }
-            })
+            }
             dialog.show(manager, "")
         }
     }

@@ -53,7 +53,7 @@ class MonthViewModel @Inject constructor(
                         it.startDate.time / 1000,
                         it.endDate.time / 1000,
                         it.title,
-                        it.color,
+                        it.getColor(),
                         it.sticker
                     )
                 }
