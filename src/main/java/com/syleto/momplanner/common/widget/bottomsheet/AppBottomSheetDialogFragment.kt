@@ -33,7 +33,7 @@ class AppBottomSheetDialogFragment :
             val adapter = binding.recyclerView.adapter as? BottomSheetItemAdapter
             // Only the first selected item is reported. With no selection the listener is skipped,
             // but the dialog still closes.
-            val selectedItem = adapter?.data?.firstOrNull { it.isSelected }
+            val selectedItem = adapter?.list?.firstOrNull { it.isSelected }
             selectedItem?.let {
                 listener?.onClick(selectedItem)
             }

@@ -170,7 +170,7 @@ class DayView(context: Context, attrs: AttributeSet) : ConstraintLayout(context,
         binding.lineView.apply {
             setBackgroundColor(event.event.rawColor.getColor())
         }
-        binding.tvDetail.text = event.detailText
+        binding.tvDetail.text = event.getDetailText()
         binding.tvTitle.text = event.event.title
         binding.ivSticker.apply {
             gone(event.event.sticker == null)

@@ -342,6 +342,9 @@ interface CalendarDataDao {
     )
     suspend fun getNotes(limit: Int, offset: Int): List<CalendarData>
 
+    @Query("SELECT * FROM CalendarData WHERE type = :type ORDER BY date ASC LIMIT :limit OFFSET :offset")
+    suspend fun getNotes(type: String, limit: Int, offset: Int): List<CalendarData>
+
     @Query(
         "SELECT * FROM CalendarData WHERE type = 'EVENT' AND title LIKE :text OR content LIKE :text ORDER BY date ASC LIMIT :limit OFFSET :offset"
     )

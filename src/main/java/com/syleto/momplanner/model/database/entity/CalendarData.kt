@@ -91,6 +91,10 @@ data class CalendarData(
     @IgnoredOnParcel
     var needSaveSubTask: Boolean = true
 
+    @Ignore
+    @IgnoredOnParcel
+    var stickerId: UUID? = null
+
     /**
      * Past if the start falls on an earlier calendar day or the end has already gone by; an item
      * starting today and ending later is not past.

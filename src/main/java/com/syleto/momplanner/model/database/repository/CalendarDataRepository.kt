@@ -138,7 +138,7 @@ class CalendarDataRepository @Inject constructor(
 
 
     suspend fun getNotes(page: Int, limit: Int): List<CalendarData> {
-        return dao.getNotes(limit, page * limit)
+        return dao.getNotes(CalendarDataType.NOTE.value, limit, page * limit)
     }
 
 

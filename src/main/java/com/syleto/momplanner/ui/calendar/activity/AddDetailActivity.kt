@@ -40,6 +40,7 @@ import com.syleto.momplanner.model.database.entity.RecurrenceFrequencyType
 import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.model.EventColorItem
 import com.syleto.momplanner.model.model.AppTheme
 import com.syleto.momplanner.model.model.EditSubtaskData
 import com.syleto.momplanner.model.model.EditType
@@ -117,12 +118,13 @@ class AddDetailActivity :
                     // add-sticker button again.
                     R.id.delete -> changeData { data -> data.sticker = null }
                 }
+                true
             }
         }
 
         // The reminder view holds the activity only through a SoftReference, so that reference can
         // be cleared under memory pressure.
-        timeView.reminderView.setActivity(SoftReference(this@AddDetailActivity))
+        timeView.reminderView.activity = SoftReference(this@AddDetailActivity)
 
         additionalView.ivPremium.gone(App.shared.isPremium)
     }
@@ -132,7 +134,7 @@ class AddDetailActivity :
         dialog.listener = object : StickerDialog.OnItemClickListener {
             override fun onClick(sticker: Sticker, category: StickerCategory) {
                 changeData {
-                    it.sticker = sticker.rawSticker
+                    it.sticker = "stickers/${category.name?.lowercase()}/${sticker.rawIcon}.png"
                     it.stickerId = sticker.id
                 }
             }
@@ -187,14 +189,14 @@ class AddDetailActivity :
         calendarData.title = title
         calendarData.url = url
         calendarData.subtasks = viewModel.subtasks
-        calendarData.status = calendarData.taskStatus
+        calendarData.status = calendarData.getTaskStatus()
         calendarData.categoryId = calendarData.category?.id
-        calendarData.isReminder = reminderView.isReminder()
+        calendarData.isReminder = reminderView.isReminder
         calendarData.reminders =
-            reminderView.getReminders().map { CalendarReminder(reminderType = it) }.toArrayList()
+            reminderView.reminders.map { CalendarReminder(reminderType = it) }.toArrayList()
         // An alarm is stored as on only while reminders are on.
         calendarData.isAlarm =
-            reminderView.isReminder() && reminderView.isAlarm()
+            reminderView.isReminder && reminderView.isAlarm
 
         // A non-null originalCalendarData means an existing item is being edited. Null means a new
         // one is being created.
@@ -304,7 +306,7 @@ class AddDetailActivity :
             timeView.ivEnd.imageTintList = ColorStateList.valueOf(color)
             timeView.ivRepeat.imageTintList = ColorStateList.valueOf(color)
             timeView.ivTimeEnd.imageTintList = ColorStateList.valueOf(color)
-            timeView.reminderView.setSelectedColor(color)
+            timeView.reminderView.selectedColor = color
             timeView.scTime.setTintColor(color)
             timeView.llTimeView.gone(it.type == CalendarDataType.NOTE)
 
@@ -374,13 +376,13 @@ class AddDetailActivity :
             // New items default to reminder on, 15 minutes before, with the alarm off. Existing
             // items restore their stored reminders.
             if (viewModel.originalCalendarData == null) {
-                timeView.reminderView.setReminder(true)
-                timeView.reminderView.setReminders(arrayListOf(CalendarReminderType.BEFORE15MINUTE))
-                timeView.reminderView.setAlarm(false)
+                timeView.reminderView.isReminder = true
+                timeView.reminderView.reminders = arrayListOf(CalendarReminderType.BEFORE15MINUTE)
+                timeView.reminderView.isAlarm = false
             } else {
-                timeView.reminderView.setReminders(ArrayList(it.reminders.map { it.reminderType }))
-                timeView.reminderView.setReminder(it.isReminder)
-                timeView.reminderView.setAlarm(it.isAlarm)
+                timeView.reminderView.reminders = ArrayList(it.reminders.map { it.reminderType })
+                timeView.reminderView.isReminder = it.isReminder
+                timeView.reminderView.isAlarm = it.isAlarm
             }
         }
     }
@@ -498,7 +500,7 @@ class AddDetailActivity :
         additionalView.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 changeData {
-                    it.rawColor = color.rawColor
+                    it.rawColor = (color as EventColorItem).colorString
                 }
             }
         }
@@ -535,31 +537,22 @@ class AddDetailActivity :
             additionalView.subtaskView.setVariable(30, viewModel)
 
             with(additionalView.subtaskView) {
-                val subtaskAdapter = SubtaskItemAdapter(context = this@AddDetailActivity, checkColor = color)
+                val subtaskAdapter = SubtaskItemAdapter(context = this@AddDetailActivity, color = color)
 
                 subtaskAdapter.listener = object : SubtaskItemAdapter.OnItemClickListener {
-                    override fun onDeleteClick(position: Int,
-                        adapter: SubtaskItemAdapter
-                    ) {
-                        removeSubtask(position, adapter)
+                    override fun onRemove(data: SubTask) {
+                        removeSubtask(this@AddDetailActivity.viewModel.subtasks.indexOf(data), subtaskAdapter)
                     }
 
-                    override fun onDelayFocus() {
-                        addSubtask(subtaskAdapter)
+                    override fun onClick(data: SubTask) {
                     }
                 }
 
-                subtaskAdapter.setKeyListener(object : SubtaskItemAdapter.OnKeyListener {
-                    override fun onKeyPressed(position: Int,
-                        adapter: SubtaskItemAdapter
-                    ) {
-                        // Pressing the key on a non-empty subtask adds a new row. On an empty one
-                        // it does nothing. position must be a valid index into viewModel.subtasks.
-                        if (!this@AddDetailActivity.viewModel.subtasks[position].subtaskContent.isNullOrEmpty()) {
-                            addSubtask(subtaskAdapter)
-                        }
+                subtaskAdapter.keyListener = object : SubtaskItemAdapter.OnKeyListener {
+                    override fun onKeyEnter() {
+                        addSubtask(subtaskAdapter)
                     }
-                })
+                }
 
                 recyclerView.adapter = subtaskAdapter
                 recyclerView.layoutManager =
@@ -578,7 +571,7 @@ class AddDetailActivity :
     fun addSubtask(adapter: SubtaskItemAdapter) {
         val newItem = SubTask()
         viewModel.subtasks.add(newItem)
-        adapter.setFocusPosition(viewModel.subtasks.size - 1)
+        adapter.focusPosition = viewModel.subtasks.size - 1
     }
 
     /**
@@ -587,14 +580,14 @@ class AddDetailActivity :
     fun removeSubtask(index: Int, adapter: SubtaskItemAdapter) {
         if (index >= 0) {
             viewModel.subtasks.removeAt(index)
-            adapter.setFocusPosition(index - 1)
+            adapter.focusPosition = index - 1
         }
 
         // When the last subtask is gone, the keyboard is closed and, after 200 ms, the subtask
         // switch is unchecked. Its listener then stores isSubtask = false.
         if (viewModel.subtasks.isEmpty()) {
-            adapter.getEditText()?.clearFocus()
-            adapter.getEditText()?.hideKeyboard()
+            adapter.editText?.clearFocus()
+            adapter.editText?.hideKeyboard()
 
             runDelayed(200L) {
                 binding.additionalView.scSubtask.isChecked = false

@@ -26,7 +26,7 @@ class HorizontalItemEventAdapter(val context: Context, var listener: OnItemClick
 
         // The row background is the item colour passed through adjustAlpha(0.5f). The tap reports
         // this row's item while the listener is non-null.
-        binding.clRoot.setBackgroundColor(data.color.adjustAlpha(0.5f))
+        binding.clRoot.setBackgroundColor(data.getColor().adjustAlpha(0.5f))
         binding.clRoot.setOnClickListener {
             listener?.onClick(data)
         }

@@ -40,7 +40,7 @@ class MonthViewWrapper @JvmOverloads constructor(
     var dayClickCallback: ((DayMonthly) -> Unit)? = null
 
     init {
-        monthView = inflater.inflate(R.layout.item_month_view, this).findViewById(R.id.month_view)
+        monthView = inflater.inflate(R.layout.item_month_view, this).findViewById<MonthView>(R.id.month_view)!!
         setupHorizontalOffset()
 
         // Cells need a non-zero width and height, so they are built on the first layout pass after
@@ -130,7 +130,7 @@ class MonthViewWrapper @JvmOverloads constructor(
         // This also removes MonthView, so it is inflated again and its background applied again.
         removeAllViews()
 
-        monthView = inflater.inflate(R.layout.item_month_view, this).findViewById(R.id.month_view)
+        monthView = inflater.inflate(R.layout.item_month_view, this).findViewById<MonthView>(R.id.month_view)!!
         monthView.background = background
 
         wereViewsAdded = true
