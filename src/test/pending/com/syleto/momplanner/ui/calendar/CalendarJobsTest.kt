@@ -1,0 +1,134 @@
+package com.syleto.momplanner.ui.calendar
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.syleto.core.ui.base.Navigator
+import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.entity.CalendarReminder
+import com.syleto.momplanner.model.database.entity.CalendarReminderType
+import com.syleto.momplanner.model.database.entity.RecurrenceFrequencyType
+import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import com.syleto.momplanner.model.database.repository.CategoryRepository
+import com.syleto.momplanner.model.model.DayBit
+import com.syleto.momplanner.model.model.DeleteType
+import com.syleto.momplanner.model.model.EditType
+import com.syleto.momplanner.model.model.SharePrefsImpl
+import com.syleto.momplanner.model.utils.CalendarDataUtils
+import com.syleto.momplanner.ui.calendar.viewmodel.AddDetailViewModel
+import com.syleto.momplanner.ui.calendar.viewmodel.DetailViewModel
+import com.syleto.momplanner.ui.note.viewmodel.NoteViewModel
+import java.time.DayOfWeek
+import java.util.Calendar
+import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J08-J17 one level below the activities: the view models and repository as AddDetail/Detail/Note call them. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val direct = Executor { it.run() }
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java)
+        .allowMainThreadQueries().setQueryExecutor(direct).setTransactionExecutor(direct).build()
+    private val repository = CalendarDataRepository(db.calendarDataDao())
+    private var closed = 0
+    private val navigator = object : Navigator {
+        override val application = app
+        override fun goBack() { closed++ }
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun addDetail(extras: Intent = Intent()) = AddDetailViewModel(navigator, repository, CategoryRepository(db.categoryDao())).apply {
+        appSharePrefs = SharePrefsImpl(app.getSharedPreferences("test", Context.MODE_PRIVATE), Gson())
+        onReceiveData(extras.extras)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // A Monday 10:00 two weeks ahead, repeating Monday and Thursday for two weeks, with two reminders.
+    private fun weeklyEvent() = CalendarData(title = "Swim").apply {
+        startDate = Calendar.getInstance().apply {
+            add(Calendar.DATE, 14); set(Calendar.DAY_OF_WEEK, Calendar.MONDAY); set(Calendar.HOUR_OF_DAY, 10)
+        }.time
+        endDate = Calendar.getInstance().apply { time = startDate; add(Calendar.HOUR_OF_DAY, 1) }.time
+        rootId = id
+        recurrenceRule.frequency = RecurrenceFrequencyType.EVERY_WEEK
+        recurrenceRule.repeatRuleBits = DayBit.MONDAY.value or DayBit.THURSDAY.value
+        recurrenceRule.recurrenceEnd = Calendar.getInstance().apply { time = startDate; add(Calendar.DATE, 14) }.time
+        reminders.add(CalendarReminder(reminderType = CalendarReminderType.BEFORE15MINUTE))
+        reminders.add(CalendarReminder(reminderType = CalendarReminderType.BEFORE1HOUR))
+    }
+
+    @Test
+    fun weeklyRuleExpandsOnTheRuleDays() {
+        val all = CalendarDataUtils.generateRepeatingData(weeklyEvent(), DayOfWeek.MONDAY)
+        // Mon (original), Thu, Mon, Thu, Mon: the last Thursday is past the repeat end.
+        assertEquals(5, all.size)
+        assertEquals(listOf(Calendar.MONDAY, Calendar.THURSDAY, Calendar.MONDAY, Calendar.THURSDAY, Calendar.MONDAY),
+            all.map { Calendar.getInstance().apply { time = it.startDate }.get(Calendar.DAY_OF_WEEK) })
+    }
+
+    @Test
+    fun createWeeklyEventSavesOccurrencesWithReminders() = runBlocking {
+        val event = weeklyEvent()
+        addDetail().createData(event)
+        idle()
+        val saved = repository.getAllByRootId(event.rootId.toString())
+        assertEquals(5, saved.size)
+        saved.forEach { assertEquals(2, repository.getById(it.id.toString())!!.reminders.size) }
+        assertEquals(1, closed)
+    }
+
+    @Test
+    fun editScopeFromDetailReachesTheViewModel() = runBlocking {
+        val event = weeklyEvent()
+        addDetail().createData(event)
+        idle()
+        val third = repository.getAllByRootId(event.rootId.toString()).sortedBy { it.startDate }[2]
+        // DetailActivity puts EDIT_TYPE as a Serializable enum.
+        val editor = addDetail(Intent().putExtra("CALENDAR_DATA", repository.getById(third.id.toString())).putExtra("EDIT_TYPE", EditType.TASK_FUTURE))
+        assertEquals(EditType.TASK_FUTURE, editor.editType)
+        editor.updateData(editor.calendarData.value!!.apply { title = "Swim late" })
+        idle()
+        val titles = repository.getAllByRootId(event.rootId.toString()).sortedBy { it.startDate }.map { it.title }
+        assertEquals("Swim", titles.first())
+        assertTrue(titles.contains("Swim late"))
+    }
+
+    @Test
+    fun deleteAllFromDetailRemovesTheSeries() = runBlocking {
+        val event = weeklyEvent()
+        addDetail().createData(event)
+        idle()
+        DetailViewModel(navigator, repository).deleteData(repository.getById(event.id.toString())!!, DeleteType.ALL_TASK)
+        idle()
+        assertEquals(0, repository.getAllByRootId(event.rootId.toString()).size)
+    }
+
+    @Test
+    fun noteIsCreatedAndListed() = runBlocking {
+        val vm = addDetail(Intent().putExtra("CALENDAR_DATA_TYPE", CalendarDataType.NOTE))
+        vm.createData(vm.calendarData.value!!.apply { title = "Shopping ideas"; rootId = id })
+        idle()
+        assertEquals(listOf("Shopping ideas"), repository.getNotes(0, 10).map { it.title })
+        val notes = NoteViewModel(navigator, repository)
+        notes.loadNotes()
+        idle()
+        assertEquals(listOf("Shopping ideas"), notes.notes.map { it.title })
+    }
+}
