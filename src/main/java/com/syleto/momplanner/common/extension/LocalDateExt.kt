@@ -3,6 +3,7 @@ package com.syleto.momplanner.common.extension
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -78,3 +79,7 @@ fun LocalDate.weekOfYear(): Int {
 
     return calendar[Calendar.WEEK_OF_YEAR]
 }
+
+fun YearMonth.toDate(): Date = atDay(1).toDate()
+
+fun YearMonth.format(pattern: String): String = format(DateTimeFormatter.ofPattern(pattern))

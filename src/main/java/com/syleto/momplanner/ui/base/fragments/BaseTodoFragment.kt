@@ -83,7 +83,7 @@ abstract class BaseTodoFragment<B : ViewDataBinding, V : TMVVMViewModel>(
                 animShake?.let {
                     // 15 * 2 * 1000 = 30,000 ms, so the shake repeats every 30 seconds until the
                     // fragment is destroyed.
-                    runDelayed(15 * 2 * 1000L, task = animationHandler)
+                    runDelayed(15 * 2 * 1000L, action = animationHandler)
                 }
             }
 

@@ -48,7 +48,7 @@ abstract class BaseTaskViewModel(
         }
 
         // Must run after the subtask change above so the parent status reflects it.
-        data.status = data.taskStatus
+        data.status = data.getTaskStatus()
 
         viewModelScope.launch {
             isUpdating.set(true)

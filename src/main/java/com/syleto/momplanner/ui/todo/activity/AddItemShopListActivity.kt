@@ -92,7 +92,7 @@ class AddItemShopListActivity : Hilt_AddItemShopListActivity<ActivityAddItemShop
         binding.recyclerViewRecent.adapter = RecentShopListAdapter(this).apply {
             // Both lists handle a selection the same way: the category is recorded as recent
             // first, then added as a shop list item.
-            setListener(object : RecentShopListAdapter.OnRecentListener {
+            listener = object : RecentShopListAdapter.OnRecentListener {
                 override fun onUpdate(category: Category) {
                     recentCategory(category)
                     binding.viewModel?.addShopListItem(category)
@@ -102,7 +102,7 @@ class AddItemShopListActivity : Hilt_AddItemShopListActivity<ActivityAddItemShop
                     binding.viewModel?.removeShopListItem(category)
                 }
 
-            })
+            }
         }
         binding.recyclerViewRecent.layoutManager = LinearLayoutManager(
             this, LinearLayoutManager.VERTICAL, false
@@ -112,7 +112,7 @@ class AddItemShopListActivity : Hilt_AddItemShopListActivity<ActivityAddItemShop
 
     private fun setupRecyclerView() {
         binding.recyclerView.adapter = RecentShopListAdapter(this).apply {
-            setListener(object : RecentShopListAdapter.OnRecentListener {
+            listener = object : RecentShopListAdapter.OnRecentListener {
                 override fun onUpdate(category: Category) {
                     recentCategory(category)
                     binding.viewModel?.addShopListItem(category)
@@ -122,7 +122,7 @@ class AddItemShopListActivity : Hilt_AddItemShopListActivity<ActivityAddItemShop
                     binding.viewModel?.removeShopListItem(category)
                 }
 
-            })
+            }
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(
             this, LinearLayoutManager.VERTICAL, false

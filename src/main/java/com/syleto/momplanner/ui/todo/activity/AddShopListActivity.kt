@@ -64,7 +64,7 @@ class AddShopListActivity :
      */
     private fun loadInterstitial() {
         // Non-premium users get a rewarded ad preloaded before every third created item
-        if (!App.shared.isPremium && (appSharePrefs.getTotalCreated() + 1) % 3 == 0) AdMobUtils.getInstance().loadRewardedAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+        if (!App.shared.isPremium && (appSharePrefs.totalCreated + 1) % 3 == 0) AdMobUtils.getInstance().loadRewardedAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
     }
 
     private fun setupAction() {
@@ -188,13 +188,13 @@ class AddShopListActivity :
     }
 
     private fun setupColorShopList() {
-        binding.colorView.setListener(object : ColorItemAdapter.OnItemClickListener {
+        binding.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 changeData {
                     it.rawColor = (color as EventColorItem).colorString
                 }
             }
-        })
+        }
     }
 
     private fun setupTimeView() {

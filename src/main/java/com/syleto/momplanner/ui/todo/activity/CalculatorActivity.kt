@@ -36,7 +36,7 @@ class CalculatorActivity :
 
             toolbar.imHistory.setOnClickListener {
                 val dialog = CalculatorHistoryDialog.newInstance()
-                dialog.setListener(object : CalculatorHistoryDialog.OnHistoryCalculator {
+                dialog.listener = object : CalculatorHistoryDialog.OnHistoryCalculator {
                     override fun onClearHistory() {
                         // Writes back an emptied list rather than leaving the stored history
                         // untouched.
@@ -49,7 +49,7 @@ class CalculatorActivity :
                         calc.addNumberByHistory(history)
                     }
 
-                })
+                }
                 dialog.show(supportFragmentManager, "")
             }
             calculatorView.apply {
@@ -142,7 +142,7 @@ class CalculatorActivity :
 
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-        clipboard.primaryClip = clip
+        clipboard.setPrimaryClip(clip)
         Toast.makeText(this, text, Toast.LENGTH_LONG).show()
     }
 

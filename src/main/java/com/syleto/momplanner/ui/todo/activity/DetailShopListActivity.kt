@@ -21,6 +21,7 @@ import com.syleto.momplanner.common.extension.show
 import com.syleto.momplanner.common.extension.showFeedback
 import com.syleto.momplanner.common.extension.showKeyboard
 import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import com.syleto.momplanner.model.database.entity.ShopListItem
@@ -111,9 +112,9 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 binding.progressBar.max = todo + done
                 binding.progressBar.progress = done
 
-                binding.overViewShopListItem.tvUnCheckedValue.text = it.shopListItemUnChecked.doubleToString
-                binding.overViewShopListItem.tvCheckedValue.text = it.shopListItemChecked.doubleToString
-                binding.overViewShopListItem.tvTotalValue.text = it.shopListItemTotal.doubleToString
+                binding.overViewShopListItem.tvUnCheckedValue.text = it.getShopListItemUnChecked().doubleToString
+                binding.overViewShopListItem.tvCheckedValue.text = it.getShopListItemChecked().doubleToString
+                binding.overViewShopListItem.tvTotalValue.text = it.getShopListItemTotal().doubleToString
             }
         }
     }
@@ -129,14 +130,15 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
         binding.toolbar.moreButton.setOnClickListener {
             ManageListBottomSheetFragment.newInstance(data).apply {
-                setListener(object : ManageListBottomSheetFragment.OnItemClickListener {
-                    override fun onDelete() {
-                        binding.viewModel?.deleteShopList()
-                        // The activity closes right after asking the view model to delete the
-                        // list.
-                        this@DetailShopListActivity.finish()
+                listener = object : ManageListBottomSheetFragment.OnItemClickListener {
+                    override fun onDeleteAll(calendarData: CalendarData) {
+                        this@DetailShopListActivity.viewModel.deleteAllItem(calendarData)
                     }
-                })
+
+                    override fun onHidePurchasedItems() = this@DetailShopListActivity.viewModel.getData()
+
+                    override fun sortByItem() = this@DetailShopListActivity.viewModel.getData()
+                }
                 show(supportFragmentManager, "")
             }
         }
@@ -154,14 +156,14 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
         val adapter = ItemDetailShopListAdapter(
             this,
-            doneListener = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
+            onDoneShopListItem = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
                 override fun onDone(shopListItem: ShopListItem, isDone: Boolean) {
                     viewModel.updateShopListItemStatus(shopListItem, isDone)
                 }
             },
-            calendarDataColor = data?.color
+            color = data?.getColor()
         ).apply {
-            setListener(object: ItemDetailShopListAdapter.OnItemClickListener {
+            listener = object: ItemDetailShopListAdapter.OnItemClickListener {
                 override fun onClick(shopListItem: ShopListItem, position: Int) {
                     binding.clEditShopList.show()
                     editQuantityOrPrice(shopListItem, position)
@@ -170,13 +172,13 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 override fun onDelete(shopListItem: ShopListItem) {
                     viewModel.deleteThisItem(shopListItem)
                 }
-            })
+            }
 
-            setOnTouchListener(object : ItemDetailShopListAdapter.OnTouchListener {
-                override fun onStartDragging(holder: TMVVMViewHolder) {
-                    itemTouchSortBy.startDrag(holder)
+            onTouchListener = object : ItemDetailShopListAdapter.OnTouchListener {
+                override fun onStartDragging(holder: TMVVMViewHolder?) {
+                    holder?.let { itemTouchSortBy.startDrag(it) }
                 }
-            })
+            }
         }
 
         val itemTouchHelper by lazy {
@@ -200,26 +202,26 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
         val adapter = ItemDetailShopListAdapter(
             this,
-            doneListener = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
+            onDoneShopListItem = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
                 override fun onDone(shopListItem: ShopListItem, isDone: Boolean) {
                     viewModel.updateShopListItemStatus(shopListItem, isDone)
                 }
             },
-            calendarDataColor = data?.color
+            color = data?.getColor()
         ).apply {
-            setListener(object: ItemDetailShopListAdapter.OnItemClickListener {
+            listener = object: ItemDetailShopListAdapter.OnItemClickListener {
                 override fun onClick(shopListItem: ShopListItem, position: Int) {
                 }
 
                 override fun onDelete(shopListItem: ShopListItem) {
                     viewModel.deleteThisItem(shopListItem)
                 }
-            })
+            }
             // Completed items cannot be reordered
-            setOnTouchListener(object : ItemDetailShopListAdapter.OnTouchListener {
-                override fun onStartDragging(holder: TMVVMViewHolder) {
+            onTouchListener = object : ItemDetailShopListAdapter.OnTouchListener {
+                override fun onStartDragging(holder: TMVVMViewHolder?) {
                 }
-            })
+            }
         }
 
         val itemTouchHelper by lazy {
@@ -297,7 +299,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
     private fun showRateDialog() {
         RatingDialog().apply {
-            setListener(object : RatingDialog.OnClickListener {
+            listener = object : RatingDialog.OnClickListener {
                 override fun onRating() {
                     showReview()
                 }
@@ -309,7 +311,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 override fun onCancel() {
 
                 }
-            })
+            }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
 

@@ -38,10 +38,10 @@ class ShopListAdapter(
         // the order were reversed, a recycled row with a smaller old max would cut the value
         // short.
         binding.progressBar.max = data.shopListItems.size
-        binding.progressBar.progress = data.shopListItemProgress
+        binding.progressBar.progress = data.getShopListItemProgress()
         // This reads like "3 / 5". An empty list gives max 0 and "0 / 0" when no progress is
         // counted.
-        binding.tvTotalProgress.text = "${data.shopListItemProgress} / ${data.shopListItems.size}"
+        binding.tvTotalProgress.text = "${data.getShopListItemProgress()} / ${data.shopListItems.size}"
 
         binding.setVariable(21, data)
         binding.executePendingBindings()

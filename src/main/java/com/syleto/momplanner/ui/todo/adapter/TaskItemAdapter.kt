@@ -70,8 +70,8 @@ class TaskItemAdapter(
             binding.ivStatus.setChecked(data.status == CalendarDataStatus.COMPLETED)
         }
 
-        binding.ivSubtask.imageTintList = ColorStateList.valueOf(data.color)
-        binding.cpbTask.setProgressbarColor(data.color)
+        binding.ivSubtask.imageTintList = ColorStateList.valueOf(data.getColor())
+        binding.cpbTask.progressbarColor = data.getColor()
         binding.cpbTask.viewInitialized()
 
         val category = data.category
@@ -121,7 +121,7 @@ class TaskItemAdapter(
      * task along, so the outer listener knows which task the subtask belongs to.
      */
     private fun setupRecyclerView(binding: ItemTaskViewLayoutBinding, data: CalendarData) {
-        val tintColor = data.color
+        val tintColor = data.getColor()
         binding.recyclerView.adapter =
             SubtaskItemAdapter(object : SubtaskItemAdapter.OnSubTaskDoneListener {
                 override fun onDoneSubTask(subTask: SubTask, isDone: Boolean) {
@@ -134,7 +134,7 @@ class TaskItemAdapter(
             LinearLayoutManager.VERTICAL, false
         )
         // The status icon takes the task's own color, not the category color.
-        binding.ivStatus.backgroundTintList = ColorStateList.valueOf(data.color)
+        binding.ivStatus.backgroundTintList = ColorStateList.valueOf(data.getColor())
         binding.ivStatus.setChecked(data.status == CalendarDataStatus.COMPLETED)
     }
 }

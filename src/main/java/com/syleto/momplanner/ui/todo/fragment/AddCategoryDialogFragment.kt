@@ -51,7 +51,7 @@ class AddCategoryDialogFragment :
             createOrUpdate()
         }
 
-        binding.colorView.setListener(object : ColorItemAdapter.OnItemClickListener {
+        binding.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 // This assumes every item in the color picker is a NoteBookColorItem. Any other
                 // type throws here.
@@ -63,7 +63,7 @@ class AddCategoryDialogFragment :
                 }
                 binding.viewModel!!.selectedColor = color
             }
-        })
+        }
 
         // A null category means create mode. The button then reads "Add" and the name field is
         // cleared.

@@ -110,13 +110,13 @@ class TodoCategoryFragment : Hilt_TodoCategoryFragment<FragmentTodoCategoryBindi
 
         binding.btnAdd.setOnClickListener {
             val dialog = AddCategoryDialogFragment.newInstance()
-            dialog.setListener(object : AddCategoryDialogFragment.OnItemSelectListener {
+            dialog.listener = object : AddCategoryDialogFragment.OnItemSelectListener {
                 override fun onSelect(category: Category) {
                     // The chosen category is not applied to selectedCategory here. Picking one
                     // only closes the dialog.
                     dialog.dismiss()
                 }
-            })
+            }
             dialog.show(requireActivity().supportFragmentManager, null)
         }
 

@@ -52,7 +52,7 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
         // calendar strip, then cleared so later resumes keep whatever day the user picked.
         date?.let { date ->
             viewModel.selectedDate.value = date.toLocalDate()
-            binding.calendarView.setSelectedDate(date.toLocalDate())
+            binding.calendarView.selectedDate = date.toLocalDate()
             binding.calendarView.notifyCalendarChanged()
         }
         date = null
@@ -119,16 +119,16 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
     }
 
     private fun setupCalendarView() {
-        binding.calendarView.setSelectedDate(viewModel.selectedDate.value)
+        binding.calendarView.selectedDate = viewModel.selectedDate.value
         binding.calendarView.configure()
-        binding.calendarView.setListener(object : DayCalendarView.OnItemClickListener {
+        binding.calendarView.listener = object : DayCalendarView.OnItemClickListener {
             override fun onClick(date: LocalDate) {
                 viewModel.selectedDate.value = date
                 // Called with no size, which is never LARGE, so every day tap reloads the native
                 // ad.
                 adLoaded()
             }
-        })
+        }
         // Scroll so that a few days before the selected date stay visible
         viewModel.selectedDate.value?.let {
             // Selecting the 10th of a month scrolls the strip to start at the 7th.
@@ -165,12 +165,12 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
 
             override fun onMore(data: CalendarData) {
                 val editListBottomSheetFragment = EditListBottomSheetFragment.newInstance(data)
-                editListBottomSheetFragment.setListener(object: EditListBottomSheetFragment.OnItemClickListener {
+                editListBottomSheetFragment.listener = object: EditListBottomSheetFragment.OnItemClickListener {
                     // Deletion goes through the view model, which is left to refresh the lists.
                     override fun onDelete(data: CalendarData) {
                         viewModel.deleteDataByShopList(data)
                     }
-                })
+                }
                 editListBottomSheetFragment.show(requireActivity().supportFragmentManager, "")
             }
         })

@@ -110,12 +110,12 @@ class TodoExpiredFragment : Hilt_TodoExpiredFragment<FragmentTodoExpiredBinding,
                 // The sheet only reports deletions. The view model removes the entry, and this
                 // fragment does not touch the adapter directly.
                 val sheet = EditListBottomSheetFragment.newInstance(data)
-                sheet.setListener(object: EditListBottomSheetFragment.OnItemClickListener{
+                sheet.listener = object: EditListBottomSheetFragment.OnItemClickListener{
                     override fun onDelete(data: CalendarData) {
                         viewModel.deleteDataByShopList(data)
                     }
 
-                })
+                }
                 // The sheet is shown on the activity's fragment manager with an empty tag, so it
                 // is not owned by this fragment.
                 sheet.show(requireActivity().supportFragmentManager, "")

@@ -64,7 +64,7 @@ class TodoFragment :
                 binding.viewPager.setCurrentItem(1, false)
                 val todoDayFragment =
                     ((binding.viewPager.adapter as TodoPagerAdapter).getPage(1) as TodoDayFragment)
-                todoDayFragment.setDate(date)
+                todoDayFragment.date = date
             }
         }
 
@@ -84,12 +84,12 @@ class TodoFragment :
     override fun initialize() {
         super.initialize()
         with(binding) {
-            giftView.gone(!checkShouldShowGift(appSharePrefs))
+            giftView.gone(!appSharePrefs.checkShouldShowGift())
             giftView.setOnClickListener {
                 SpecialOfferDialog.newInstance().show(childFragmentManager, "")
             }
             binding.giftView.startCount()
-            binding.giftView.setListener(object : GiftView.GiftViewListener {
+            binding.giftView.listener = object : GiftView.GiftViewListener {
                 override fun onCompleted() {
                     binding.giftView.gone()
                 }
@@ -97,7 +97,7 @@ class TodoFragment :
                 override fun onClose() {
                     binding.giftView.gone()
                 }
-            })
+            }
             setupAction()
             setupSegmented()
             setupViewPager()
@@ -116,7 +116,7 @@ class TodoFragment :
         }
         // Cleared so later resumes keep whatever page the user left open.
         selectedTab = null
-        binding.giftView.gone(!checkShouldShowGift(appSharePrefs))
+        binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
         binding.toolbar.premiumButton.gone(App.shared.isPremium)
     }
 
@@ -183,15 +183,15 @@ class TodoFragment :
         val item = binding.viewPager.currentItem
         if (item == 1) {
             return (binding.viewPager.adapter as? TodoPagerAdapter)?.getPage(item)
-                ?.let { it as? TodoDayFragment }?.selectedDate
+                ?.let { it as? TodoDayFragment }?.getSelectedDate()
         }
         if (item == 2) {
             return (binding.viewPager.adapter as? TodoPagerAdapter)?.getPage(item)
-                ?.let { it as? TodoWeekFragment }?.selectedDate
+                ?.let { it as? TodoWeekFragment }?.getSelectedDate()
         }
         if (item == 3) {
             return (binding.viewPager.adapter as? TodoPagerAdapter)?.getPage(item)
-                ?.let { it as? TodoMonthFragment }?.selectedDate
+                ?.let { it as? TodoMonthFragment }?.getSelectedDate()
         }
         return null
     }
@@ -269,7 +269,7 @@ class TodoFragment :
     fun onEvent(event: PurchasedEvent) {
         // Purchases can arrive while the view does not exist, since the subscription outlives it.
         if (isViewInitialized) {
-            binding.giftView.gone(!checkShouldShowGift(appSharePrefs))
+            binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
             binding.toolbar.premiumButton.gone(App.shared.isPremium)
             // The gift countdown is stopped once a purchase happens.
             binding.giftView.stopTimer()

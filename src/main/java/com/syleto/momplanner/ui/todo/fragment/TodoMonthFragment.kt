@@ -114,7 +114,7 @@ class TodoMonthFragment :
     }
 
     private fun setupRecycleCalendar() {
-        binding.calendarView.setListener(object : MonthCalendarView.OnItemClickListener {
+        binding.calendarView.listener = object : MonthCalendarView.OnItemClickListener {
             override fun onClick(date: LocalDate) {
                 // Tapping the date already selected returns early, so it causes no reload and no
                 // new ad load. The ad load below runs only when the date actually changes.
@@ -123,7 +123,7 @@ class TodoMonthFragment :
                 viewModel.selectedDate.value = date
                 adLoaded()
             }
-        })
+        }
     }
 
     fun getSelectedDate(): Date? {
@@ -144,11 +144,11 @@ class TodoMonthFragment :
             // change the adapter itself.
             override fun onMore(data: CalendarData) {
                 val bottomSheetFragment = EditListBottomSheetFragment.newInstance(data)
-                bottomSheetFragment.setListener(object : EditListBottomSheetFragment.OnItemClickListener{
+                bottomSheetFragment.listener = object : EditListBottomSheetFragment.OnItemClickListener{
                     override fun onDelete(data: CalendarData) {
                         viewModel.deleteDataByShopList(data)
                     }
-                })
+                }
                 bottomSheetFragment.show(requireActivity().supportFragmentManager, "")
             }
         })

@@ -139,7 +139,7 @@ class TodoWeekFragment : Hilt_TodoWeekFragment<FragmentTodoWeekBinding, TodoWeek
     }
 
     private fun setupRecycleCalendar() {
-        binding.calendarView.setListener(object : WeekCalendarView.OnItemClickListener {
+        binding.calendarView.listener = object : WeekCalendarView.OnItemClickListener {
             override fun onClick(date: LocalDate) {
                 // Re-tapping the selected day returns early, so the task and shop-list reload and
                 // the ad refresh in the observer below run only when the day actually changes.
@@ -149,7 +149,7 @@ class TodoWeekFragment : Hilt_TodoWeekFragment<FragmentTodoWeekBinding, TodoWeek
                 viewModel.selectedDate.value = date
                 adLoaded()
             }
-        })
+        }
     }
 
     /**
@@ -172,11 +172,11 @@ class TodoWeekFragment : Hilt_TodoWeekFragment<FragmentTodoWeekBinding, TodoWeek
 
             override fun onMore(data: CalendarData) {
                 val editListBottomSheetFragment = EditListBottomSheetFragment.newInstance(data)
-                editListBottomSheetFragment.setListener(object : EditListBottomSheetFragment.OnItemClickListener {
+                editListBottomSheetFragment.listener = object : EditListBottomSheetFragment.OnItemClickListener {
                     override fun onDelete(data: CalendarData) {
                         viewModel.deleteDataByShopList(data)
                     }
-                })
+                }
                 editListBottomSheetFragment.show(requireActivity().supportFragmentManager, "")
             }
         })

@@ -74,7 +74,7 @@ class DetailShopListViewModel @Inject constructor(
             val shopListItemData =
                 calendarDataAfterGetNewInstance?.shopListItems?.toArrayList() ?: arrayListOf()
             val items = shopListItemRepository.getAll(
-                sortByShopListItem(appSharePrefs),
+                appSharePrefs.sortByShopListItem(),
                 shopListItemData
             )
             items.forEach {

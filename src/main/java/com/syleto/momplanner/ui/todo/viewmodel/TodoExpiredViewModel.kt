@@ -105,7 +105,7 @@ class TodoExpiredViewModel @Inject constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SyncAndBackupEvent) {
         // Only a restore replaces stored data; other sync and backup events are ignored.
-        if (event.isRestore()) {
+        if (event.isRestore) {
             loadTasks()
             loadShopLists()
         }

@@ -111,7 +111,7 @@ class TodoMonthViewModel @Inject constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SyncAndBackupEvent) {
         // Only a restore replaces stored data; other sync and backup events are ignored.
-        if (event.isRestore()) {
+        if (event.isRestore) {
             loadTasks()
             loadShopLists()
         }

@@ -114,7 +114,7 @@ class TodoWeekViewModel @Inject constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SyncAndBackupEvent) {
         // Other sync events leave the data as it is.
-        if (event.isRestore()) {
+        if (event.isRestore) {
             loadTasks()
             loadShopLists()
         }
