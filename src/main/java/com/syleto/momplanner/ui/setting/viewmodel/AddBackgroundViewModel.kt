@@ -82,7 +82,7 @@ class AddBackgroundViewModel @Inject constructor(
         viewModelScope.launch {
             isLoading.set(true)
             backgroundRepository.create(selectedBackground.value!!)
-            post(BackgroundEvent(type = ActionType.CREATED, background = selectedBackground.value!!))
+            post(BackgroundEvent(type = ActionType.CREATED, data = selectedBackground.value!!))
             navigator.goBack()
             isLoading.set(false)
         }

@@ -48,7 +48,7 @@ class ThemeViewModel @Inject constructor(
             // Only the theme whose id matches the saved one is selected. With no saved theme, none
             // is.
             list.forEach { theme ->
-                theme.selected = theme.id == appSharePrefs.theme?.id
+                theme.isSelected = theme.id == appSharePrefs.theme?.id
             }
             // Clearing first makes a reload replace the sections instead of appending duplicates.
             themes.clear()
@@ -64,7 +64,7 @@ class ThemeViewModel @Inject constructor(
     private fun mapToSection(themes: List<Theme>): ArrayList<SectionData<String, Theme>> {
         val list = arrayListOf<SectionData<String, Theme>>()
         themes.forEach { theme ->
-            theme.selected = appSharePrefs.theme?.id == theme.id
+            theme.isSelected = appSharePrefs.theme?.id == theme.id
             var data: SectionData<String, Theme>? = null
             list.forEach {
                 if (it.section == theme.category) {

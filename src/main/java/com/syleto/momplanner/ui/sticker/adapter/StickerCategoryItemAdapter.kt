@@ -45,7 +45,7 @@ class StickerCategoryItemAdapter(
         binding.imageView.setImageBitmap(category.getBg(context))
         binding.llContainer.setOnClickListener {
             // Only combo categories offer "use"; a tap on a plain category always means view.
-            if (category.isCombo) {
+            if (category.isCombo()) {
                 context.showPopupMenu(
                     it,
                     R.menu.combo_menu

@@ -42,7 +42,7 @@ class StickerViewModel @Inject constructor(
             // A category is selected when the user already has stickers from it
             data.forEach {
                 // Each category scans every user sticker.
-                it.selected = userCategories.any { userSticker -> userSticker.categoryId == it.id }
+                it.isSelected = userCategories.any { userSticker -> userSticker.categoryId == it.id }
             }
             val categorySection = arrayListOf<SectionData<String, StickerCategory>>()
             data.forEach { category ->
