@@ -37,7 +37,7 @@ abstract class SnowEffectActivity<B : ViewDataBinding, V : TMVVMViewModel>(
 
             // Five SnowEffect instances share the same root view and effect list.
             for (i in 1..5) {
-                snowEffects += SnowEffect(this, screenW, screenH, root, effects)
+                snowEffects += SnowEffect(this, screenW.toFloat(), screenH.toFloat(), root, effects)
             }
 
             runnable = Runnable {

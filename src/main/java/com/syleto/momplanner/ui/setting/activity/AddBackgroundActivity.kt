@@ -96,13 +96,13 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                 changeBackground { bg ->
                     when(binding.viewModel!!.selectedOption.value?.type) {
                         BackgroundOption.WEEKEND_COLOR -> {
-                            bg.rawDayColor = (color as EventColorItem).getColorString()
+                            bg.rawDayColor = (color as EventColorItem).colorString
                         }
                         BackgroundOption.WEEKDAY_COLOR -> {
-                            bg.rawColor = (color as EventColorItem).getColorString()
+                            bg.rawColor = (color as EventColorItem).colorString
                         }
                         BackgroundOption.BACKGROUND_COLOR -> {
-                            bg.rawCalendarBackgroundColor = (color as EventColorItem).getColorString()
+                            bg.rawCalendarBackgroundColor = (color as EventColorItem).colorString
                         }
                         else -> {}
                     }
@@ -242,7 +242,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
 
     private fun showPickerOption() {
         ActionSheetMenuDialog.newInstance("", ImagePickerData.getDefaults(this) as ArrayList<ItemActionSheetData>).apply {
-            setListener(object : ActionSheetMenuDialog.OnItemClickListener {
+            listener = object : ActionSheetMenuDialog.OnItemClickListener {
                 override fun onClick(data: ItemActionSheetData) {
                     when (data.data as ImagePickerAction) {
                         ImagePickerAction.GALLERY -> {
@@ -291,20 +291,20 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                         else -> {}
                     }
                 }
-            })
+            }
         }.show(supportFragmentManager, "")
     }
 
     private fun showDefaultBackground() {
         DefaultBackgroundFragment.newInstance().apply {
-            setListener(object : DefaultBackgroundFragment.OnItemSelectListener {
+            listener = object : DefaultBackgroundFragment.OnItemSelectListener {
                 override fun onSelect(background: Background) {
                     changeBackground {
                         // Only the image is taken from the default; the other properties are kept.
                         it.rawBg = background.rawBg
                     }
                 }
-            })
+            }
         }.show(supportFragmentManager, "")
     }
 

@@ -31,7 +31,7 @@ class AllThemeActivity : Hilt_AllThemeActivity<ActivityAllThemeBinding, AllTheme
 
         this@AllThemeActivity.viewModel.category.observe(this@AllThemeActivity) {
             // category holds the name of a string resource, which is looked up by name.
-            toolbar.tvTitle.text = getString(getResourceID(this@AllThemeActivity, it, "string"))
+            toolbar.tvTitle.text = getString(getResourceID(it, "string"))
         }
     }
 

@@ -41,10 +41,10 @@ class DecorateSettingActivity :
         }
         binding.toolbar.tvTitle.text = getString(R.string.decorate)
 
-        binding.siDecorate.setListener(this)
-        binding.siBackground.setListener(this)
-        binding.siTheme.setListener(this)
-        binding.siSticker.setListener(this)
+        binding.siDecorate.listener = this
+        binding.siBackground.listener = this
+        binding.siTheme.listener = this
+        binding.siSticker.listener = this
 
         // Premium users don't see the video icon on the Theme and Background items.
         binding.siTheme.viewBinding().ivPlayVideo.gone(App.shared.isPremium)

@@ -145,7 +145,7 @@ class CoinDialogFragment :
             requireContext().showDefaultDialog(
                 title = getString(R.string.error),
                 message = getString(R.string.view_ad_get_coin_limit_message),
-                yes = getString(R.string.ok),
+                positiveTitle = getString(R.string.ok),
             )
         }
     }
@@ -160,7 +160,7 @@ class CoinDialogFragment :
                     requireContext().showDefaultDialog(
                         title = getString(R.string.error),
                         message = getString(R.string.ads_load_error),
-                        yes = getString(R.string.ok),
+                        positiveTitle = getString(R.string.ok),
                     )
                 }
             }

@@ -79,7 +79,7 @@ open class AddComboViewModel @Inject constructor(
             // The price is deducted by adding its negative.
             appSharePrefs.addCoin(-category.coin)
             googleAccount?.let {
-                getContext()?.get()?.backupCoin(it)
+                getContext()?.get()?.let { context -> backupCoin(context, it) }
             }
             post(UserCoinEvent())
             post(UserStickerEvent(ActionType.CREATED, obj))

@@ -57,7 +57,7 @@ class AddStickerViewModel @Inject constructor(
       userStickerRepository.create(sticker)
       appSharePrefs.addCoin(-category.coin)
       googleAccount?.let {
-        getContext()?.get()?.backupCoin(it)
+        getContext()?.get()?.let { context -> backupCoin(context, it) }
       }
       post(UserCoinEvent())
       post(UserStickerEvent(type = ActionType.CREATED, data = sticker))

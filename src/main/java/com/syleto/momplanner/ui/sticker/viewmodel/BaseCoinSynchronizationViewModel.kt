@@ -279,7 +279,7 @@ abstract class BaseCoinSynchronizationViewModel constructor(
 
     fun showLogin(manager: FragmentManager, callback: (GoogleSignInAccount?) -> Unit) {
         val dialog = CoinSynchronizationDialog.newInstance()
-        dialog.setListener(object : CoinSynchronizationDialog.CoinSynchronizationDialogListener {
+        dialog.listener = object : CoinSynchronizationDialog.CoinSynchronizationDialogListener {
             override fun onLoggedIn(googleAccount: GoogleSignInAccount) {
                 callback(googleAccount)
             }
@@ -287,7 +287,7 @@ abstract class BaseCoinSynchronizationViewModel constructor(
             override fun onCancel() {
                 callback(null)
             }
-        })
+        }
         // Allowing state loss lets the dialog show even after the activity has saved its state.
         dialog.showAllowingStateLoss(manager, "")
     }

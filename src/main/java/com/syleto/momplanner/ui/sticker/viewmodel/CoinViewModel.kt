@@ -55,7 +55,7 @@ class CoinViewModel @Inject constructor(
     viewModelScope.launch {
       val productDetails = inAppService.fetchProducts(productIds)
       packs.forEach { pack ->
-        pack.adViewed = getAppSharePrefs().viewAdGetCoin?.adViewed ?: 0
+        pack.adViewed = appSharePrefs.viewAdGetCoin?.adViewed ?: 0
 
         val item = productDetails.firstOrNull { it.productId == pack.productId }
 
@@ -105,16 +105,16 @@ class CoinViewModel @Inject constructor(
     if (index >= 0) {
       packs[index] = pack
     }
-    getAppSharePrefs().addCoin(pack.coin)
+    appSharePrefs.addCoin(pack.coin)
     googleAccount?.let {
-      getContext()?.get()?.backupCoin(it)
+      getContext()?.get()?.let { context -> backupCoin(context, it) }
     }
     post(UserCoinEvent())
     getContext()?.get()?.let {
       it.showDefaultDialog(
         title = it.getString(R.string.notice),
         message = it.getString(R.string.receive_d_coin_succeessfully, pack.coin),
-        positiveButtonName = it.getString(R.string.ok)
+        positiveTitle = it.getString(R.string.ok)
       )
     }
   }
