@@ -107,14 +107,14 @@ class CoinViewModel @Inject constructor(
     }
     appSharePrefs.addCoin(pack.coin)
     googleAccount?.let {
-      getContext()?.get()?.backupCoin(it)
+      getContext()?.get()?.let { context -> backupCoin(context, it) }
     }
     post(UserCoinEvent())
     getContext()?.get()?.let {
       it.showDefaultDialog(
         title = it.getString(R.string.notice),
         message = it.getString(R.string.receive_d_coin_succeessfully, pack.coin),
-        positiveButtonName = it.getString(R.string.ok)
+        positiveTitle = it.getString(R.string.ok)
       )
     }
   }
