@@ -11,7 +11,8 @@ ORDER = ['material', 'constraintlayout', 'appcompat-appcompat', 'appcompat-resou
          'cardview', 'coordinatorlayout', 'viewpager2', 'transition', 'activity', 'core-core']  # first wins
 
 files = lambda d: [os.path.join(p, f) for p, _, fs in os.walk(d) for f in fs]
-inputs = files(RES) + [MANIFEST, f'{AR}/libs.txt', __file__]
+ASSETS = f'{B}/src/main/assets'
+inputs = files(RES) + files(ASSETS) + [MANIFEST, f'{AR}/libs.txt', __file__]
 if os.path.exists(f'{GEN}/com/syleto/momplanner/R.java') and os.path.exists(f'{OUT}/resources.ap_') \
         and os.path.getmtime(f'{OUT}/resources.ap_') > max(map(os.path.getmtime, inputs)):
     sys.exit(0)
@@ -50,7 +51,7 @@ open(f'{OUT}/shim/res/values/attrs.xml', 'w').write('<resources><attr name="lSta
                                                      '<public type="attr" name="lStar" id="0x01010647"/></resources>')
 subprocess.run(['aapt', 'package', '-f', '-x', '-M', f'{OUT}/shim/AndroidManifest.xml', '-S', f'{OUT}/shim/res',
                 '-F', f'{OUT}/shim.apk'], check=True)
-p = subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', MANIFEST, '-S', RES,
+p = subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', MANIFEST, '-S', RES, '-A', ASSETS,
                 *sargs, '-I', FW, '-I', f'{OUT}/shim.apk', '--extra-packages', 'com.syleto.core', '-J', GEN,
                 '-F', f'{OUT}/resources.ap_', '--output-text-symbols', OUT], stdout=subprocess.DEVNULL, stderr=subprocess.PIPE, text=True)
 print(''.join(l for l in p.stderr.splitlines(True) if 'rror' in l), end='', file=sys.stderr)
