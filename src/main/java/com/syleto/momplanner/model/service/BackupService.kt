@@ -15,6 +15,8 @@ import com.syleto.momplanner.model.database.repository.CategoryRepository
 import com.syleto.momplanner.model.database.repository.TagRepository
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
 import com.syleto.momplanner.model.event.DataBackedUp
+import com.syleto.momplanner.ui.setting.viewmodel.BackupRepositories
+import com.syleto.momplanner.ui.setting.viewmodel.saveDataBackups
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
@@ -26,18 +28,18 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BackupService : Hilt_BackupService("BackupService") {
+class BackupService : Hilt_BackupService("BackupService"), BackupRepositories {
     @Inject
-    lateinit var calendarRepository: CalendarDataRepository
+    override lateinit var calendarRepository: CalendarDataRepository
 
     @Inject
-    lateinit var categoryRepository: CategoryRepository
+    override lateinit var categoryRepository: CategoryRepository
 
     @Inject
-    lateinit var tagRepository: TagRepository
+    override lateinit var tagRepository: TagRepository
 
     @Inject
-    lateinit var userStickerRepository: UserStickerRepository
+    override lateinit var userStickerRepository: UserStickerRepository
 
     override
     suspend fun onHandleIntent(intent: Intent?) {
@@ -153,31 +155,9 @@ class BackupService : Hilt_BackupService("BackupService") {
             val categoryRepository = CategoryRepository(backupDb.categoryDao())
             val userStickerRepository = UserStickerRepository(backupDb.userStickerDao())
 
-            val tasks = tagRepository.getAllBackups()
-            val categories = categoryRepository.getAllBackups()
-            val userStickers = userStickerRepository.getAllBackups()
-            // Passes false for ignoreLocalChange, unlike the default true of saveQueryAndSaveData.
-            this@BackupService.tagRepository.saveBackups(tasks, false)
-            this@BackupService.categoryRepository.saveBackups(categories, false)
-            this@BackupService.userStickerRepository.saveBackups(userStickers, false)
-            saveQueryAndSaveData(calendarDataRepository, false)
+            // Passes false for ignoreLocalChange, unlike the default true of an explicit restore.
+            saveDataBackups(tagRepository, categoryRepository, userStickerRepository, false, calendarDataRepository)
             callback.invoke()
-        }
-    }
-
-    internal suspend fun saveQueryAndSaveData(
-        calendarDataRepository: CalendarDataRepository,
-        ignoreLocalChange: Boolean = true,
-        page: Int = 0
-    ) {
-        withContext(coroutineContext) {
-            // Copies in pages of 1000 and recurses until a page comes back empty. For example,
-            // 2500 rows are read as pages 0, 1 and 2, and page 3 ends the recursion. Recursion
-            // depth grows with the number of pages.
-            val calendarDatas = calendarDataRepository.getAllBackups(page, 1000)
-            if (calendarDatas.isEmpty()) return@withContext
-            calendarRepository.saveBackups(calendarDatas, ignoreLocalChange)
-            saveQueryAndSaveData(calendarDataRepository, ignoreLocalChange, page + 1)
         }
     }
 

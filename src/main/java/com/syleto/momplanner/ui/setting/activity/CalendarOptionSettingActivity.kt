@@ -42,7 +42,7 @@ class CalendarOptionSettingActivity : Hilt_CalendarOptionSettingActivity<Activit
         binding.run {
             siDateFormat.detail = appSharePrefs.currentDateFormat
             // An unset start of week shows as Monday, matching the default used by the picker.
-            siStartWeek.detail = getDescription(appSharePrefs.startWeek ?: DayOfWeek.MONDAY, this@CalendarOptionSettingActivity)
+            siStartWeek.detail = (appSharePrefs.startWeek ?: DayOfWeek.MONDAY).getDescription(this@CalendarOptionSettingActivity)
         }
     }
 

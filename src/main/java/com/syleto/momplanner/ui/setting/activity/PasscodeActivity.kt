@@ -29,7 +29,7 @@ class PasscodeActivity : Hilt_PasscodeActivity<ActivityPasscodeBinding, EmptyVie
     override fun initialize() {
         // Null counts as no passcode. This runs before the listener is attached, so restoring the
         // state does not launch passcode entry.
-        binding.scPasscode.isChecked = getAppSharePrefs().getPasscode().nullToEmpty().isNotEmpty()
+        binding.scPasscode.isChecked = appSharePrefs.passcode.nullToEmpty().isNotEmpty()
         goneChangePass(!binding.scPasscode.isChecked)
         setupAction()
     }
@@ -62,7 +62,7 @@ class PasscodeActivity : Hilt_PasscodeActivity<ActivityPasscodeBinding, EmptyVie
                     }
                 } else {
                     // An empty string is read by initialize as no passcode.
-                    getAppSharePrefs().setPasscode("")
+                    appSharePrefs.passcode = ""
                     goneChangePass(true)
                 }
             }

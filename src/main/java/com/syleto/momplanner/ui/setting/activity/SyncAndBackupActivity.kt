@@ -52,15 +52,15 @@ class SyncAndBackupActivity :
                             getClient().signOut()
                             // The helper and loading flag are cleared so the old account is no
                             // longer used and back navigation is not blocked.
-                            binding.viewModel?.getHelper()?.set(null)
-                            binding.viewModel?.isLoading()?.set(false)
+                            binding.viewModel?.helper?.set(null)
+                            binding.viewModel?.isLoading?.set(false)
                             signIn()
                         }
 
                         R.id.logout -> {
                             getClient().signOut()
-                            binding.viewModel?.getHelper()?.set(null)
-                            binding.viewModel?.isLoading()?.set(false)
+                            binding.viewModel?.helper?.set(null)
+                            binding.viewModel?.isLoading?.set(false)
                         }
                     }
                     true
@@ -74,22 +74,22 @@ class SyncAndBackupActivity :
 
             // This is set before the listener is attached, so loading the saved value writes
             // nothing and shows no dialog.
-            binding.scAutoBackup.isChecked = getAppSharePrefs().isAutoBackup()
+            binding.scAutoBackup.isChecked = appSharePrefs.isAutoBackup
             binding.scAutoBackup.setOnCheckedChangeListener { _, isChecked ->
-                if (getAppSharePrefs().isAutoBackup() == false && isChecked && isTouched) {
+                if (appSharePrefs.isAutoBackup == false && isChecked && isTouched) {
                     if (App.shared.isPremium) {
-                        getAppSharePrefs().setAutoBackup(isChecked)
+                        appSharePrefs.isAutoBackup = isChecked
                     } else {
                         App.shared.showPurchaseDialog(supportFragmentManager) {
                             if (it) {
-                                getAppSharePrefs().setAutoBackup(isChecked)
+                                appSharePrefs.isAutoBackup = isChecked
                             } else {
                                 binding.scAutoBackup.isChecked = false
                             }
                         }
                     }
                 } else {
-                    getAppSharePrefs().setAutoBackup(isChecked)
+                    appSharePrefs.isAutoBackup = isChecked
                 }
                 // This is reset after every change, so a later change made in code is not treated
                 // as a touch.
@@ -145,12 +145,12 @@ class SyncAndBackupActivity :
         val account = GoogleSignIn.getLastSignedInAccount(this)
         // With no cached account, loading stops and no helper is created.
         if (account?.account == null) {
-            viewModel.isLoading().set(false)
+            viewModel.isLoading.set(false)
             return
         }
 
         viewModel.createHelper(account)
-        viewModel.getAccount().set(account.account)
+        viewModel.account.set(account.account)
     }
 
     private fun setupToolbar() {
@@ -177,13 +177,13 @@ class SyncAndBackupActivity :
             .addOnSuccessListener {
                 // A result without an account only stops loading.
                 if (it?.account == null) {
-                    viewModel.isLoading().set(false)
+                    viewModel.isLoading.set(false)
                     return@addOnSuccessListener
                 }
 
                 viewModel.createHelper(it)
-                viewModel.getAccount().set(it.account)
-                viewModel.isLoading().set(false)
+                viewModel.account.set(it.account)
+                viewModel.isLoading.set(false)
                 // The latest backup is fetched for the account just signed in.
                 viewModel.getLatestBackup()
             }
@@ -195,7 +195,7 @@ class SyncAndBackupActivity :
 
     override fun onBack() {
         // Back does nothing while loading is true.
-        if (viewModel.isLoading().get() == true) {
+        if (viewModel.isLoading.get() == true) {
             return
         }
         super.onBack()

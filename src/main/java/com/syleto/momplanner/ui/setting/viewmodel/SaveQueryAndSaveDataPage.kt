@@ -3,7 +3,7 @@ package com.syleto.momplanner.ui.setting.viewmodel
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 
 // Copies one page of calendar backups, then continues with the next page until an empty one
-suspend fun SyncAndBackupViewModel.saveQueryAndSaveDataPage(
+suspend fun BackupRepositories.saveQueryAndSaveDataPage(
     backupCalendarRepository: CalendarDataRepository,
     ignoreLocalChange: Boolean,
     page: Int
@@ -13,5 +13,5 @@ suspend fun SyncAndBackupViewModel.saveQueryAndSaveDataPage(
     val list = backupCalendarRepository.getAllBackups(page, 1000)
     if (list.isEmpty()) return
     calendarRepository.saveBackups(list, ignoreLocalChange)
-    return saveQueryAndSaveData(backupCalendarRepository, ignoreLocalChange, page + 1)
+    return saveQueryAndSaveDataPage(backupCalendarRepository, ignoreLocalChange, page + 1)
 }

@@ -43,11 +43,11 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class SyncAndBackupViewModel @Inject constructor(
     private val navigator: Navigator,
-    val calendarRepository: CalendarDataRepository,
-    val categoryRepository: CategoryRepository,
-    val tagRepository: TagRepository,
-    val userStickerRepository: UserStickerRepository
-) : TMVVMViewModel(navigator) {
+    override val calendarRepository: CalendarDataRepository,
+    override val categoryRepository: CategoryRepository,
+    override val tagRepository: TagRepository,
+    override val userStickerRepository: UserStickerRepository
+) : TMVVMViewModel(navigator), BackupRepositories {
 
     @Inject
     lateinit var appSharePrefs: AppSharePrefs
@@ -81,7 +81,7 @@ class SyncAndBackupViewModel @Inject constructor(
             val success = folder.second
             if (!success) {
                 withContext(Dispatchers.Main) {
-                    restoreBeforeBackupFolderFailed(context, this@SyncAndBackupViewModel)
+                    showBackupFailureAlert(context)
                 }
                 updateProgress(100)
                 isLoading.set(false)
@@ -94,7 +94,7 @@ class SyncAndBackupViewModel @Inject constructor(
 
             val files = getFiles(myHelper, folderId) ?: run {
                 withContext(Dispatchers.Main) {
-                    restoreBeforeBackupFilesMissing(context, this@SyncAndBackupViewModel)
+                    showBackupFailureDialog(context)
                 }
                 updateProgress(100)
                 isLoading.set(false)
@@ -117,7 +117,7 @@ class SyncAndBackupViewModel @Inject constructor(
            val downLoadSuccess = downloadFile(context, myHelper, first)
             if (!downLoadSuccess) {
                 withContext(Dispatchers.Main) {
-                    restoreBeforeBackupDownloadFailed(context, this@SyncAndBackupViewModel)
+                    showBackupFailureNotice(context)
                 }
                 updateProgress(100)
                 isLoading.set(false)
@@ -146,14 +146,14 @@ class SyncAndBackupViewModel @Inject constructor(
             val success = folder.second
             if (!success) {
                 withContext(Dispatchers.Main) {
-                    restoreFolderFailed(context, this@SyncAndBackupViewModel)
+                    showRestoreFailureAlert(context)
                 }
                 isLoading.set(false)
                 return@launch
             }
             if (folderId == null) {
                 withContext(Dispatchers.Main) {
-                    restoreFolderMissing(context, this@SyncAndBackupViewModel)
+                    showNothingToRestoreAlert(context)
                 }
                 isLoading.set(false)
                 return@launch
@@ -161,7 +161,7 @@ class SyncAndBackupViewModel @Inject constructor(
 
             val files = getFiles(myHelper, folderId) ?: run {
                 withContext(Dispatchers.Main) {
-                    restoreFilesMissing(context, this@SyncAndBackupViewModel)
+                    showRestoreFailureDialog(context)
                 }
                 isLoading.set(false)
                 return@launch
@@ -173,7 +173,7 @@ class SyncAndBackupViewModel @Inject constructor(
                 downLoad(context, myHelper, first)
             }else{
                 withContext(Dispatchers.Main) {
-                    restoreFilesEmpty(context, this@SyncAndBackupViewModel)
+                    showNothingToRestoreDialog(context)
                 }
                 isLoading.set(false)
                 return@launch
@@ -197,7 +197,7 @@ class SyncAndBackupViewModel @Inject constructor(
             val success = folder.second
             if (!success) {
                 withContext(Dispatchers.Main) {
-                    backupFolderFailed(context, this@SyncAndBackupViewModel)
+                    BackupFailureConfirmDialog(context, this@SyncAndBackupViewModel).show()
                 }
                 updateProgress(100)
                 isLoading.set(false)
@@ -211,7 +211,7 @@ class SyncAndBackupViewModel @Inject constructor(
             val uploadSuccess = uploadFile(context, myHelper, folderId, tempFile)
             if (!uploadSuccess) {
                 withContext(Dispatchers.Main) {
-                    backupUploadFailed(context, this@SyncAndBackupViewModel)
+                    BackupFailureDialog(context, this@SyncAndBackupViewModel).show()
                 }
                 updateProgress(100)
                 isLoading.set(false)
@@ -219,7 +219,7 @@ class SyncAndBackupViewModel @Inject constructor(
             } else {
                 updateProgress(90)
                 withContext(Dispatchers.Main) {
-                    backupUploadSucceeded(context, this@SyncAndBackupViewModel)
+                    BackupSuccessDialog(context, this@SyncAndBackupViewModel).show()
                 }
                 // The time is stored in epoch milliseconds.
                 appSharePrefs.latestBackupTime = Calendar.getInstance().timeInMillis
@@ -242,10 +242,10 @@ class SyncAndBackupViewModel @Inject constructor(
         val mimeType = file.mimeType(context)
         helper.uploadFile(file.name, file, mimeType, folderId)
             .addOnSuccessListener { uploadFile ->
-                it.onUploadSuccess(uploadFile)
+                UploadFileOnSuccess(it)(uploadFile)
             }
             .addOnFailureListener { exception ->
-                it.onUploadFailure(exception)
+                UploadFileOnFailure(it).onFailure(exception)
             }
     }
 
@@ -259,10 +259,10 @@ class SyncAndBackupViewModel @Inject constructor(
         val targetPath = context.downloadDir + "todolist-backup.db"
         helper.downloadFile(file.id, targetPath)
             .addOnSuccessListener { downloadFile ->
-                it.onDownloadSuccess(downloadFile)
+                DownloadFileSuccessCallback(it)(downloadFile)
             }
             .addOnFailureListener { exception ->
-                it.onDownloadFailure(exception)
+                DownloadFileFailureListener(it).onFailure(exception)
             }
     }
 
@@ -270,10 +270,10 @@ class SyncAndBackupViewModel @Inject constructor(
     private suspend fun getFiles(helper: DriveServiceImpl, folderId: String) = suspendCoroutine<ArrayList<File>?> {
         helper.queryFiles(folderId)
             .addOnSuccessListener { files ->
-                it.onGetFilesSuccess(files)
+                ListFilesSuccessCallback(it)(files)
             }
             .addOnFailureListener { exception ->
-                it.onGetFilesFailure(exception)
+                ListFilesFailureListener(it).onFailure(exception)
             }
     }
 
@@ -281,10 +281,10 @@ class SyncAndBackupViewModel @Inject constructor(
     private suspend fun getFolder(helper: DriveServiceImpl) = suspendCoroutine<Pair<String?, Boolean>> {
         helper.getFolder("Planner Databases")
             .addOnSuccessListener { strings ->
-                it.onGetFolderSuccess(strings)
+                FolderIdCallback(it)(strings)
             }
             .addOnFailureListener { exception ->
-                it.onGetFolderFailure(exception)
+                FolderIdFailureListener(it).onFailure(exception)
             }
     }
 
@@ -292,10 +292,10 @@ class SyncAndBackupViewModel @Inject constructor(
     private suspend fun createFolder(helper: DriveServiceImpl) = suspendCoroutine<String?> {
         helper.createFolder("Planner Databases")
             .addOnSuccessListener { folderId ->
-                it.onCreateFolderSuccess(folderId)
+                CreateFolderSuccessCallback(it)(folderId)
             }
             .addOnFailureListener { exception ->
-                it.onCreateFolderFailure(exception)
+                CreateFolderFailureListener(it).onFailure(exception)
             }
     }
 
@@ -328,16 +328,7 @@ class SyncAndBackupViewModel @Inject constructor(
             val helper = helper.get() ?: return@launch
             helper.queryFiles(folderId)
                 .addOnSuccessListener { filesList ->
-                    val files = filesList.files
-                    if (files.size > 1) {
-                        // Only the first file returned by queryFiles is kept. Restore treats that
-                        // same first file as the one to apply, so both paths rely on the same
-                        // ordering.
-                        files.removeAt(0)
-                        files.forEach {
-                            helper.deleteFile(it.id)
-                        }
-                    }
+                    DeleteOldBackupsCallback(this@SyncAndBackupViewModel, helper)(filesList)
                 }
                 .addOnFailureListener { exception ->
 
@@ -355,7 +346,7 @@ class SyncAndBackupViewModel @Inject constructor(
             // reported as the latest and not downloaded again.
             if (appSharePrefs.latestBackupFile == file.name) {
                 withContext(Dispatchers.Main) {
-                    downLoadAlreadyLatest(context, this@SyncAndBackupViewModel)
+                    RestoreSuccessConfirmDialog(context, this@SyncAndBackupViewModel).show()
                 }
                 updateProgress(100, false)
                 return@launch
@@ -364,7 +355,7 @@ class SyncAndBackupViewModel @Inject constructor(
             val downLoadSuccess = downloadFile(context, helper, file)
             if (!downLoadSuccess) {
                 withContext(Dispatchers.Main) {
-                    downLoadFailed(context, this@SyncAndBackupViewModel)
+                    RestoreFailureDialog(context, this@SyncAndBackupViewModel).show()
                 }
             } else {
                 updateProgress(80,false)
@@ -373,7 +364,7 @@ class SyncAndBackupViewModel @Inject constructor(
 
 
                 withContext(Dispatchers.Main) {
-                    downLoadSucceeded(context, this@SyncAndBackupViewModel)
+                    RestoreSuccessDialog(context, this@SyncAndBackupViewModel).show()
                 }
 
                 updateProgress(100, false)
@@ -406,7 +397,7 @@ class SyncAndBackupViewModel @Inject constructor(
      * Reads from the database returned by BackupDatabase.getDatabase and inserts into the app's
      * repositories. Tags, categories and stickers are inserted before the calendar data is merged.
      */
-    private fun saveData(file: File, ignoreLocalChange: Boolean = true) {
+    private suspend fun saveData(file: File, ignoreLocalChange: Boolean = true) {
         val database: AppDatabase = BackupDatabase.getDatabase(applicationContext())
         val backupCalendarRepository = CalendarDataRepository(database.calendarDataDao())
         val backupTagRepository = TagRepository(database.tagDao())
@@ -414,33 +405,7 @@ class SyncAndBackupViewModel @Inject constructor(
         val backupUserStickerRepository =
             UserStickerRepository(database.userStickerDao())
 
-
-        viewModelScope.launch(Dispatchers.IO) {
-            backupTagRepository.getList()?.let {
-                tagRepository.insertList(it)
-            }
-            backupCategoryRepository.getList()?.let {
-                categoryRepository.insertList(it)
-            }
-            backupUserStickerRepository.getList()?.let {
-                userStickerRepository.insertList(it)
-            }
-            saveQueryAndSaveData(backupCalendarRepository, ignoreLocalChange)
-        }
-
-    }
-
-
-     internal fun saveQueryAndSaveData(
-         backupCalendarRepository: CalendarDataRepository,
-         ignoreLocalChange: Boolean = true,
-         page: Int = 0
-     ) {
-        // Calendar data is merged page by page, starting from the given page, which defaults to 0.
-        viewModelScope.launch(Dispatchers.IO) {
-            saveQueryAndSaveDataInBackground(backupCalendarRepository,page,this@SyncAndBackupViewModel,ignoreLocalChange)
-
-        }
+        saveDataBackups(backupTagRepository, backupCategoryRepository, backupUserStickerRepository, ignoreLocalChange, backupCalendarRepository)
     }
 
     fun getLatestBackup() {
@@ -454,7 +419,7 @@ class SyncAndBackupViewModel @Inject constructor(
             } else {
                 myHelper.queryFiles(folderId)
                     .addOnSuccessListener { filesList ->
-                        _latestBackupResult(this@SyncAndBackupViewModel,filesList)
+                        LatestBackupCallback(this@SyncAndBackupViewModel)(filesList)
                     }
                     .addOnFailureListener { exception ->
                     }
