@@ -50,7 +50,7 @@ class DriveServiceImpl(private val drive: Drive) {
 
     // Writes the file's content to targetPath and answers the local file.
     fun downloadFile(fileId: String, targetPath: String): Task<java.io.File> = Tasks.call(executor) {
-        val target = java.io.File(targetPath)
+        val target = java.io.File(targetPath).apply { parentFile?.mkdirs() }
         FileOutputStream(target).use { drive.files().get(fileId).executeMediaAndDownloadTo(it) }
         target
     }
