@@ -34,7 +34,7 @@ class WidgetCountdownEventProvider() : Hilt_WidgetCountdownEventProvider<WidgetC
     }
 
     override fun loadData(callback: (ArrayList<CalendarData>) -> Unit) {
-        getMainScope().launch {
+        mainScope.launch {
             val data = calendarRepository.getCountdowns()
             callback(data.toArrayList())
         }
@@ -106,7 +106,7 @@ class WidgetCountdownEventProvider() : Hilt_WidgetCountdownEventProvider<WidgetC
             )
             remoteViews.setTextColor(
                 context.getResourceID("tvDateCountdown${index + 1}", "id"),
-                data.color
+                data.getColor()
             )
             
             // Same API 31 requirement as the add button tint.
@@ -114,12 +114,12 @@ class WidgetCountdownEventProvider() : Hilt_WidgetCountdownEventProvider<WidgetC
                 remoteViews.setColorStateList(
                     context.getResourceID("tvEventCountdown${index + 1}", "id"),
                     "setBackgroundTintList",
-                    android.content.res.ColorStateList.valueOf(data.color)
+                    android.content.res.ColorStateList.valueOf(data.getColor())
                 )
                 remoteViews.setColorStateList(
                     context.getResourceID("view${index + 1}", "id"),
                     "setBackgroundTintList",
-                    android.content.res.ColorStateList.valueOf(data.color)
+                    android.content.res.ColorStateList.valueOf(data.getColor())
                 )
             }
         }

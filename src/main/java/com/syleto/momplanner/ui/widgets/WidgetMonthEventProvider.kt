@@ -204,7 +204,7 @@ class WidgetMonthEventProvider :
         if (events.isNotEmpty() && day.isThisMonth) {
             innerViews.setViewVisibility(R.id.ivEventDay, View.VISIBLE)
             // When a day has several events, the first matching one decides the dot's tint.
-            val color = events.firstOrNull()?.color ?: context.getColor(R.color.primary)
+            val color = events.firstOrNull()?.getColor() ?: context.getColor(R.color.primary)
 
             if (SDK_INT >= Build.VERSION_CODES.S) {
                 innerViews.setColorStateList(R.id.ivEventDay, "setBackgroundTintList", ColorStateList.valueOf(color))

@@ -43,14 +43,14 @@ class WidgetNearestCountdownEventProvider :
 
         data?.let {
             remoteViews.setText(R.id.tvTitleEvent, it.title)
-            remoteViews.setText(R.id.tvNumCountDown, it.dayLeftString)
+            remoteViews.setText(R.id.tvNumCountDown, it.getDayLeftString())
             remoteViews.setText(R.id.tvDate, it.startDate.format("EEE, dd MMM, yyyy"))
             // The event colour is used both as the number's text colour and, on Android 12+, as
             // its background tint. Older versions get only the text colour.
-            remoteViews.setTextColor(R.id.tvNumCountDown, it.color)
+            remoteViews.setTextColor(R.id.tvNumCountDown, it.getColor())
 
             if (SDK_INT >= Build.VERSION_CODES.S) {
-                remoteViews.setColorStateList(R.id.tvNumCountDown, "setBackgroundTintList", ColorStateList.valueOf(it.color))
+                remoteViews.setColorStateList(R.id.tvNumCountDown, "setBackgroundTintList", ColorStateList.valueOf(it.getColor()))
             }
         }
         // The open-app intent is attached whether or not an event was found, so tapping the empty

@@ -18,7 +18,7 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBindi
         setupToolbar()
     }
 
-    private fun setupToolbar() = binding {
+    private fun setupToolbar() = binding.run {
         binding.toolbar.tvTitle.text = getString(R.string.alarm)
         binding.toolbar.backButton.setOnClickListener {
             finish()
@@ -99,7 +99,7 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBindi
         togglePlayButton()
     }
 
-    private fun togglePlayButton() = binding {
+    private fun togglePlayButton() = binding.run {
         ivPlay.setImageResource(
             if (MediaPlayerUtils.shared.isPlaying(IDENTIFIER)) {
                 R.drawable.ic_pause

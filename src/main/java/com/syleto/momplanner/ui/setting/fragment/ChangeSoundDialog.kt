@@ -59,7 +59,7 @@ class ChangeSoundDialog : Hilt_ChangeSoundDialog<FragmentChangeSoundDialogBindin
         MediaPlayerUtils.shared.stopAll()
         // The sound's name must match a raw resource name.
         val resourceId = requireContext().getResourceID(sound.name, "raw")
-        MediaPlayerUtils.shared.play(requireContext(), resourceId, isLoop = false)
+        MediaPlayerUtils.shared.play(requireContext(), resourceId, isLooping = false)
     }
 
     override fun onDestroy() {
