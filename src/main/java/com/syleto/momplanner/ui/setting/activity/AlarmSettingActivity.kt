@@ -32,11 +32,11 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBindi
             // Resets the icon to play, because nothing is playing now.
             togglePlayButton()
             val dialog = ChangeSoundDialog.newInstance()
-            dialog.setListener(object : ChangeSoundDialog.ChangeSoundListener {
+            dialog.listener = object : ChangeSoundDialog.ChangeSoundListener {
                 override fun onSave() {
                     binding.tvSoundName.text = appSharePrefs.alarmSound.title
                 }
-            })
+            }
             dialog.show(supportFragmentManager, "")
         }
 
