@@ -75,7 +75,7 @@ class WidgetsTest {
     @Test
     fun todayTodoWidgetShowsTodaysTodosAndANewOneAfterUpdateWidgets() {
         val view = place(WidgetTodayTodoProvider::class.java, 2)
-        waitFor { view().text(R.id.tvTodo2) != null && view().text(R.id.tvTodo1) != "" }
+        waitFor { view() != null }
         assertEquals(setOf("Laundry", "Homework"), setOf(view().text(R.id.tvTodo1), view().text(R.id.tvTodo2)))
         assertEquals(View.GONE, view()!!.findViewById<View>(R.id.llTodo3).visibility)
         runBlocking { repository.save(CalendarData(type = CalendarDataType.TODO, title = "Shopping", startDate = Date())) }
