@@ -21,6 +21,7 @@ import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.model.SharePrefsImpl
 import com.syleto.momplanner.model.model.SoundItem
 import com.syleto.momplanner.ui.calendar.activity.AlarmActivity
+import com.syleto.momplanner.ui.main.activity.MainActivity
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -101,6 +102,15 @@ class ReminderTest {
             R.string.daily_title_4, R.string.daily_title_5, R.string.daily_title_6).map { "Tip: " + app.getString(it) }
         val title = notifications.getNotification(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString()
         assertTrue(title, title in titles)
+    }
+
+    @Test
+    fun mainActivityArmsTheDailyTipAt21() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { alarms.scheduledAlarms.any { it.interval == AlarmManager.INTERVAL_DAY } }
+        val daily = alarms.scheduledAlarms.single { it.interval == AlarmManager.INTERVAL_DAY }
+        assertEquals(21, Calendar.getInstance().apply { timeInMillis = daily.triggerAtTime }.get(Calendar.HOUR_OF_DAY))
+        assertEquals(NotificationReceiver::class.java.name, shadowOf(daily.operation).savedIntent.component!!.className)
     }
 
     @Test
