@@ -62,7 +62,7 @@ class AppBottomSheetDialogFragment :
         @JvmStatic
         fun newInstance(
             title: String,
-            data: ArrayList<ItemBottomSheetData>
+            data: ArrayList<out ItemBottomSheetData>
         ): AppBottomSheetDialogFragment {
             val fragment = AppBottomSheetDialogFragment()
             val bundle = Bundle()

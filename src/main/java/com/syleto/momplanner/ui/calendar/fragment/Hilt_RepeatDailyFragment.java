@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.syleto.core.ui.base.BaseFragment;
+import com.syleto.momplanner.ui.calendar.fragment.BaseRepeatModeFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import kotlin.reflect.KClass;
 
