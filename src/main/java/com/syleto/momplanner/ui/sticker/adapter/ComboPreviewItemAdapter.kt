@@ -60,7 +60,7 @@ class ComboPreviewItemAdapter(val context: Context, val appSharePrefs: AppShareP
             // into the seconds Event takes.
             val tasks = ComboPreviewItem.previewData(preview.category!!, preview.stickers).map { Event(it.id.toString(), it.startDate.time / 1000, it.endDate.time / 1000, it.title, it.getColor(), it.sticker) }.toArrayList()
             DateGenerator.markDaysWithEvents(tasks, list)
-            monthViewWrapper.preview = true
+            monthViewWrapper.isPreview = true
             monthViewWrapper.updateDays(list, true) {
 
             }
