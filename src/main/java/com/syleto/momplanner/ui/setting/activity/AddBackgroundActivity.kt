@@ -79,7 +79,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
         binding.toolbar.tvRight.setOnClickListener {
             saveBackground()
         }
-        binding.calendarView.setFragmentActivity(SoftReference(this))
+        binding.calendarView.fragmentActivity = SoftReference(this)
         binding.sliderOpacity.addOnChangeListener { _, value, _ ->
             binding.tvPercentOpa.text = "${value.roundToInt()} %"
             changeBackground {
