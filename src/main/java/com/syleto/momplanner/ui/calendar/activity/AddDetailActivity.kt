@@ -122,7 +122,7 @@ class AddDetailActivity :
 
         // The reminder view holds the activity only through a SoftReference, so that reference can
         // be cleared under memory pressure.
-        timeView.reminderView.setActivity(SoftReference(this@AddDetailActivity))
+        timeView.reminderView.activity = SoftReference(this@AddDetailActivity)
 
         additionalView.ivPremium.gone(App.shared.isPremium)
     }
@@ -189,12 +189,12 @@ class AddDetailActivity :
         calendarData.subtasks = viewModel.subtasks
         calendarData.status = calendarData.getTaskStatus()
         calendarData.categoryId = calendarData.category?.id
-        calendarData.isReminder = reminderView.isReminder()
+        calendarData.isReminder = reminderView.isReminder
         calendarData.reminders =
-            reminderView.getReminders().map { CalendarReminder(reminderType = it) }.toArrayList()
+            reminderView.reminders.map { CalendarReminder(reminderType = it) }.toArrayList()
         // An alarm is stored as on only while reminders are on.
         calendarData.isAlarm =
-            reminderView.isReminder() && reminderView.isAlarm()
+            reminderView.isReminder && reminderView.isAlarm
 
         // A non-null originalCalendarData means an existing item is being edited. Null means a new
         // one is being created.
@@ -374,13 +374,13 @@ class AddDetailActivity :
             // New items default to reminder on, 15 minutes before, with the alarm off. Existing
             // items restore their stored reminders.
             if (viewModel.originalCalendarData == null) {
-                timeView.reminderView.reminder = true
+                timeView.reminderView.isReminder = true
                 timeView.reminderView.reminders = arrayListOf(CalendarReminderType.BEFORE15MINUTE)
-                timeView.reminderView.alarm = false
+                timeView.reminderView.isAlarm = false
             } else {
                 timeView.reminderView.reminders = ArrayList(it.reminders.map { it.reminderType })
-                timeView.reminderView.reminder = it.isReminder
-                timeView.reminderView.alarm = it.isAlarm
+                timeView.reminderView.isReminder = it.isReminder
+                timeView.reminderView.isAlarm = it.isAlarm
             }
         }
     }

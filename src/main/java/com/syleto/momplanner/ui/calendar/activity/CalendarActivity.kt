@@ -78,17 +78,17 @@ class CalendarActivity : Hilt_CalendarActivity<ActivityCalendarBinding, Calendar
                 date = (binding.viewPager.adapter as? CalendarPagerAdapter)
                     ?.getPage(binding.viewPager.currentItem)
                     .let { page -> page as? CalendarListFragment }
-                    ?.selectedDate
+                    ?.getSelectedDate()
             } else if (binding.viewPager.currentItem == 1) {
                 date = (binding.viewPager.adapter as? CalendarPagerAdapter)
                     ?.getPage(binding.viewPager.currentItem)
                     .let { page -> page as? CalendarDayFragment }
-                    ?.selectedDate
+                    ?.getSelectedDate()
             } else if (binding.viewPager.currentItem == 2) {
                 date = (binding.viewPager.adapter as? CalendarPagerAdapter)
                     ?.getPage(binding.viewPager.currentItem)
                     .let { page -> page as? CalendarHorizontalFragment }
-                    ?.selectedDate
+                    ?.getSelectedDate()
             }
             return date
         }
