@@ -34,7 +34,7 @@ class WidgetCountdownEventProvider() : Hilt_WidgetCountdownEventProvider<WidgetC
     }
 
     override fun loadData(callback: (ArrayList<CalendarData>) -> Unit) {
-        getMainScope().launch {
+        mainScope.launch {
             val data = calendarRepository.getCountdowns()
             callback(data.toArrayList())
         }

@@ -43,7 +43,7 @@ class WidgetNearestCountdownEventProvider :
 
         data?.let {
             remoteViews.setText(R.id.tvTitleEvent, it.title)
-            remoteViews.setText(R.id.tvNumCountDown, it.dayLeftString)
+            remoteViews.setText(R.id.tvNumCountDown, it.getDayLeftString())
             remoteViews.setText(R.id.tvDate, it.startDate.format("EEE, dd MMM, yyyy"))
             // The event colour is used both as the number's text colour and, on Android 12+, as
             // its background tint. Older versions get only the text colour.
