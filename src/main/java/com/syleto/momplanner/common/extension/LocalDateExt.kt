@@ -3,6 +3,7 @@ package com.syleto.momplanner.common.extension
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -58,6 +59,8 @@ fun LocalDate.format(pattern: String): String {
     return this.format(formatter)
 }
 
+fun YearMonth.format(pattern: String): String = format(DateTimeFormatter.ofPattern(pattern))
+
 /**
  * Uses the system clock and default zone to find today.
  */
@@ -78,3 +81,6 @@ fun LocalDate.weekOfYear(): Int {
 
     return calendar[Calendar.WEEK_OF_YEAR]
 }
+
+/** The first day of this month, at the start of the day. */
+fun YearMonth.toDate(): Date = atDay(1).toDate()

@@ -49,7 +49,7 @@ class MonthCalendarView(
                     }
                 })
 
-            this.months = months
+            this.dates = months
         }.executePendingBindings()
     }
 

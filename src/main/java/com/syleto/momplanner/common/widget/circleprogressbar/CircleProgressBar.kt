@@ -23,7 +23,7 @@ class CircleProgressBar(context: Context, attrs: AttributeSet?) : AbstractView(c
     var progress: Float = 0F
         set(value) {
             field = value
-            viewBinding().cpb.setProgress(value)
+            viewBinding().cpb.progress = value
             if (unit != null) {
                 viewBinding().tvValue.text = "${value.roundToInt()} $unit"
             } else {
@@ -50,10 +50,10 @@ class CircleProgressBar(context: Context, attrs: AttributeSet?) : AbstractView(c
         vb.tvValue.setTextColor(valueColor)
         vb.tvValue.setTextSize(valueSize)
 
-        vb.cpb.setBackgroundProgressBarColor(backgroundProgressbarColor)
-        vb.cpb.setBackgroundProgressBarWidth(backgroundProgressbarWidth)
-        vb.cpb.setProgressBarColor(progressbarColor)
-        vb.cpb.setProgressBarWidth(progressbarWidth)
+        vb.cpb.backgroundProgressBarColor = backgroundProgressbarColor
+        vb.cpb.backgroundProgressBarWidth = backgroundProgressbarWidth
+        vb.cpb.progressBarColor = progressbarColor
+        vb.cpb.progressBarWidth = progressbarWidth
     }
 
     override fun layoutId(): Int = R.layout.item_circle_progress_bar_view

@@ -85,8 +85,8 @@ class ThemeActivity : Hilt_ThemeActivity<ActivityThemeBinding, ThemeViewModel>(T
             activity = this@ThemeActivity,
             context = this@ThemeActivity,
             title = getString(R.string.premium_features),
-            confirmMessage = getString(R.string.view_s_ads_to_set_up).format("1"),
-            fragmentManager = supportFragmentManager
+            message = getString(R.string.view_s_ads_to_set_up).format("1"),
+            manager = supportFragmentManager
         ) { success, _ ->
             onCompleted(success)
         }

@@ -67,11 +67,11 @@ class AllThemeViewModel @Inject constructor(private val navigator: Navigator,
         currentActivity.showDefaultDialog(
             title = "",
             message = themeIsSet,
-            okText = gotToCalendar,
-            cancelText = ok, onOk = {
+            positiveTitle = gotToCalendar,
+            negativeTitle = ok, positiveCallback = {
                 navigator.goBack()
                 post(ThemeEvent(ActionType.SET, theme, true))
-            }, onCancel = {
+            }, negativeCallback = {
                 post(ThemeEvent(ActionType.SET, theme))
             }
         )
@@ -88,11 +88,11 @@ class AllThemeViewModel @Inject constructor(private val navigator: Navigator,
         currentActivity.showDefaultDialog(
             title = "",
             message = themeIsSet,
-            okText = gotToCalendar,
-            cancelText = ok, onOk = {
+            positiveTitle = gotToCalendar,
+            negativeTitle = ok, positiveCallback = {
                 navigator.goBack()
                 post(ThemeEvent(ActionType.SET, null, true))
-            }, onCancel = {
+            }, negativeCallback = {
                 post(ThemeEvent(ActionType.SET, null))
             }
         )

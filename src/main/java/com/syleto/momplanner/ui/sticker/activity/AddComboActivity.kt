@@ -63,12 +63,12 @@ class AddComboActivity :
         showDefaultDialog(
             title = getString(R.string.notice),
             message = getString(R.string.confirm_buy_sticker, category.coin),
-            positiveButtonText = getString(R.string.ok),
-            negativeButtonText = getString(R.string.cancel),
-            positiveAction = {
+            positiveTitle = getString(R.string.ok),
+            negativeTitle = getString(R.string.cancel),
+            positiveCallback = {
                 addSticker(account)
             },
-            negativeAction = {
+            negativeCallback = {
             }
         )
     }
@@ -83,13 +83,13 @@ class AddComboActivity :
             showDefaultDialog(
                 title = getString(R.string.notice),
                 message = getString(R.string.not_enough_coin_to_buy),
-                positiveButtonText = getString(R.string.ok),
-                negativeButtonText = getString(R.string.cancel),
-                positiveAction = {
+                positiveTitle = getString(R.string.ok),
+                negativeTitle = getString(R.string.cancel),
+                positiveCallback = {
                     CoinDialogFragment.newInstance()
                         .show(supportFragmentManager, "")
                 },
-                negativeAction = {
+                negativeCallback = {
                 }
             )
         }

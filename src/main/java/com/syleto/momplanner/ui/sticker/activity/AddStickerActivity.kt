@@ -81,13 +81,13 @@ class AddStickerActivity : Hilt_AddStickerActivity<ActivityAddStickerBinding, Ad
 
         showDefaultDialog(
             title = getString(R.string.notice),
-            desc = getString(R.string.confirm_buy_sticker, category.coin),
-            leftText = getString(R.string.cancel),
-            rightText = getString(R.string.ok),
-            yes = {
+            message = getString(R.string.confirm_buy_sticker, category.coin),
+            negativeTitle = getString(R.string.cancel),
+            positiveTitle = getString(R.string.ok),
+            positiveCallback = {
                 addSticker(lastSignedInAccount)
             },
-            no = {})
+            negativeCallback = {})
     }
 
     private fun addSticker(googleAccount: GoogleSignInAccount?) {
@@ -101,13 +101,13 @@ class AddStickerActivity : Hilt_AddStickerActivity<ActivityAddStickerBinding, Ad
         } else {
             showDefaultDialog(
                 title = getString(R.string.notice),
-                desc = getString(R.string.not_enough_coin_to_buy),
-                leftText = getString(R.string.cancel),
-                rightText = getString(R.string.ok),
-                yes = {
+                message = getString(R.string.not_enough_coin_to_buy),
+                negativeTitle = getString(R.string.cancel),
+                positiveTitle = getString(R.string.ok),
+                positiveCallback = {
                     CoinDialogFragment.newInstance().show(this@AddStickerActivity.supportFragmentManager, "")
                 },
-                no = {})
+                negativeCallback = {})
         }
     }
 

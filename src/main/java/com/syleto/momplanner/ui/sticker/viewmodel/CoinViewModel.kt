@@ -114,7 +114,7 @@ class CoinViewModel @Inject constructor(
       it.showDefaultDialog(
         title = it.getString(R.string.notice),
         message = it.getString(R.string.receive_d_coin_succeessfully, pack.coin),
-        positiveButtonName = it.getString(R.string.ok)
+        positiveTitle = it.getString(R.string.ok)
       )
     }
   }

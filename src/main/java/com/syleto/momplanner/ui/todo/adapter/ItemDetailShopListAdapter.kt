@@ -121,7 +121,7 @@ class ItemDetailShopListAdapter(
                 listener?.onClick(item, getQuantityOrPrice(binding, 1))
             }
         }
-        binding.item = item
+        binding.shopListItem = item
         // Applies the binding now so a recycled row doesn't show the previous item's data.
         binding.executePendingBindings()
     }
