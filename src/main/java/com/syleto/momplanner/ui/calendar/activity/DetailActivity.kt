@@ -88,7 +88,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
         binding.toolbar.moreButton.setOnClickListener { v ->
             showPopupMenu(v,
                 R.menu.event_menu,
-                onMenuItemClick = {
+                callback = {
                     when (it) {
                         R.id.viewDelete -> {
                             showDelete()
@@ -158,7 +158,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
                         override fun onClick(data: ItemActionSheetData) {
                             // Reads calendarData again when the sheet item is clicked, not the
                             // value captured when the sheet opened.
-                            viewModel.deleteData(viewModel.calendarData.get()!!, data.data as DeleteType)
+                            this@DetailActivity.viewModel.deleteData(this@DetailActivity.viewModel.calendarData.get()!!, data.data as DeleteType)
                         }
                     }
                 }.show(supportFragmentManager, "")
@@ -176,7 +176,7 @@ class DetailActivity : Hilt_DetailActivity<ActivityDetailBinding, DetailViewMode
                 }
 
             },
-            theme = viewModel.calendarData.get()?.getColor()
+            color = viewModel.calendarData.get()?.getColor()
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 

@@ -30,6 +30,7 @@ import com.syleto.momplanner.model.model.SubtaskAction
 import com.syleto.momplanner.model.model.getColors
 import com.syleto.momplanner.model.utils.CalendarDataUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.DayOfWeek
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
@@ -103,7 +104,7 @@ class AddDetailViewModel @Inject constructor(
             val value = it.copy()
             // The subtask flag is derived from the stored list, so an item with subtasks opens
             // with the flag on.
-            value.subtask = it.subtasks.isNotEmpty()
+            value.isSubtask = it.subtasks.isNotEmpty()
             calendarData.value = value
             subtasks.addAll(it.subtasks)
         }
@@ -152,7 +153,7 @@ class AddDetailViewModel @Inject constructor(
             }
 
             val listData =
-                CalendarDataUtils.generateRepeatingData(calendarData, appSharePrefs.startWeek)
+                CalendarDataUtils.generateRepeatingData(calendarData, appSharePrefs.startWeek ?: DayOfWeek.MONDAY)
 
             listData.forEach {
                 calendarRepository.save(it)
@@ -292,7 +293,7 @@ class AddDetailViewModel @Inject constructor(
                 else -> {
                     val listData = CalendarDataUtils.generateRepeatingData(
                         calendarData,
-                        appSharePrefs.startWeek
+                        appSharePrefs.startWeek ?: DayOfWeek.MONDAY
                     )
 
                     listData.forEach { data ->
@@ -330,7 +331,7 @@ class AddDetailViewModel @Inject constructor(
     private fun loadColors() {
         colors.clear()
         // The palette is built with the original item's colour, if any.
-        colors.addAll(getColors(appSharePrefs, originalCalendarData?.rawColor))
+        colors.addAll(appSharePrefs.getColors(originalCalendarData?.rawColor))
     }
 
     private fun loadCategories() {

@@ -112,8 +112,8 @@ class StickerDialog : Hilt_StickerDialog<FragmentStickerDialogBinding, StickerDi
         if (!recentStickers.any { it.stickerId == sticker.id.toString() }) {
             recentStickers.add(
                 RecentSticker(
-                    category = category.name ?: "",
-                    stickerCategoryId = categoryId,
+                    categoryName = category.name ?: "",
+                    categoryId = categoryId,
                     stickerId = sticker.id.toString()
                 )
             )

@@ -74,12 +74,12 @@ open class AddComboViewModel @Inject constructor(
         viewModelScope.launch {
             // One past the latest order, so the new purchase sorts last.
             val index = userStickerRepository.getLatestOrder() + 1
-            val obj = UserSticker(id = UUID.randomUUID(), order = index, stickerId = category.id)
+            val obj = UserSticker(id = UUID.randomUUID(), order = index, categoryId = category.id)
             userStickerRepository.create(obj)
             // The price is deducted by adding its negative.
             appSharePrefs.addCoin(-category.coin)
             googleAccount?.let {
-                getContext()?.get()?.backupCoin(it)
+                getContext()?.get()?.let { context -> backupCoin(context, it) }
             }
             post(UserCoinEvent())
             post(UserStickerEvent(ActionType.CREATED, obj))
@@ -114,8 +114,8 @@ open class AddComboViewModel @Inject constructor(
     open fun useCombo(category: StickerCategory) {
         val theme = Theme(
             id = UUID.randomUUID(),
-            themeName = "",
-            bgImage = "stickers/${category.name?.lowercase()}/${category.theme}.png"
+            category = "",
+            rawBg = "stickers/${category.name?.lowercase()}/${category.theme}.png"
         )
         // This rewrites rawBg in place from a bare name to an asset path. For example, name
         // "Spring" with rawBg "bg1" becomes "stickers/spring/bg1.png".
@@ -161,7 +161,7 @@ open class AddComboViewModel @Inject constructor(
                     {
                         // OK switches the app's dark mode to match the background and leaves
                         // without the success dialog.
-                        appSharePrefs.darkMode = background?.category == BackgroundType.DARK
+                        appSharePrefs.isDarkMode = background?.category == BackgroundType.DARK
                         navigator.goBack()
                     },
                     cancel,

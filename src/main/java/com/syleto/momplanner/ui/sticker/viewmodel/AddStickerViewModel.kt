@@ -51,16 +51,16 @@ class AddStickerViewModel @Inject constructor(
     viewModelScope.launch {
       val sticker = UserSticker(
         id = UUID.randomUUID(),
-        row = userStickerRepository.getLatestOrder() + 1,
+        order = userStickerRepository.getLatestOrder() + 1,
         categoryId = category.id
       )
       userStickerRepository.create(sticker)
       appSharePrefs.addCoin(-category.coin)
       googleAccount?.let {
-        getContext()?.get()?.backupCoin(it)
+        getContext()?.get()?.let { context -> backupCoin(context, it) }
       }
       post(UserCoinEvent())
-      post(UserStickerEvent(action = ActionType.CREATED, data = sticker))
+      post(UserStickerEvent(type = ActionType.CREATED, data = sticker))
       getNavigator().goBack()
     }
   }

@@ -107,7 +107,7 @@ class CoinViewModel @Inject constructor(
     }
     appSharePrefs.addCoin(pack.coin)
     googleAccount?.let {
-      getContext()?.get()?.backupCoin(it)
+      getContext()?.get()?.let { context -> backupCoin(context, it) }
     }
     post(UserCoinEvent())
     getContext()?.get()?.let {

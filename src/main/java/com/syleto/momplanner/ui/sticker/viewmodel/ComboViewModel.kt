@@ -62,7 +62,7 @@ class ComboViewModel @Inject constructor(
 
     private fun loadCategories() {
         viewModelScope.launch {
-            isLoading().set(true)
+            isLoading.set(true)
             val list = repository.getCombos()
             val userStickers = userStickerRepository.getUserStickers()
             // A combo counts as selected when the user already has at least one user sticker with
@@ -92,7 +92,7 @@ class ComboViewModel @Inject constructor(
             // grouping.
             categories.clear()
             categories.addAll(categoriesList)
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 

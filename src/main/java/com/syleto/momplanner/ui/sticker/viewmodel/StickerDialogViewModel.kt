@@ -46,7 +46,7 @@ class StickerDialogViewModel @Inject constructor(
             // RECENT is the synthetic entry added in loadUserStickers. Its stickers come from the
             // ids kept in app prefs.
             if (category.type == StickerCategoryType.RECENT) {
-                val recentSticker = appSharePrefs.getRecentStickers()
+                val recentSticker = appSharePrefs.recentStickers
                 val recentIds = recentSticker.map { it.stickerId }
                 val list = stickerRepository.getStickerByIds(recentIds)
                 // Each recent sticker gets its own copy of the category, named after the category it came from
@@ -79,7 +79,7 @@ class StickerDialogViewModel @Inject constructor(
             val userStickers = repository.getUserStickerAndCategories() as ArrayList<UserStickerAndCategory>
             // The recent entry goes first, with an empty UserSticker, only when some recent
             // stickers exist.
-            if (appSharePrefs.getRecentStickers().isNotEmpty()) {
+            if (appSharePrefs.recentStickers.isNotEmpty()) {
                 userStickers.add(
                     0, UserStickerAndCategory(
                     userSticker = UserSticker(), category = StickerCategory(
