@@ -59,8 +59,6 @@ fun LocalDate.format(pattern: String): String {
     return this.format(formatter)
 }
 
-fun YearMonth.format(pattern: String): String = format(DateTimeFormatter.ofPattern(pattern))
-
 /**
  * Uses the system clock and default zone to find today.
  */
@@ -82,5 +80,6 @@ fun LocalDate.weekOfYear(): Int {
     return calendar[Calendar.WEEK_OF_YEAR]
 }
 
-/** The first day of this month, at the start of the day. */
 fun YearMonth.toDate(): Date = atDay(1).toDate()
+
+fun YearMonth.format(pattern: String): String = format(DateTimeFormatter.ofPattern(pattern))

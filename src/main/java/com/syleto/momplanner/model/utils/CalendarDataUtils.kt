@@ -19,7 +19,7 @@ object CalendarDataUtils {
      * Expands one entry into all its occurrences up to the limit from getLimitTime. The result
      * always starts with data itself, and frequencies not listed here return only that one entry.
      */
-    fun generateRepeatingData(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    fun generateRepeatingData(data: CalendarData, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         return when (data.recurrenceRule.frequency) {
@@ -70,7 +70,7 @@ object CalendarDataUtils {
         return repeatingData
     }
 
-    private fun generateWeekly(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    private fun generateWeekly(data: CalendarData, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val repeatRuleBits = data.recurrenceRule.repeatRuleBits
@@ -79,7 +79,7 @@ object CalendarDataUtils {
         return if (repeatRuleBits == -1) generateWeeklyWithNoRuleBit(data, startWeek) else generateWeeklyWithRuleBit(data, repeatRuleBits, startWeek)
     }
 
-    private fun generateWeeklyWithRuleBit(data: CalendarData, repeatRuleBits: Int, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    private fun generateWeeklyWithRuleBit(data: CalendarData, repeatRuleBits: Int, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val limitDateTime = getLimitTime(data.recurrenceRule)
@@ -149,7 +149,7 @@ object CalendarDataUtils {
         return currTime
     }
 
-    private fun generateWeeklyWithNoRuleBit(data: CalendarData, startWeek: DayOfWeek): ArrayList<CalendarData> {
+    private fun generateWeeklyWithNoRuleBit(data: CalendarData, startWeek: DayOfWeek?): ArrayList<CalendarData> {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val interval = data.recurrenceRule.interval

@@ -3,18 +3,21 @@ package com.syleto.momplanner.ui.widgets
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 /**
- * Base of the home-screen widgets. On each update the widget loads its data on the main scope, builds its
- * RemoteViews from it and hands them to every id of the update.
+ * Home-screen widget base: on each update it loads the data once, then builds the widget's
+ * RemoteViews for every placed instance of the provider class [clazz].
  */
-abstract class BaseWidgetProvider<T : Any, D>(clazz: KClass<T>) : AppWidgetProvider() {
-    val mainScope = MainScope()
+abstract class BaseWidgetProvider<T : Any, D>(private val clazz: KClass<T>) : AppWidgetProvider() {
+
+    val mainScope: CoroutineScope = MainScope()
 
     abstract fun widgetLayoutId(): Int
 
@@ -26,16 +29,22 @@ abstract class BaseWidgetProvider<T : Any, D>(clazz: KClass<T>) : AppWidgetProvi
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         loadData { data ->
-            val remoteViews = RemoteViews(context.packageName, widgetLayoutId())
-            setupRemoteViews(context, remoteViews, data)
-            appWidgetManager.updateAppWidget(appWidgetIds, remoteViews)
+            val ids = appWidgetManager.getAppWidgetIds(ComponentName(context, clazz.java))
+            ids.forEach { id ->
+                val remoteViews = RemoteViews(context.packageName, widgetLayoutId())
+                setupRemoteViews(context, remoteViews, data)
+                appWidgetManager.updateAppWidget(id, remoteViews)
+            }
         }
     }
 
-    /** A tap anywhere on the widget's holder starts the given intent. */
+    /**
+     * A tap anywhere on the widget's holder view starts [intent].
+     */
     fun setupAppOpenIntent(context: Context, intent: Intent, remoteViews: RemoteViews) {
         val pendingIntent = PendingIntent.getActivity(
-            context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            context, widgetLayoutId(), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         remoteViews.setOnClickPendingIntent(widgetHolderId(), pendingIntent)
     }

@@ -40,6 +40,7 @@ import com.syleto.momplanner.model.database.entity.RecurrenceFrequencyType
 import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.model.EventColorItem
 import com.syleto.momplanner.model.model.AppTheme
 import com.syleto.momplanner.model.model.EditSubtaskData
 import com.syleto.momplanner.model.model.EditType
@@ -117,6 +118,7 @@ class AddDetailActivity :
                     // add-sticker button again.
                     R.id.delete -> changeData { data -> data.sticker = null }
                 }
+                true
             }
         }
 
@@ -132,7 +134,7 @@ class AddDetailActivity :
         dialog.listener = object : StickerDialog.OnItemClickListener {
             override fun onClick(sticker: Sticker, category: StickerCategory) {
                 changeData {
-                    it.sticker = sticker.rawSticker
+                    it.sticker = "stickers/${category.name?.lowercase()}/${sticker.rawIcon}.png"
                     it.stickerId = sticker.id
                 }
             }
@@ -209,7 +211,7 @@ class AddDetailActivity :
                 ).apply {
                     listener = object : ActionSheetMenuDialog.OnItemClickListener {
                         override fun onClick(data: ItemActionSheetData) {
-                            viewModel.updateData(calendarData, data.data as SubtaskAction)
+                            this@AddDetailActivity.viewModel.updateData(calendarData, data.data as SubtaskAction)
                         }
                     }
                 }.show(supportFragmentManager, "")
@@ -498,7 +500,7 @@ class AddDetailActivity :
         additionalView.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 changeData {
-                    it.rawColor = color.rawColor
+                    it.rawColor = (color as EventColorItem).colorString
                 }
             }
         }
@@ -535,31 +537,22 @@ class AddDetailActivity :
             additionalView.subtaskView.setVariable(30, viewModel)
 
             with(additionalView.subtaskView) {
-                val subtaskAdapter = SubtaskItemAdapter(context = this@AddDetailActivity, checkColor = color)
+                val subtaskAdapter = SubtaskItemAdapter(context = this@AddDetailActivity, color = color)
 
                 subtaskAdapter.listener = object : SubtaskItemAdapter.OnItemClickListener {
-                    override fun onDeleteClick(position: Int,
-                        adapter: SubtaskItemAdapter
-                    ) {
-                        removeSubtask(position, adapter)
+                    override fun onRemove(data: SubTask) {
+                        removeSubtask(this@AddDetailActivity.viewModel.subtasks.indexOf(data), subtaskAdapter)
                     }
 
-                    override fun onDelayFocus() {
-                        addSubtask(subtaskAdapter)
+                    override fun onClick(data: SubTask) {
                     }
                 }
 
-                subtaskAdapter.setKeyListener(object : SubtaskItemAdapter.OnKeyListener {
-                    override fun onKeyPressed(position: Int,
-                        adapter: SubtaskItemAdapter
-                    ) {
-                        // Pressing the key on a non-empty subtask adds a new row. On an empty one
-                        // it does nothing. position must be a valid index into viewModel.subtasks.
-                        if (!this@AddDetailActivity.viewModel.subtasks[position].subtaskContent.isNullOrEmpty()) {
-                            addSubtask(subtaskAdapter)
-                        }
+                subtaskAdapter.keyListener = object : SubtaskItemAdapter.OnKeyListener {
+                    override fun onKeyEnter() {
+                        addSubtask(subtaskAdapter)
                     }
-                })
+                }
 
                 recyclerView.adapter = subtaskAdapter
                 recyclerView.layoutManager =
@@ -593,8 +586,8 @@ class AddDetailActivity :
         // When the last subtask is gone, the keyboard is closed and, after 200 ms, the subtask
         // switch is unchecked. Its listener then stores isSubtask = false.
         if (viewModel.subtasks.isEmpty()) {
-            adapter.getEditText()?.clearFocus()
-            adapter.getEditText()?.hideKeyboard()
+            adapter.editText?.clearFocus()
+            adapter.editText?.hideKeyboard()
 
             runDelayed(200L) {
                 binding.additionalView.scSubtask.isChecked = false

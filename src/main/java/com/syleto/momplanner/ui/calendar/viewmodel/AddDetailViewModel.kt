@@ -66,9 +66,9 @@ class AddDetailViewModel @Inject constructor(
 
     val editType: EditType? by lazy {
         (if (Build.VERSION.SDK_INT >= 33) {
-            data?.getParcelable("EDIT_TYPE", Any::class.java)
+            data?.getSerializable("EDIT_TYPE", EditType::class.java)
         } else {
-            data?.getParcelable<Parcelable>("EDIT_TYPE")
+            data?.getSerializable("EDIT_TYPE")
         }) as? EditType
     }
 

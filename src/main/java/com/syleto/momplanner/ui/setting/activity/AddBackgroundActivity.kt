@@ -96,13 +96,13 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                 changeBackground { bg ->
                     when(binding.viewModel!!.selectedOption.value?.type) {
                         BackgroundOption.WEEKEND_COLOR -> {
-                            bg.rawDayColor = (color as EventColorItem).getColorString()
+                            bg.rawDayColor = (color as EventColorItem).colorString
                         }
                         BackgroundOption.WEEKDAY_COLOR -> {
-                            bg.rawColor = (color as EventColorItem).getColorString()
+                            bg.rawColor = (color as EventColorItem).colorString
                         }
                         BackgroundOption.BACKGROUND_COLOR -> {
-                            bg.rawCalendarBackgroundColor = (color as EventColorItem).getColorString()
+                            bg.rawCalendarBackgroundColor = (color as EventColorItem).colorString
                         }
                         else -> {}
                     }

@@ -142,7 +142,7 @@ class CalculatorActivity :
 
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-        clipboard.primaryClip = clip
+        clipboard.setPrimaryClip(clip)
         Toast.makeText(this, text, Toast.LENGTH_LONG).show()
     }
 

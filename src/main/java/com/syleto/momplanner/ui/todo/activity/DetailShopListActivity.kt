@@ -21,6 +21,7 @@ import com.syleto.momplanner.common.extension.show
 import com.syleto.momplanner.common.extension.showFeedback
 import com.syleto.momplanner.common.extension.showKeyboard
 import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import com.syleto.momplanner.model.database.entity.ShopListItem
@@ -130,12 +131,13 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
         binding.toolbar.moreButton.setOnClickListener {
             ManageListBottomSheetFragment.newInstance(data).apply {
                 listener = object : ManageListBottomSheetFragment.OnItemClickListener {
-                    override fun onDelete() {
-                        binding.viewModel?.deleteShopList()
-                        // The activity closes right after asking the view model to delete the
-                        // list.
-                        this@DetailShopListActivity.finish()
+                    override fun onDeleteAll(calendarData: CalendarData) {
+                        this@DetailShopListActivity.viewModel.deleteAllItem(calendarData)
                     }
+
+                    override fun onHidePurchasedItems() = this@DetailShopListActivity.viewModel.getData()
+
+                    override fun sortByItem() = this@DetailShopListActivity.viewModel.getData()
                 }
                 show(supportFragmentManager, "")
             }
@@ -154,12 +156,12 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
         val adapter = ItemDetailShopListAdapter(
             this,
-            doneListener = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
+            onDoneShopListItem = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
                 override fun onDone(shopListItem: ShopListItem, isDone: Boolean) {
                     viewModel.updateShopListItemStatus(shopListItem, isDone)
                 }
             },
-            calendarDataColor = data?.color
+            color = data?.getColor()
         ).apply {
             listener = object: ItemDetailShopListAdapter.OnItemClickListener {
                 override fun onClick(shopListItem: ShopListItem, position: Int) {
@@ -172,11 +174,11 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 }
             }
 
-            setOnTouchListener(object : ItemDetailShopListAdapter.OnTouchListener {
-                override fun onStartDragging(holder: TMVVMViewHolder) {
-                    itemTouchSortBy.startDrag(holder)
+            onTouchListener = object : ItemDetailShopListAdapter.OnTouchListener {
+                override fun onStartDragging(holder: TMVVMViewHolder?) {
+                    holder?.let { itemTouchSortBy.startDrag(it) }
                 }
-            })
+            }
         }
 
         val itemTouchHelper by lazy {
@@ -200,12 +202,12 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
         val adapter = ItemDetailShopListAdapter(
             this,
-            doneListener = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
+            onDoneShopListItem = object : ItemDetailShopListAdapter.OnShopListItemDoneListener {
                 override fun onDone(shopListItem: ShopListItem, isDone: Boolean) {
                     viewModel.updateShopListItemStatus(shopListItem, isDone)
                 }
             },
-            calendarDataColor = data?.color
+            color = data?.getColor()
         ).apply {
             listener = object: ItemDetailShopListAdapter.OnItemClickListener {
                 override fun onClick(shopListItem: ShopListItem, position: Int) {
@@ -216,10 +218,10 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 }
             }
             // Completed items cannot be reordered
-            setOnTouchListener(object : ItemDetailShopListAdapter.OnTouchListener {
-                override fun onStartDragging(holder: TMVVMViewHolder) {
+            onTouchListener = object : ItemDetailShopListAdapter.OnTouchListener {
+                override fun onStartDragging(holder: TMVVMViewHolder?) {
                 }
-            })
+            }
         }
 
         val itemTouchHelper by lazy {
