@@ -91,7 +91,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
         binding.tvUpload.setOnClickListener {
             showPickerOption()
         }
-        binding.colorView.setListener(object : ColorItemAdapter.OnItemClickListener<ColorItemPicker> {
+        binding.colorView.listener = object : ColorItemAdapter.OnItemClickListener<ColorItemPicker> {
             override fun onClick(color: ColorItemPicker) {
                 changeBackground { bg ->
                     when(binding.viewModel!!.selectedOption.value?.type) {
@@ -108,7 +108,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                     }
                 }
             }
-        })
+        }
         binding.tvClear.setOnClickListener {
             changeBackground { bg ->
                 when(binding.viewModel!!.selectedOption.value?.type) {
