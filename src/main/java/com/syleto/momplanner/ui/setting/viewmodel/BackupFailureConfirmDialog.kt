@@ -14,8 +14,8 @@ internal class BackupFailureConfirmDialog(
     fun show() {
         context.showDefaultDialog(
             title = viewModel.getString(R.string.error),
-            desc = viewModel.getString(R.string.backup_failure_error),
-            positiveText = viewModel.getString(R.string.ok),
+            message = viewModel.getString(R.string.backup_failure_error),
+            positiveTitle = viewModel.getString(R.string.ok),
         )
     }
 }

@@ -14,8 +14,8 @@ internal class BackupSuccessDialog(
     fun show() {
         context.showDefaultDialog(
             title = viewModel.getString(R.string.successful),
-            desc = viewModel.getString(R.string.your_data_backup_successfully),
-            positiveText = viewModel.getString(R.string.ok),
+            message = viewModel.getString(R.string.your_data_backup_successfully),
+            positiveTitle = viewModel.getString(R.string.ok),
         )
     }
 }

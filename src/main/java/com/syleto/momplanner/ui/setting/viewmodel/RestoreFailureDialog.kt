@@ -14,8 +14,8 @@ internal class RestoreFailureDialog(
     fun show() {
         context.showDefaultDialog(
             title = viewModel.getString(R.string.error),
-            desc = viewModel.getString(R.string.restore_failure_error),
-            positiveText = viewModel.getString(R.string.ok),
+            message = viewModel.getString(R.string.restore_failure_error),
+            positiveTitle = viewModel.getString(R.string.ok),
         )
     }
 }

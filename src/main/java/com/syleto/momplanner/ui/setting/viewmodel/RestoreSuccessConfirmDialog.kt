@@ -14,8 +14,8 @@ internal class RestoreSuccessConfirmDialog(
     fun show() {
         context.showDefaultDialog(
             title = viewModel.getString(R.string.successful),
-            desc = viewModel.getString(R.string.your_data_restore_successfully),
-            positiveText = viewModel.getString(R.string.ok),
+            message = viewModel.getString(R.string.your_data_restore_successfully),
+            positiveTitle = viewModel.getString(R.string.ok),
         )
     }
 }
