@@ -1,0 +1,29 @@
+package com.syleto.momplanner.ui.setting
+
+import android.os.Looper
+import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
+import com.syleto.momplanner.ui.setting.activity.PasscodeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PasscodeActivityTest {
+    // Billing answers unpaid: turning the passcode on opens the purchase dialog, not the entry screen.
+    @Test
+    fun enablingWithoutPremiumOpensThePurchaseDialog() {
+        val activity = Robolectric.buildActivity(PasscodeActivity::class.java).setup().get()
+        activity.binding.scPasscode.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.binding.scPasscode.isChecked)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is PremiumDialogFragment })
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals("", activity.appSharePrefs.passcode)
+    }
+}
