@@ -2,7 +2,9 @@ package com.syleto.momplanner.ui.setting
 
 import android.content.Intent
 import android.view.View
+import com.syleto.momplanner.App
 import com.syleto.momplanner.R
+import com.syleto.momplanner.ui.setting.activity.PasscodeActivity
 import com.syleto.momplanner.ui.setting.activity.InputPasscodeActivity
 import com.syleto.momplanner.ui.setting.activity.ModePin
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InputPasscodeActivityTest {
@@ -45,5 +48,20 @@ class InputPasscodeActivityTest {
         assertFalse(activity.isFinishing)
         activity.enter("1234")
         assertTrue(activity.isFinishing)
+    }
+
+    // With a passcode stored (set here, standing for the paid path), the app coming back to the
+    // foreground starts the lock in FORCE mode.
+    @Test
+    fun returningToTheForegroundShowsTheLock() {
+        (RuntimeEnvironment.getApplication() as App).appSharePrefs.passcode = "1234"
+        val controller = Robolectric.buildActivity(PasscodeActivity::class.java).setup()
+        val shadow = shadowOf(controller.get())
+        while (shadow.nextStartedActivity != null) Unit
+        controller.pause().stop()
+        controller.start()
+        val lock = shadow.nextStartedActivity
+        assertEquals(InputPasscodeActivity::class.java.name, lock.component?.className)
+        assertEquals(ModePin.FORCE, lock.getSerializableExtra(InputPasscodeActivity.MODE_PIN_CODE))
     }
 }
