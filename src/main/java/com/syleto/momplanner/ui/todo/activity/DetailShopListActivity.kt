@@ -63,9 +63,8 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 viewHolder: RecyclerView.ViewHolder,
                 target: RecyclerView.ViewHolder
             ): Boolean {
-                // This only tells the adapter the two rows swapped. Nothing here changes the view
-                // model's lists, so the new order lasts only as long as the adapter's displayed
-                // rows.
+                // The view model reorders its open list and saves the new order.
+                viewModel.move(viewHolder.adapterPosition, target.adapterPosition)
                 recyclerView.adapter?.notifyItemMoved(viewHolder.adapterPosition, target.adapterPosition)
                 return true
             }
