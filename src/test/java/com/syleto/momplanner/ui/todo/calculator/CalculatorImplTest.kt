@@ -69,4 +69,15 @@ class CalculatorImplTest {
         calc.handleOperation("plus"); type("0.5"); calc.handleEquals()
         assertEquals("1,235", result)
     }
+
+    @Test
+    fun chainRunsLeftToRightAndAnEmptyEntryIsIgnored() {
+        calc.handleEquals()
+        assertEquals(0, history.size)
+        type("12"); calc.handleOperation("plus"); type("30"); calc.handleOperation("multiply"); calc.handleEquals()
+        assertEquals(0, history.size)
+        type("2"); calc.handleEquals()
+        assertEquals("42 × 2" to "84", formula to result)
+        assertEquals("84", history.last().result)
+    }
 }
