@@ -18,7 +18,7 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBindi
         setupToolbar()
     }
 
-    private fun setupToolbar() = binding {
+    private fun setupToolbar() = binding.run {
         binding.toolbar.tvTitle.text = getString(R.string.alarm)
         binding.toolbar.backButton.setOnClickListener {
             finish()
@@ -32,11 +32,11 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBindi
             // Resets the icon to play, because nothing is playing now.
             togglePlayButton()
             val dialog = ChangeSoundDialog.newInstance()
-            dialog.setListener(object : ChangeSoundDialog.ChangeSoundListener {
+            dialog.listener = object : ChangeSoundDialog.ChangeSoundListener {
                 override fun onSave() {
                     binding.tvSoundName.text = appSharePrefs.alarmSound.title
                 }
-            })
+            }
             dialog.show(supportFragmentManager, "")
         }
 
@@ -99,7 +99,7 @@ class AlarmSettingActivity : Hilt_AlarmSettingActivity<ActivityAlarmSettingBindi
         togglePlayButton()
     }
 
-    private fun togglePlayButton() = binding {
+    private fun togglePlayButton() = binding.run {
         ivPlay.setImageResource(
             if (MediaPlayerUtils.shared.isPlaying(IDENTIFIER)) {
                 R.drawable.ic_pause
