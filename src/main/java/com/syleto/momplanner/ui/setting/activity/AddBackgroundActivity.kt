@@ -79,7 +79,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
         binding.toolbar.tvRight.setOnClickListener {
             saveBackground()
         }
-        binding.calendarView.setFragmentActivity(SoftReference(this))
+        binding.calendarView.fragmentActivity = SoftReference(this)
         binding.sliderOpacity.addOnChangeListener { _, value, _ ->
             binding.tvPercentOpa.text = "${value.roundToInt()} %"
             changeBackground {
@@ -91,7 +91,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
         binding.tvUpload.setOnClickListener {
             showPickerOption()
         }
-        binding.colorView.listener = object : ColorItemAdapter.OnItemClickListener<ColorItemPicker> {
+        binding.colorView.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(color: ColorItemPicker) {
                 changeBackground { bg ->
                     when(binding.viewModel!!.selectedOption.value?.type) {
@@ -155,7 +155,7 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                 binding.ivPhoto.setImageResource(R.color.gray909090)
                 binding.ivBackground.setImageResource(R.color.transparent)
             }
-            binding.calendarView.setBackground(bg)
+            binding.calendarView.background = bg
             // Converts back to the slider scale, so an alpha of 0.35 shows "35 %".
             binding.tvPercentOpa.text = "${(bg.backgroundAlpha * 100).roundToInt()} %"
             binding.sliderOpacity.value = bg.backgroundAlpha * 100
@@ -276,14 +276,14 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
                                 }
                         }
                         ImagePickerAction.DELETE -> {
-                            val bg = viewModel.selectedBackground.value
+                            val bg = this@AddBackgroundActivity.viewModel.selectedBackground.value
                             // Deletes the stored image file before its name is dropped, so the
                             // file is not left on disk.
                             bg?.rawBg?.let {
                                 FileUtils.deleteFile(it)
                             }
                             bg?.rawBg = null
-                            viewModel.selectedBackground.value = bg
+                            this@AddBackgroundActivity.viewModel.selectedBackground.value = bg
                         }
                         ImagePickerAction.DEFAULT -> {
                             showDefaultBackground()

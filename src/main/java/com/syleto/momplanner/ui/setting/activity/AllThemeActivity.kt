@@ -20,7 +20,7 @@ class AllThemeActivity : Hilt_AllThemeActivity<ActivityAllThemeBinding, AllTheme
         setupAction()
     }
 
-    private fun setupAction() = binding {
+    private fun setupAction() = with(binding) {
         toolbar.backButton.setOnClickListener {
             finish()
         }
@@ -35,7 +35,7 @@ class AllThemeActivity : Hilt_AllThemeActivity<ActivityAllThemeBinding, AllTheme
         }
     }
 
-    private fun setupRecyclerView() = binding {
+    private fun setupRecyclerView() = with(binding) {
         val decorationSize = resources.getDimension(R.dimen.dp_8).toInt()
         // Three columns need four gaps. With a 1080 px screen and decorationSize 24, each item is
         // (1080 − 96) / 3 = 328 px.
