@@ -9,11 +9,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * A compound view built from a data-binding layout. When inflation finishes (so the subclass'
- * own fields are set), it inflates layoutId() into itself, reads the XML attributes of
- * getStyleableId() through initDataFromStyleable, then calls viewInitialized().
+ * A compound view built from a data-binding layout. The XML attributes of getStyleableId() are taken
+ * while the view is constructed (the only time the AttributeSet holds them); when inflation finishes (so
+ * the subclass' own fields are set), it inflates layoutId() into itself, hands the attributes to
+ * initDataFromStyleable, then calls viewInitialized().
  */
-abstract class AbstractView(context: Context, private val attrs: AttributeSet?) : FrameLayout(context, attrs) {
+abstract class AbstractView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    private val styled: TypedArray? = getStyleableId().takeIf { it.isNotEmpty() }?.let { context.obtainStyledAttributes(attrs, it) }
+
     lateinit var binding: ViewDataBinding
         private set
 
@@ -30,9 +33,7 @@ abstract class AbstractView(context: Context, private val attrs: AttributeSet?) 
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId(), this, true)
-        val styleable = getStyleableId()
-        if (styleable.isNotEmpty()) {
-            val a = context.obtainStyledAttributes(attrs, styleable)
+        styled?.let { a ->
             try {
                 initDataFromStyleable(a)
             } finally {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.syleto.core.ui.base.BaseDialogFragment;
+import com.syleto.momplanner.ui.base.fragments.AdDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import kotlin.reflect.KClass;
 
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * activity, its context and inflater are wrapped so views see that component, and ViewModels come
  * from Hilt's factory.
  */
-public abstract class Hilt_ReminderTodoDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ReminderTodoDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends AdDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

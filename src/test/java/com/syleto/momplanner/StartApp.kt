@@ -46,7 +46,7 @@ class StartApp {
             current = Robolectric.buildActivity(cls, intent).setup().get()
             if (current is com.syleto.momplanner.ui.main.activity.IntroActivity) {
                 idle(700)
-                current.findViewById<View>(R.id.tvSkip).performClick()
+                current.requireViewById<View>(R.id.tvSkip).performClick()
                 val request = shadowOf(current).lastRequestedPermission
                 if (request != null) {
                     println("permission asked: ${request.requestedPermissions.joinToString()} -> allowed")

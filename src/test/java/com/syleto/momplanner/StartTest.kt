@@ -61,7 +61,7 @@ class StartTest {
     fun introFinishesIntoMainWithFirstLaunch() {
         val intro = launch(IntroActivity::class.java)
         idle(1000)
-        intro.findViewById<android.view.View>(R.id.tvSkip).performClick()
+        intro.requireViewById<android.view.View>(R.id.tvSkip).performClick()
         // Android asks for the notification permission; the user allows it.
         val request = shadowOf(intro).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
@@ -77,10 +77,10 @@ class StartTest {
     @Test
     fun mainShowsItsFourTabsAndBackAsksBeforeLeaving() {
         val main = launch(MainActivity::class.java)
-        val pager = main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        val pager = main.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
         assertEquals(4, pager.adapter?.itemCount)
         for (tab in 3 downTo 0) {
-            (main.findViewById<android.view.ViewGroup>(R.id.bottomBar)).getChildAt(tab).performClick()
+            (main.requireViewById<android.view.ViewGroup>(R.id.bottomBar)).getChildAt(tab).performClick()
             idle()
             assertEquals(tab, pager.currentItem)
         }
@@ -92,13 +92,13 @@ class StartTest {
     @Test
     fun addChooserOpensTheEditorForEachType() {
         val add = launch(AddActivity::class.java)
-        add.findViewById<android.view.View>(R.id.viewTodo).performClick()
+        add.requireViewById<android.view.View>(R.id.viewTodo).performClick()
         val todo = next()
         assertEquals(AddDetailActivity::class.java.name, todo.component?.className)
         assertEquals(CalendarDataType.TODO, todo.getSerializableExtra("CALENDAR_DATA_TYPE"))
         assertTrue(add.isFinishing)
 
-        launch(AddActivity::class.java).findViewById<android.view.View>(R.id.viewGrocery).performClick()
+        launch(AddActivity::class.java).requireViewById<android.view.View>(R.id.viewGrocery).performClick()
         val grocery = next()
         assertEquals(AddShopListActivity::class.java.name, grocery.component?.className)
         assertNotNull(grocery.getSerializableExtra("CALENDAR_DATA_TYPE"))
