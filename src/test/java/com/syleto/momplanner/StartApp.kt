@@ -40,6 +40,10 @@ class StartApp {
         while (true) {
             idle(700)
             val intent = shadowOf(app).nextStartedActivity ?: return current
+            if (intent.component == null) {
+                println("asked of the system (not followed): ${intent.action}")
+                continue
+            }
             println("start: ${intent.component?.shortClassName}")
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
