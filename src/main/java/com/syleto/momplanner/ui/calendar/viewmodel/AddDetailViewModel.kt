@@ -30,6 +30,7 @@ import com.syleto.momplanner.model.model.SubtaskAction
 import com.syleto.momplanner.model.model.getColors
 import com.syleto.momplanner.model.utils.CalendarDataUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.DayOfWeek
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
@@ -152,7 +153,7 @@ class AddDetailViewModel @Inject constructor(
             }
 
             val listData =
-                CalendarDataUtils.generateRepeatingData(calendarData, appSharePrefs.startWeek)
+                CalendarDataUtils.generateRepeatingData(calendarData, appSharePrefs.startWeek ?: DayOfWeek.MONDAY)
 
             listData.forEach {
                 calendarRepository.save(it)
@@ -292,7 +293,7 @@ class AddDetailViewModel @Inject constructor(
                 else -> {
                     val listData = CalendarDataUtils.generateRepeatingData(
                         calendarData,
-                        appSharePrefs.startWeek
+                        appSharePrefs.startWeek ?: DayOfWeek.MONDAY
                     )
 
                     listData.forEach { data ->

@@ -40,13 +40,17 @@ class StartApp {
         while (true) {
             idle(700)
             val intent = shadowOf(app).nextStartedActivity ?: return current
+            if (intent.component == null) {
+                println("asked of the system (not followed): ${intent.action}")
+                continue
+            }
             println("start: ${intent.component?.shortClassName}")
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
             current = Robolectric.buildActivity(cls, intent).setup().get()
             if (current is com.syleto.momplanner.ui.main.activity.IntroActivity) {
                 idle(700)
-                current.findViewById<View>(R.id.tvSkip).performClick()
+                current.requireViewById<View>(R.id.tvSkip).performClick()
                 val request = shadowOf(current).lastRequestedPermission
                 if (request != null) {
                     println("permission asked: ${request.requestedPermissions.joinToString()} -> allowed")
