@@ -2,32 +2,27 @@ package com.syleto.momplanner.ui.setting.viewmodel
 
 import android.app.Application
 import android.os.Looper
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.syleto.core.ui.base.Navigator
 import com.syleto.momplanner.App
-import com.syleto.momplanner.model.database.AppDatabase
-import com.syleto.momplanner.model.database.migration.MigrateTheme
+import com.syleto.momplanner.model.database.dao.ThemeDao
+import com.syleto.momplanner.model.database.entity.Theme
 import com.syleto.momplanner.model.database.repository.ThemeRepository
-import com.syleto.momplanner.model.event.ThemeEvent
 import com.syleto.momplanner.model.model.SharePrefsImpl
-import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
+import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pending until App, ContextExt and AppDatabase build. J45: the themes seeded by MigrateTheme load
- * grouped by category; selecting one stores Prefs.theme and posts ThemeEvent(SET); reset clears it.
- * The gate: nobody is premium over the billing stand-in.
+ * Pending until App and ContextExt build. J45: themes load grouped by category; selecting one
+ * stores Prefs.theme (marked selected on reload); reset clears it. The gate: nobody is premium over
+ * the billing stand-in, so ThemeActivity asks for a rewarded video, which earns nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeViewModelTest {
@@ -36,27 +31,25 @@ class ThemeViewModelTest {
         override val application = app
         override fun goBack() {}
     }
-    val events = mutableListOf<ThemeEvent>()
-    @Subscribe fun onEvent(event: ThemeEvent) { events += event }
+    private val themes = listOf("basic", "basic", "cute").map { Theme(UUID.randomUUID(), it, "bg_theme_$it") }
+    private val dao = object : ThemeDao {
+        override suspend fun getThemesByCategory(category: String) = themes.filter { it.category == category }.toMutableList()
+        override suspend fun getThemes() = themes.toMutableList()
+    }
 
     @Test
-    fun seededThemesLoadAndSelectAndResetChangeThePref() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-        MigrateTheme.migrate(db.openHelper.writableDatabase)
+    fun themesGroupAndSelectAndResetChangeThePref() {
         val prefs = SharePrefsImpl(app.getSharedPreferences("theme-test", 0), Gson())
-        val viewModel = ThemeViewModel(navigator, ThemeRepository(db.themeDao())).apply { appSharePrefs = prefs }
+        val viewModel = ThemeViewModel(navigator, ThemeRepository(dao)).apply { appSharePrefs = prefs }
         assertFalse(App.shared.isPremium)
         viewModel.onCreate()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(viewModel.themes.any { it.section == "basic" })
+        assertEquals(listOf("basic" to 2, "cute" to 1), viewModel.themes.map { it.section to it.data.size })
 
-        EventBus.getDefault().register(this@ThemeViewModelTest)
-        val theme = viewModel.themes.first().data.first()
-        viewModel.selectTheme(theme)
-        assertEquals(theme.id, prefs.theme?.id)
+        viewModel.selectTheme(themes[2])
+        assertEquals(themes[2].id, prefs.theme?.id)
         viewModel.resetTheme()
+        shadowOf(Looper.getMainLooper()).idle()
         assertNull(prefs.theme)
-        EventBus.getDefault().unregister(this@ThemeViewModelTest)
-        db.close()
     }
 }

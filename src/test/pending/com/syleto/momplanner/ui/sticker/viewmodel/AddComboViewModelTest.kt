@@ -1,14 +1,18 @@
 package com.syleto.momplanner.ui.sticker.viewmodel
 
 import android.app.Application
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.syleto.core.ui.base.Navigator
-import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.model.database.dao.BackgroundDao
+import com.syleto.momplanner.model.database.dao.StickerDao
+import com.syleto.momplanner.model.database.dao.UserStickerDao
 import com.syleto.momplanner.model.database.entity.Background
+import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.StickerCategoryType
+import com.syleto.momplanner.model.database.entity.UserSticker
+import com.syleto.momplanner.model.database.entity.UserStickerAndCategory
 import com.syleto.momplanner.model.database.repository.BackgroundRepository
 import com.syleto.momplanner.model.database.repository.StickerRepository
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
@@ -19,25 +23,41 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Pending (BaseCoinSynchronizationViewModel needs RSAUtils). J49: using a combo sets the theme,
- * the background and the colour set in Prefs.
+ * Pending until ContextExt builds. J49: using a combo sets the theme, the background and the
+ * colour set in Prefs.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddComboViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val stickerDao = object : StickerDao {
+        override suspend fun getStickers(categoryId: String) = mutableListOf<Sticker>()
+        override suspend fun getStickerByIds(ids: List<String>) = mutableListOf<Sticker>()
+    }
+    private val backgroundDao = object : BackgroundDao {
+        override suspend fun createBackground(background: Background) {}
+        override suspend fun getBackgrounds() = emptyList<Background>()
+        override suspend fun getBackgroundById(id: String): Background? = null
+    }
+    private val userStickerDao = object : UserStickerDao {
+        override suspend fun getUserStickers() = emptyList<UserSticker>()
+        override suspend fun getLatestOrder(): UserSticker? = null
+        override suspend fun getAllBackups() = emptyList<UserSticker>()
+        override suspend fun getUserStickerAndCategories() = emptyList<UserStickerAndCategory>()
+        override suspend fun createSticker(userSticker: UserSticker) = 1L
+        override suspend fun updateStickers(userStickers: List<UserSticker>) {}
+    }
 
     @Test
     fun usingAComboSetsThemeBackgroundAndColours() {
-        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
         val prefs = SharePrefsImpl(app.getSharedPreferences("combo-test", 0), Gson())
         val navigator = object : Navigator {
             override val application = app
             override fun goBack() {}
         }
         val viewModel = AddComboViewModel(
-            navigator, StickerRepository(db.stickerDao()), BackgroundRepository(db.backgroundDao()),
-            UserStickerRepository(db.userStickerDao())
-        ).apply { appSharePrefs = prefs }
+            navigator, StickerRepository(stickerDao), BackgroundRepository(backgroundDao), UserStickerRepository(userStickerDao)
+        )
+        viewModel.appSharePrefs = prefs
         val combo = StickerCategory(
             name = "Spring", type = StickerCategoryType.COMBO, theme = "theme", rawColors = arrayListOf("#FF0000")
         ).apply { background = Background(rawBg = "bg") }
@@ -45,6 +65,5 @@ class AddComboViewModelTest {
         assertEquals("stickers/spring/theme.png", prefs.theme?.rawBg)
         assertEquals("stickers/spring/bg.png", prefs.background?.rawBg)
         assertEquals(listOf("#FF0000"), prefs.defaultColors)
-        db.close()
     }
 }
