@@ -74,7 +74,7 @@ class CalendarOptionSettingActivity : Hilt_CalendarOptionSettingActivity<Activit
     private fun showStartWeek() {
         val list = StartWeekData.getDefaults(this, appSharePrefs.startWeek ?: DayOfWeek.MONDAY)
         val dialog =
-            AppBottomSheetDialogFragment.newInstance(getString(R.string.select_start_week), ArrayList(list))
+            AppBottomSheetDialogFragment.newInstance(getString(R.string.select_start_week), list)
         dialog.listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
             override fun onClick(data: ItemBottomSheetData) {
                 // Items from StartWeekData must carry a DayOfWeek, or this cast throws.
@@ -92,7 +92,7 @@ class CalendarOptionSettingActivity : Hilt_CalendarOptionSettingActivity<Activit
         val list = DateFormatData.getDefaults(this, appSharePrefs.currentDateFormat)
         val dialog = AppBottomSheetDialogFragment.newInstance(
             getString(R.string.select_date_format),
-            ArrayList(list)
+            list
         )
         dialog.listener = object : AppBottomSheetDialogFragment.OnItemClickListener {
             override fun onClick(data: ItemBottomSheetData) {
