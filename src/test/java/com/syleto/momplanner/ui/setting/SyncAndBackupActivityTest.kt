@@ -1,5 +1,6 @@
 package com.syleto.momplanner.ui.setting
 
+import com.syleto.momplanner.App
 import android.os.Looper
 import android.view.View
 import com.google.android.gms.auth.api.signin.SignInHubActivity
@@ -17,10 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class SyncAndBackupActivityTest {
     private lateinit var server: LocalDriveServer
     private val app get() = RuntimeEnvironment.getApplication()
@@ -38,7 +41,7 @@ class SyncAndBackupActivityTest {
     }
 
     private fun SyncAndBackupActivity.clickAndWait(id: Int) {
-        findViewById<View>(id).performClick()
+        findViewById<View>(id)!!.performClick()
         val end = System.currentTimeMillis() + 20_000
         while (viewModel.progress.get() != 100 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(100, viewModel.progress.get())

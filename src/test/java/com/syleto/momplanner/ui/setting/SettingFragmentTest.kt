@@ -1,5 +1,6 @@
 package com.syleto.momplanner.ui.setting
 
+import com.syleto.momplanner.App
 import android.os.Looper
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
@@ -21,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class SettingFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -34,7 +37,7 @@ class SettingFragmentTest {
         return main to main.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().first()
     }
 
-    private fun SettingFragment.row(id: Int) = requireView().findViewById<SettingItem>(id).viewBinding().llContainer
+    private fun SettingFragment.row(id: Int) = requireView().findViewById<SettingItem>(id)!!.viewBinding().llContainer
 
     // The rows of the Settings tab open their screens.
     @Test

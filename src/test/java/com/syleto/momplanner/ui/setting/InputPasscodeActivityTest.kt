@@ -14,13 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class InputPasscodeActivityTest {
     private val keys = mapOf('1' to R.id.tvNum1, '2' to R.id.tvNum2, '3' to R.id.tvNum3, '4' to R.id.tvNum4, '9' to R.id.tvNum9)
-    private fun InputPasscodeActivity.enter(code: String) = code.forEach { findViewById<View>(keys.getValue(it)).performClick() }
+    private fun InputPasscodeActivity.enter(code: String) = code.forEach { findViewById<View>(keys.getValue(it))!!.performClick() }
 
     // CREATE: four digits, then the same four again; a different confirmation is refused and asked again.
     @Test
@@ -30,7 +32,7 @@ class InputPasscodeActivityTest {
         activity.enter("1234")
         activity.enter("9999")
         assertEquals("", activity.appSharePrefs.passcode)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvError).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvError)!!.visibility)
         assertFalse(activity.isFinishing)
         activity.enter("1234")
         assertEquals("1234", activity.appSharePrefs.passcode)
