@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
+// Waits for start's AbstractView fix (attributes taken while constructed) and the day-calendar cell layout tag.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SettingFragmentTest {
