@@ -23,8 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pending until ContextExt builds (BaseCoinSynchronizationViewModel uses showDefaultDialog). J48:
- * with the 20 coins a new user starts with, a pack of 15 is bought: one UserSticker row for its
+ * J48: with the 20 coins a new user starts with, a pack of 15 is bought: one UserSticker row for its
  * category, 5 coins left, and the screen closes. (Too few coins: AddStickerActivity opens
  * CoinDialogFragment instead of calling buy.)
  */

@@ -18,13 +18,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * Pending until App and ContextExt build. J45: themes load grouped by category; selecting one
+ * J45: themes load grouped by category; selecting one
  * stores Prefs.theme (marked selected on reload); reset clears it. The gate: nobody is premium over
  * the billing stand-in, so ThemeActivity asks for a rewarded video, which earns nothing.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class ThemeViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val navigator = object : Navigator {

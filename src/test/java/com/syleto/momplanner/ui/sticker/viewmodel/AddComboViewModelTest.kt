@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Pending until ContextExt builds. J49: using a combo sets the theme, the background and the
+ * J49: using a combo sets the theme, the background and the
  * colour set in Prefs.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1,7 +1,7 @@
 package com.syleto.momplanner.ui.setting.activity
 
 import android.view.View
-import com.syleto.momplanner.R
+import com.syleto.momplanner.App
 import com.syleto.momplanner.ui.sticker.activity.StickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,19 +9,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/**
- * Pending until App and BaseActivity build. J53: the hub shows the video badges to a non-premium
- * user and opens the sticker store.
- */
+/** J53: the decorate hub shows the video badges to a non-premium user and opens the sticker store. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class DecorateSettingActivityTest {
     @Test
     fun theHubShowsBadgesAndOpensTheStickerStore() {
         val activity = Robolectric.buildActivity(DecorateSettingActivity::class.java).setup().get()
-        val badge = activity.findViewById<View>(R.id.siTheme).findViewById<View>(R.id.ivPlayVideo)
-        assertEquals(View.VISIBLE, badge.visibility)
-        activity.onClick(activity.findViewById(R.id.siSticker))
+        assertEquals(View.VISIBLE, activity.binding.siTheme.viewBinding().ivPlayVideo.visibility)
+        activity.onClick(activity.binding.siSticker)
         assertEquals(StickerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

@@ -12,8 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Pending until StickerCategoryItemAdapter builds (it needs ContextExt.showPopupMenu). J48 store
- * pages: one row per section, headed "#section", listing its packs.
+ * J48 store pages: one row per section, headed "#section", listing its packs.
  */
 @RunWith(RobolectricTestRunner::class)
 class DecorateItemAdapterTest {
