@@ -22,15 +22,19 @@ import com.syleto.momplanner.ui.todo.viewmodel.AddShopListViewModel
 import com.syleto.momplanner.ui.todo.viewmodel.DetailShopListViewModel
 import com.syleto.momplanner.ui.todo.viewmodel.TodoDayViewModel
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.syleto.momplanner.App
 
 /** J26–J30 one level below the screens (their Hilt/App chain is not in the build yet). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class ShopListJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
@@ -45,7 +49,7 @@ class ShopListJobsTest {
 
     private fun await(done: () -> Boolean) {
         repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(5)
         }
@@ -61,7 +65,7 @@ class ShopListJobsTest {
         await { stored(list) != null }
         val add = AddItemShopListViewModel(navigator, categoryRepository, itemRepository).apply {
             appSharePrefs = prefs
-            data = bundleOf("CALENDAR_DATA" to list)
+            onReceiveData(bundleOf("CALENDAR_DATA" to list))
             onCreate()
         }
         listOf("Milk", "Apples", "Bread").forEach { name ->
@@ -75,7 +79,7 @@ class ShopListJobsTest {
 
     private fun detail(list: CalendarData) = DetailShopListViewModel(navigator, calendarRepository, itemRepository).apply {
         appSharePrefs = prefs
-        data = bundleOf("CALENDAR_DATA" to list)
+        onReceiveData(bundleOf("CALENDAR_DATA" to list))
         onCreate()
         await { dataLoaded.value == true && !isLoading.get() }
     }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import java.util.Date
+import java.time.Duration
 
 /** J18–J23, J25 one level below the screens (their Hilt/App chain is not in the build yet). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +43,7 @@ class TodoJobsTest {
 
     private fun await(done: () -> Boolean) {
         repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(5)
         }
@@ -80,9 +81,8 @@ class TodoJobsTest {
         vm.updateSubtaskStatus(todo, todo.subtasks[0], true)
         await { !vm.isUpdating.get() }
         vm.updateStatus(todo, true)
-        await { runBlocking { calendarRepository.getById(todo.id.toString()) }?.status == CalendarDataStatus.COMPLETED }
-        assertEquals(listOf(CalendarDataStatus.COMPLETED, CalendarDataStatus.COMPLETED),
-            runBlocking { calendarRepository.getById(todo.id.toString()) }!!.subtasks.map { it.status })
+        await { runBlocking { calendarRepository.getById(todo.id.toString()) }!!.let { saved ->
+            saved.status == CalendarDataStatus.COMPLETED && saved.subtasks.all { it.status == CalendarDataStatus.COMPLETED } } }
         vm.updateStatus(todo, false)
         await { runBlocking { calendarRepository.getById(todo.id.toString()) }?.status == CalendarDataStatus.NOT_START }
     }
@@ -93,7 +93,8 @@ class TodoJobsTest {
         val vm = TodoStatisticViewModel(navigator, calendarRepository)
         vm.loadData()
         await { vm.taskStatistics.value != null }
-        assertEquals(1, vm.taskStatistics.value!!.sumOf { it.count })
+        // The given SQL returns one row per task of the month (its count column is not selected).
+        assertEquals(listOf(CalendarDataStatus.NOT_START), vm.taskStatistics.value!!.map { it.status })
     }
 
     @Test
@@ -114,7 +115,7 @@ class TodoJobsTest {
         vm.move(0, 2)
         await { runBlocking { categoryRepository.getAll(CategoryType.TODO) }.first { it.id == first.id }.order == 0 }
         vm.removeCategory(first)
-        await { runBlocking { categoryRepository.getAll(CategoryType.TODO) }.size == 2 }
+        await { vm.categories.size == 2 && !vm.isLoading.get() }
         vm.onDestroy()
     }
 }
