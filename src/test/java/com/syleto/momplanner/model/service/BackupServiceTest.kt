@@ -1,6 +1,5 @@
 package com.syleto.momplanner.model.service
 
-import com.syleto.momplanner.App
 import android.content.Intent
 import android.os.Looper
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -21,12 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class BackupServiceTest {
     private lateinit var server: LocalDriveServer
     private val app get() = RuntimeEnvironment.getApplication()

@@ -14,12 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class InputPasscodeActivityTest {
     private val keys = mapOf('1' to R.id.tvNum1, '2' to R.id.tvNum2, '3' to R.id.tvNum3, '4' to R.id.tvNum4, '9' to R.id.tvNum9)
     private fun InputPasscodeActivity.enter(code: String) = code.forEach { findViewById<View>(keys.getValue(it))!!.performClick() }

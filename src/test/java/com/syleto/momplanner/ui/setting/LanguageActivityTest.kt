@@ -1,6 +1,5 @@
 package com.syleto.momplanner.ui.setting
 
-import com.syleto.momplanner.App
 import android.os.Looper
 import com.syleto.momplanner.R
 import com.syleto.momplanner.ui.setting.activity.LanguageActivity
@@ -10,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class LanguageActivityTest {
     // The list comes from json/language.json; a tap stores the code and closes the screen (MainActivity restarts on LanguageEvent).
     @Test

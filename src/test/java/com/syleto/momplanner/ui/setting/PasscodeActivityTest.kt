@@ -1,6 +1,5 @@
 package com.syleto.momplanner.ui.setting
 
-import com.syleto.momplanner.App
 import android.os.Looper
 import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
 import com.syleto.momplanner.ui.setting.activity.PasscodeActivity
@@ -12,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class PasscodeActivityTest {
     // Billing answers unpaid: turning the passcode on opens the purchase dialog, not the entry screen.
     @Test

@@ -1,6 +1,5 @@
 package com.syleto.momplanner.ui.setting
 
-import com.syleto.momplanner.App
 import android.os.Looper
 import android.view.View
 import com.google.android.gms.auth.api.signin.SignInHubActivity
@@ -18,12 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class SyncAndBackupActivityTest {
     private lateinit var server: LocalDriveServer
     private val app get() = RuntimeEnvironment.getApplication()

@@ -1,6 +1,5 @@
 package com.syleto.momplanner.ui.setting
 
-import com.syleto.momplanner.App
 import android.os.Looper
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
@@ -22,12 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-// Waits for start's AbstractView fix (attributes taken while constructed) and the day-calendar cell layout tag.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class SettingFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
