@@ -24,12 +24,12 @@ class AddDetailValidationTest {
 
     private fun saveAndReadMessage(title: String, url: String): String {
         val activity = Robolectric.buildActivity(AddDetailActivity::class.java, Intent(app, AddDetailActivity::class.java)).setup().get()
-        activity.findViewById<EditText>(R.id.etTitle).setText(title)
-        activity.findViewById<EditText>(R.id.etUrl).setText(url)
-        activity.findViewById<android.view.View>(R.id.saveButton).performClick()
+        activity.findViewById<EditText>(R.id.etTitle)!!.setText(title)
+        activity.findViewById<EditText>(R.id.etUrl)!!.setText(url)
+        activity.findViewById<android.view.View>(R.id.saveButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!activity.isFinishing)
-        return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
     }
 
     @Test
