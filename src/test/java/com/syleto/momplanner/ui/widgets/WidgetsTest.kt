@@ -77,10 +77,10 @@ class WidgetsTest {
         val view = place(WidgetTodayTodoProvider::class.java, 2)
         waitFor { view() != null }
         assertEquals(setOf("Laundry", "Homework"), setOf(view().text(R.id.tvTodo1), view().text(R.id.tvTodo2)))
-        assertEquals(View.GONE, view()!!.findViewById<View>(R.id.llTodo3).visibility)
+        assertEquals(View.GONE, view()!!.findViewById<View>(R.id.llTodo3)!!.visibility)
         runBlocking { repository.save(CalendarData(type = CalendarDataType.TODO, title = "Shopping", startDate = Date())) }
         app.updateWidgets()
-        waitFor { view()!!.findViewById<View>(R.id.llTodo3).visibility == View.VISIBLE }
+        waitFor { view()?.findViewById<View>(R.id.llTodo3)?.visibility == View.VISIBLE }
         assertEquals("Shopping", view().text(R.id.tvTodo3))
     }
 

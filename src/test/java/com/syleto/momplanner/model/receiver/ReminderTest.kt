@@ -118,14 +118,14 @@ class ReminderTest {
         val prefs = SharePrefsImpl(app.getSharedPreferences("SHARED_PREFS_NAME", Context.MODE_PRIVATE), Gson())
         prefs.alarmSound = SoundItem("happy_bell", volume = 0.5f)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val played = mutableListOf<Int>()
-        ShadowMediaPlayer.setCreateListener { _, shadow -> played += shadow.sourceResId }
+        val players = mutableListOf<ShadowMediaPlayer>() // the listener runs in the constructor, before the source is set
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         val event = saveEvent("Wake up", 1, alarm = true)
         val activity = Robolectric.buildActivity(
             AlarmActivity::class.java,
             Intent(app, AlarmActivity::class.java).putExtra(AlarmActivity.CALENDAR_DATA_ID, event.id.toString())
         ).setup().get()
-        waitFor { activity.findViewById<TextView>(R.id.tvTitle).text.toString() == "Wake up" }
-        assertEquals(listOf(R.raw.happy_bell), played)
+        waitFor { activity.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == "Wake up" }
+        assertEquals(listOf(R.raw.happy_bell), players.map { it.sourceResId })
     }
 }
