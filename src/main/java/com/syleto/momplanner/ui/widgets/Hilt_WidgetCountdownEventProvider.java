@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt base of WidgetCountdownEventProvider: each onReceive first injects the receiver from the application component.
  */
-public abstract class Hilt_WidgetCountdownEventProvider<T, D> extends BaseWidgetProvider<T, D> {
+public abstract class Hilt_WidgetCountdownEventProvider<T, D> extends WidgetAbsProvider<T, D> {
   private volatile boolean injected = false;
 
   private final Object injectedLock = new Object();
