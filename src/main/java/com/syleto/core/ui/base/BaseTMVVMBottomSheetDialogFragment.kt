@@ -6,12 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syleto.core.BR
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import kotlin.reflect.KClass
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Bottom sheet base, set up like TMVVMFragment. setSize(width, height) (px, or MATCH_PARENT /
@@ -24,9 +23,6 @@ abstract class BaseTMVVMBottomSheetDialogFragment<B : ViewDataBinding, V : TMVVM
         private set
 
     lateinit var viewModel: V
-        private set
-
-    var isViewInitialized = false
         private set
 
     private var size: Pair<Int, Int>? = null
@@ -53,7 +49,6 @@ abstract class BaseTMVVMBottomSheetDialogFragment<B : ViewDataBinding, V : TMVVM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initialize()
-        isViewInitialized = true
     }
 
     override fun onStart() {
@@ -64,11 +59,6 @@ abstract class BaseTMVVMBottomSheetDialogFragment<B : ViewDataBinding, V : TMVVM
     override fun onResume() {
         super.onResume()
         viewModel.onResume()
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        isViewInitialized = false
     }
 
     override fun onDestroy() {
@@ -84,19 +74,5 @@ abstract class BaseTMVVMBottomSheetDialogFragment<B : ViewDataBinding, V : TMVVM
     private fun applySize() {
         val (width, height) = size ?: return
         dialog?.window?.setLayout(width, height)
-    }
-
-    fun register() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this)
-        }
-    }
-
-    fun unregister() {
-        EventBus.getDefault().unregister(this)
-    }
-
-    fun post(event: Any) {
-        EventBus.getDefault().post(event)
     }
 }
