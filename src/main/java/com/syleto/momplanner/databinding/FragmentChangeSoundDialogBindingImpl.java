@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_change_sound_dialog; the layout has no expressions, so each pass only clears the
- * dirty flags.
+ * Binds fragment_change_sound_dialog: the view model's sounds fill the recycler view and are
+ * observed for changes.
  */
 public class FragmentChangeSoundDialogBindingImpl extends FragmentChangeSoundDialogBinding {
 
@@ -37,7 +37,7 @@ public class FragmentChangeSoundDialogBindingImpl extends FragmentChangeSoundDia
     }
 
     private FragmentChangeSoundDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -51,7 +51,7 @@ public class FragmentChangeSoundDialogBindingImpl extends FragmentChangeSoundDia
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -81,17 +81,48 @@ public class FragmentChangeSoundDialogBindingImpl extends FragmentChangeSoundDia
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.setting.viewmodel.ChangeSoundViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSounds((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.SoundItem>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSounds(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.SoundItem> ViewModelSounds, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.setting.viewmodel.ChangeSoundViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.SoundItem> viewModelSounds = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.sounds
+                viewModelSounds = viewModel.getSounds();
+            }
+            updateRegistration(0, viewModelSounds);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelSounds);
         }
     }
 }

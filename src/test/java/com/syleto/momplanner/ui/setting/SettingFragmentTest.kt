@@ -1,6 +1,21 @@
 package com.syleto.momplanner.ui.setting
 
+import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
+import android.widget.TextView
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.model.DateFormatData
+import com.syleto.momplanner.ui.setting.activity.AlarmSettingActivity
+import com.syleto.momplanner.ui.setting.activity.CategoryActivity
+import com.syleto.momplanner.ui.setting.activity.CountdownActivity
+import com.syleto.momplanner.ui.setting.activity.DecorateSettingActivity
+import com.syleto.momplanner.ui.setting.activity.NotificationActivity
+import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import java.util.Calendar
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
@@ -36,6 +51,12 @@ class SettingFragmentTest {
 
     private fun SettingFragment.row(id: Int) = requireView().findViewById<SettingItem>(id)!!.viewBinding().llContainer
 
+    private fun SettingFragment.toggle(id: Int) = requireView().findViewById<SettingItem>(id)!!.viewBinding().sc.run {
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        performClick()
+        idle()
+    }
+
     // The rows of the Settings tab open their screens.
     @Test
     fun rowsOpenTheirScreens() {
@@ -43,7 +64,9 @@ class SettingFragmentTest {
         mapOf(
             R.id.siPasscode to PasscodeActivity::class.java, R.id.siSync to SyncAndBackupActivity::class.java,
             R.id.siLanguage to LanguageActivity::class.java, R.id.siPermission to GrantPermissionActivity::class.java,
-            R.id.siTerms to WebViewActivity::class.java,
+            R.id.siTerms to WebViewActivity::class.java, R.id.siCategory to CategoryActivity::class.java,
+            R.id.siDecorate to DecorateSettingActivity::class.java, R.id.siCountdown to CountdownActivity::class.java,
+            R.id.siNotification to NotificationActivity::class.java, R.id.siAlarm to AlarmSettingActivity::class.java,
         ).forEach { (id, cls) ->
             while (shadowOf(main).nextStartedActivity != null) Unit
             settings.row(id).performClick()
@@ -65,5 +88,48 @@ class SettingFragmentTest {
         assertEquals(DayOfWeek.SUNDAY, settings.appSharePrefs.startWeek)
         assertEquals(DayOfWeek.SUNDAY, seen.event?.startWeek)
         EventBus.getDefault().unregister(seen)
+    }
+
+    // 24-hour is stored and shows in the events' times; the date format picked is stored and shown on its row.
+    @Test
+    fun twentyFourHourAndDateFormatAreStored() {
+        val (main, settings) = settings()
+        settings.toggle(R.id.si24hour)
+        assertTrue(settings.appSharePrefs.is24HFormat)
+        val start = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 13); set(Calendar.MINUTE, 5) }.time
+        assertTrue(CalendarData(title = "Swim", startDate = start, endDate = start).getTimeDes().startsWith("13:05"))
+        settings.row(R.id.siDateFormat).performClick()
+        idle()
+        val format = DateFormatData.getDefaults(main).last()
+        main.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().first().listener!!.onClick(format)
+        assertEquals(format.data, settings.appSharePrefs.currentDateFormat)
+        assertEquals(format.data, settings.binding.siDateFormat.detail)
+    }
+
+    // Dark mode without premium: the rewarded ad earns nothing, so the switch goes back, nothing is stored and the app's error shows.
+    @Test
+    fun darkModeStaysLockedWithoutPremium() {
+        val (_, settings) = settings()
+        settings.toggle(R.id.siDarkMode)
+        settings.childFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().single().listener!!.onClick(WatchVideoDialog.OptionType.WATCH_VIDEO)
+        idle()
+        assertFalse(settings.binding.siDarkMode.isChecked)
+        assertEquals(false, settings.appSharePrefs.isDarkMode ?: false)
+        assertEquals(0, settings.appSharePrefs.adViewedForDarkMode)
+        assertEquals(settings.getString(R.string.ads_load_error), ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    // Feedback mails support, rate opens the store listing, share sends the store link; privacy opens WebViewActivity, which loads LINK_URL.
+    @Test
+    fun feedbackRateShareAndPrivacySendTheirIntents() {
+        val (main, settings) = settings()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        fun next(id: Int): Intent { settings.row(id).performClick(); return shadowOf(main).nextStartedActivity }
+        val mail = next(R.id.siFeedback).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
+        assertEquals("market://details?id=com.syleto.momplanner", next(R.id.siRate).dataString)
+        assertTrue(next(R.id.siShare).getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=${main.packageName}"))
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, next(R.id.siPolicy)).setup().get()
+        assertEquals("https://docs.example/privacy", shadowOf(web.binding.webview).lastLoadedUrl)
     }
 }

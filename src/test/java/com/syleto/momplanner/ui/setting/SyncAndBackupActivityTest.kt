@@ -1,7 +1,15 @@
 package com.syleto.momplanner.ui.setting
 
+import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
+import java.net.ServerSocket
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowDialog
 import com.google.android.gms.auth.api.signin.SignInHubActivity
 import com.syleto.momplanner.R
 import com.syleto.momplanner.model.database.AppDatabase
@@ -59,9 +67,43 @@ class SyncAndBackupActivityTest {
         val files = helper.queryFiles(folder.result!!.id)
         while (!files.isComplete) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(1, files.result.files.size)
+        val time = files.result.files[0].name.split("_")[1]
+        assertEquals(app.getString(R.string.time_s, time), activity.findViewById<TextView>(R.id.tvTime)!!.text.toString())
 
         AppDatabase.getDatabase(app).apply { openHelper.writableDatabase.execSQL("delete from Tags"); close() }
         activity.clickAndWait(R.id.llRestoreButton)
         assertEquals(listOf(tag.id), AppDatabase.getDatabase(app).tagDao().getAllBackups().filter { it.name == "Kept" }.map { it.id })
+    }
+
+    // A Drive server that can't be reached ends the backup with the app's error message.
+    @Test
+    fun unreachableServerShowsTheBackupError() {
+        System.setProperty(DriveServiceImpl.ROOT_URL_PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        Robolectric.buildActivity(SignInHubActivity::class.java).create()
+        val activity = Robolectric.buildActivity(SyncAndBackupActivity::class.java).setup().get()
+        activity.clickAndWait(R.id.llBackupButton)
+        assertEquals(app.getString(R.string.backup_failure_error), ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    // A cancelled sign-in (no data) leaves the screen signed out instead of crashing.
+    @Test
+    fun cancelledSignInLeavesNoAccount() {
+        val activity = Robolectric.buildActivity(SyncAndBackupActivity::class.java).setup().get()
+        activity.binding.signInButton.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.viewModel.account.get())
+    }
+
+    // Without premium, turning auto-backup on opens the purchase dialog; cancelling it turns the switch back off.
+    @Test
+    fun autoBackupIsPremiumOnly() {
+        val activity = Robolectric.buildActivity(SyncAndBackupActivity::class.java).setup().get()
+        activity.binding.scAutoBackup.apply { dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0)); performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.appSharePrefs.isAutoBackup)
+        activity.supportFragmentManager.fragments.filterIsInstance<PremiumDialogFragment>().single().listener!!.onCancel()
+        assertFalse(activity.binding.scAutoBackup.isChecked)
+        assertFalse(activity.appSharePrefs.isAutoBackup)
     }
 }

@@ -167,11 +167,11 @@ class SyncAndBackupActivity :
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == RC_SIGN_IN) {
-            handleSignInResult(data!!)
+            handleSignInResult(data)
         }
     }
 
-    private fun handleSignInResult(result: Intent) {
+    private fun handleSignInResult(result: Intent?) {
         val task: Task<GoogleSignInAccount> = GoogleSignIn.getSignedInAccountFromIntent(result)
         task
             .addOnSuccessListener {
