@@ -316,10 +316,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         ViewGroup group = (ViewGroup) view;
         String[] includedLayouts = index >= 0 && includes != null ? includes.layouts[index] : null;
+        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includedLayouts == null ? -1 : findIncludeIndex(child, includedLayouts);
+            int include = includedLayouts == null ? -1 : findIncludeIndex(child, includedLayouts, minInclude);
             if (include >= 0) {
+                minInclude = include + 1;
                 int slot = includes.indexes[index][include];
                 if (bindings[slot] == null) {
                     bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
@@ -330,14 +332,17 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Which of the layouts names the child's root tag ("layout[-qualifier]/<name>_0"), or -1. */
-    private static int findIncludeIndex(View child, String[] layouts) {
+    /**
+     * Which of the layouts from minInclude on names the child's root tag ("layout[-qualifier]/<name>_0"),
+     * or -1; a layout included more than once takes its slots in order.
+     */
+    private static int findIncludeIndex(View child, String[] layouts, int minInclude) {
         Object tag = child.getTag();
         if (!(tag instanceof String) || !((String) tag).startsWith("layout")) {
             return -1;
         }
         String tagString = (String) tag;
-        for (int i = 0; i < layouts.length; i++) {
+        for (int i = minInclude; i < layouts.length; i++) {
             if (tagString.endsWith("/" + layouts[i] + "_0")) {
                 return i;
             }

@@ -98,6 +98,17 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun deletedCategoryStaysOutOfTheLists() = runBlocking {
+        val categories = CategoryRepository(db.categoryDao())
+        val category = Category(name = "Old", type = CategoryType.TODO)
+        categories.save(category)
+        // As CategoryTodoListViewModel.removeCategory deletes it.
+        categories.deleteCategory(category.apply { deletedAt = Date() })
+        assertEquals(emptyList<Category>(), categories.getAll(CategoryType.TODO))
+        assertEquals(listOf(category.id), categories.getAllBackups().map { it.id })
+    }
+
+    @Test
     fun appDatabaseIsCreatedWithItsSeeds() = runBlocking {
         val app = DatabaseModule.provideDatabase(context)
         try {

@@ -6,7 +6,7 @@ import androidx.room.Ignore
  * TaskStatistic() means a count of zero with NOT_START status.
  */
 data class TaskStatistic(
-    // getStatisticsTasks selects CalendarData rows, which have no count column.
+    // Not read from the query; CalendarDataRepository counts the rows per status.
     @Ignore
     var count: Int = 0,
     var status: CalendarDataStatus = CalendarDataStatus.NOT_START

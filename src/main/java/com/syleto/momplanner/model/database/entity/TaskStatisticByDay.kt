@@ -1,13 +1,15 @@
 package com.syleto.momplanner.model.database.entity
 
-import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
 /**
- * Unlike TaskStatistic, neither count nor day has a default value.
+ * day is not read from the query; CalendarDataRepository sums the rows' counts per day of month.
  */
 data class TaskStatisticByDay(
-    var count: Int,
+    var count: Int = 0,
+    @Ignore
+    var day: Int = 0
+) {
     // getStatisticsByMonth returns the grouped date as "date".
-    @ColumnInfo(name = "date")
-    var day: Int
-)
+    var date: String? = null
+}

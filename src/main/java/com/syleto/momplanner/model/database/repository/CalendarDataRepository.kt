@@ -6,6 +6,7 @@ import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.extension.startOfDay
 import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.common.extension.toDate
+import com.syleto.momplanner.common.extension.toLocalDate
 import com.syleto.momplanner.model.database.dao.CalendarDataDao
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataStatus
@@ -330,21 +331,23 @@ class CalendarDataRepository @Inject constructor(
             startDate.format("yyyy-MM-dd HH:mm:ss"),
             endDate.format("yyyy-MM-dd HH:mm:ss"),
             status.value
-        )
+        ).groupBy { it.date?.toDate("yyyy-MM-dd HH:mm:ss")?.toLocalDate()?.dayOfMonth ?: 0 }
+            .map { TaskStatisticByDay(it.value.sumOf { it.count }, it.key) }
     }
 
     suspend fun getStatisticsInCompleteTask(startDate: Date, endDate: Date): List<TaskIncomplete> {
         return dao.getStatisticsIncompleteTasks(
             startDate.format("yyyy-MM-dd HH:mm:ss"),
             endDate.format("yyyy-MM-dd HH:mm:ss"),
-        )
+        ).groupBy { it.date?.toDate("yyyy-MM-dd HH:mm:ss")?.format("dd/MM/yyyy") }
+            .map { TaskIncomplete(it.key, it.value.size) }
     }
 
     suspend fun getStatisticsTask(startDate: Date, endDate: Date): List<TaskStatistic> {
         return dao.getStatisticsTasks(
             startDate.format("yyyy-MM-dd HH:mm:ss"),
             endDate.format("yyyy-MM-dd HH:mm:ss"),
-        )
+        ).groupBy { it.status }.map { TaskStatistic(it.value.size, it.key) }
     }
 
     /**

@@ -55,6 +55,7 @@ class CategoryRepository @Inject constructor(
 
     // Deletion is stored as an update of the existing record
     suspend fun deleteCategory(category: Category): Int {
+        category.isDeleted = category.deletedAt != null
         return dao.updateCategory(category)
     }
 

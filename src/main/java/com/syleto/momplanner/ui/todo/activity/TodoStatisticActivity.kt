@@ -93,14 +93,12 @@ class TodoStatisticActivity :
             binding.itemStatusCompleted.ivStatus.background = AppCompatResources.getDrawable(this, R.drawable.ic_cat_static_completed)
             binding.itemStatusCompleted.llCount.backgroundTintList = ContextCompat.getColorStateList(this, R.color.colorCompleted)
 
-            // These counts are the number of entries with each status, not the sum of their count
-            // fields.
             binding.itemStatusNotStarted.tvCount.text =
-                it.filter { it.status == CalendarDataStatus.NOT_START }.size.toString()
+                it.filter { it.status == CalendarDataStatus.NOT_START }.sumOf { it.count }.toString()
             binding.itemStatusIncomplete.tvCount.text =
-                it.filter { it.status == CalendarDataStatus.INCOMPLETE }.size.toString()
+                it.filter { it.status == CalendarDataStatus.INCOMPLETE }.sumOf { it.count }.toString()
             binding.itemStatusCompleted.tvCount.text =
-                it.filter { it.status == CalendarDataStatus.COMPLETED }.size.toString()
+                it.filter { it.status == CalendarDataStatus.COMPLETED }.sumOf { it.count }.toString()
 
             // reduce throws on an empty list, so the centre text keeps its last value when there
             // are no statistics.
