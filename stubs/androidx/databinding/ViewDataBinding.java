@@ -316,16 +316,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         ViewGroup group = (ViewGroup) view;
         String[] includedLayouts = index >= 0 && includes != null ? includes.layouts[index] : null;
-        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includedLayouts == null ? -1 : findIncludeIndex(child, includedLayouts, minInclude);
+            int include = includedLayouts == null ? -1 : findIncludeIndex(child, includedLayouts, includes.indexes[index], bindings);
             if (include >= 0) {
-                minInclude = include + 1;
                 int slot = includes.indexes[index][include];
-                if (bindings[slot] == null) {
-                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
-                }
+                bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
@@ -333,17 +329,17 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /**
-     * Which of the layouts from minInclude on names the child's root tag ("layout[-qualifier]/<name>_0"),
-     * or -1; a layout included more than once takes its slots in order.
+     * Which of the layouts with a still empty slot names the child's root tag
+     * ("layout[-qualifier]/<name>_0"), or -1; a layout included more than once fills its slots in turn.
      */
-    private static int findIncludeIndex(View child, String[] layouts, int minInclude) {
+    private static int findIncludeIndex(View child, String[] layouts, int[] slots, Object[] bindings) {
         Object tag = child.getTag();
         if (!(tag instanceof String) || !((String) tag).startsWith("layout")) {
             return -1;
         }
         String tagString = (String) tag;
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (tagString.endsWith("/" + layouts[i] + "_0")) {
+        for (int i = 0; i < layouts.length; i++) {
+            if (bindings[slots[i]] == null && tagString.endsWith("/" + layouts[i] + "_0")) {
                 return i;
             }
         }
