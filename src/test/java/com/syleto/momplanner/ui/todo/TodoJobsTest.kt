@@ -93,8 +93,7 @@ class TodoJobsTest {
         val vm = TodoStatisticViewModel(navigator, calendarRepository)
         vm.loadData()
         await { vm.taskStatistics.value != null }
-        // The given SQL returns one row per task of the month (its count column is not selected).
-        assertEquals(listOf(CalendarDataStatus.NOT_START), vm.taskStatistics.value!!.map { it.status })
+        assertEquals(listOf(CalendarDataStatus.NOT_START to 1), vm.taskStatistics.value!!.map { it.status to it.count })
     }
 
     @Test

@@ -31,7 +31,8 @@ class ReminderExitViewModel @Inject constructor(
 
     private fun loadEvents() {
         viewModelScope.launch {
-            // The cutoff is the time the load starts, so items already past are left out.
+            // The given query matches date = startDate to the second, so only items dated at this
+            // very moment are listed.
             val result = calendarRepository.getUpcomings(type = CalendarDataType.EVENT, startDate = Date())
             // Replacing the contents keeps repeated loads from stacking duplicates.
             events.clear()
