@@ -318,27 +318,28 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         String[] includedLayouts = index >= 0 && includes != null ? includes.layouts[index] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includedLayouts == null ? -1 : findIncludeIndex(child, includedLayouts);
+            int include = includedLayouts == null ? -1 : findIncludeIndex(child, includedLayouts, includes.indexes[index], bindings);
             if (include >= 0) {
                 int slot = includes.indexes[index][include];
-                if (bindings[slot] == null) {
-                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
-                }
+                bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
     }
 
-    /** Which of the layouts names the child's root tag ("layout[-qualifier]/<name>_0"), or -1. */
-    private static int findIncludeIndex(View child, String[] layouts) {
+    /**
+     * Which of the layouts with a still empty slot names the child's root tag
+     * ("layout[-qualifier]/<name>_0"), or -1; a layout included more than once fills its slots in turn.
+     */
+    private static int findIncludeIndex(View child, String[] layouts, int[] slots, Object[] bindings) {
         Object tag = child.getTag();
         if (!(tag instanceof String) || !((String) tag).startsWith("layout")) {
             return -1;
         }
         String tagString = (String) tag;
         for (int i = 0; i < layouts.length; i++) {
-            if (tagString.endsWith("/" + layouts[i] + "_0")) {
+            if (bindings[slots[i]] == null && tagString.endsWith("/" + layouts[i] + "_0")) {
                 return i;
             }
         }
