@@ -1,0 +1,92 @@
+package com.syleto.momplanner.ui.setting.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.ads.admob.AdMobUtils
+import com.syleto.momplanner.App
+import com.syleto.momplanner.R
+import com.syleto.momplanner.common.extension.imageDir
+import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/**
+ * J47: an image picked through the picker replacement makes a custom background. A non-premium user
+ * owes two rewarded videos per save: over the ad stand-in they earn nothing and nothing is saved;
+ * made to earn by this test's shadow, the two videos let the background be created.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddBackgroundActivityTest.EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
+class AddBackgroundActivityTest {
+    @Implements(AdMobUtils::class)
+    class EarningAds {
+        @Implementation
+        fun showReward(activity: Activity, adUnitId: String, callback: (Boolean) -> Unit) = callback(earns)
+    }
+
+    companion object {
+        var earns = false
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        assertTrue(check())
+    }
+
+    private fun AddBackgroundActivity.watchVideo() {
+        supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()
+            .findViewById<View>(R.id.playVideoButton)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun aPickedImageMakesACustomBackgroundAfterTheVideos() {
+        val activity = Robolectric.buildActivity(AddBackgroundActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tvUpload)!!.performClick()
+        idle()
+        val sheet = activity.supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        sheet.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clContainer)!!.performClick() // gallery
+        idle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val image = File(activity.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        waitFor { activity.viewModel.selectedBackground.value?.rawBg != null }
+        val picked = activity.viewModel.selectedBackground.value!!.rawBg!!
+        assertTrue(File(activity.imageDir, picked).readBytes().contentEquals(image.readBytes()))
+
+        val save = activity.findViewById<View>(R.id.tvRight)!!
+        val db = AppDatabase.getDatabase(activity)
+        earns = false
+        save.performClick(); idle()
+        activity.watchVideo()
+        assertEquals(emptyList<String>(), runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked })
+
+        earns = true
+        save.performClick(); idle()
+        activity.watchVideo()
+        activity.watchVideo()
+        val saved = { runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked } }
+        waitFor { saved().size == 1 }
+        assertTrue(activity.isFinishing)
+        assertEquals(0, activity.appSharePrefs.adViewedForCreateBackgroundEffect)
+    }
+}
