@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.ads.admob.AdMobUtils
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.imageDir
@@ -22,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /**
  * J47: an image picked through the picker replacement makes a custom background. A non-premium user
@@ -31,18 +28,8 @@ import org.robolectric.annotation.Implements
  * made to earn by this test's shadow, the two videos let the background be created.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddBackgroundActivityTest.EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
+@Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
 class AddBackgroundActivityTest {
-    @Implements(AdMobUtils::class)
-    class EarningAds {
-        @Implementation
-        fun showReward(activity: Activity, adUnitId: String, callback: (Boolean) -> Unit) = callback(earns)
-    }
-
-    companion object {
-        var earns = false
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(check: () -> Boolean) {
@@ -75,12 +62,12 @@ class AddBackgroundActivityTest {
 
         val save = activity.findViewById<View>(R.id.tvRight)!!
         val db = AppDatabase.getDatabase(activity)
-        earns = false
+        EarningAds.earns = false
         save.performClick(); idle()
         activity.watchVideo()
         assertEquals(emptyList<String>(), runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked })
 
-        earns = true
+        EarningAds.earns = true
         save.performClick(); idle()
         activity.watchVideo()
         activity.watchVideo()
