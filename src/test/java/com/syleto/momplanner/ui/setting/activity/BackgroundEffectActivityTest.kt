@@ -1,0 +1,67 @@
+package com.syleto.momplanner.ui.setting.activity
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.momplanner.R
+import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J46 over the seeded backgrounds: a preset costs a non-premium user two rewarded videos (the ad
+ * stand-in earns nothing; the test's shadow earns). A dark background picked in light mode offers
+ * dark mode; accepting sets it and the screen closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
+class BackgroundEffectActivityTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        assertTrue(check())
+    }
+
+    private fun BackgroundEffectActivity.watchVideo() {
+        supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()
+            .findViewById<View>(R.id.playVideoButton)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun aDarkPresetAfterTwoVideosSetsTheBackgroundAndDarkMode() {
+        val activity = Robolectric.buildActivity(BackgroundEffectActivity::class.java).setup().get()
+        waitFor { activity.viewModel.lightBackgrounds.size == 44 && activity.viewModel.darkBackgrounds.size == 5 }
+        val dark = activity.findViewById<RecyclerView>(R.id.darkModeRecyclerView)!!
+        waitFor { dark.findViewHolderForAdapterPosition(0) != null }
+        val tile = dark.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llBackground)!!
+
+        EarningAds.earns = false
+        tile.performClick(); idle()
+        activity.watchVideo()
+        assertNull(activity.appSharePrefs.background)
+
+        EarningAds.earns = true
+        tile.performClick(); idle()
+        activity.watchVideo()
+        activity.watchVideo()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // "OK": dark mode
+        idle()
+        assertEquals(activity.viewModel.darkBackgrounds[0].id, activity.appSharePrefs.background?.id)
+        assertEquals(true, activity.appSharePrefs.isDarkMode)
+        assertEquals(0, activity.appSharePrefs.adViewedForBackgroundEffect)
+        assertTrue(activity.isFinishing)
+    }
+}
