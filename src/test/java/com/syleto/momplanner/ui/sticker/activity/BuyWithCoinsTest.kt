@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.R
@@ -13,7 +14,8 @@ import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.StickerCategoryType
-import com.syleto.momplanner.ui.base.activity.BaseActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.momplanner.ui.sticker.fragment.StickerPopularFragment
 import com.syleto.momplanner.ui.sticker.fragment.CoinDialogFragment
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -26,7 +28,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J48/J49 from their screens: buying a pack or a combo with the 20 coins a new user starts with. */
+/**
+ * J48/J49 from their screens, with the 20 coins a new user starts with: a pack tapped in the store
+ * (Popular page, one row per section) is bought on AddStickerActivity and shows as owned; with too
+ * few coins the coin dialog opens; a combo is bought on AddComboActivity and used.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BuyWithCoinsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -54,13 +60,36 @@ class BuyWithCoinsTest {
 
     private fun ownedCategories() = runBlocking { AppDatabase.getDatabase(app).userStickerDao().getUserStickers().map { it.categoryId } }
 
+    private fun RecyclerView.clickItem(position: Int, id: Int) {
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun aPackCostingNoMoreIsBoughtAndTooFewCoinsOpenTheCoinDialog() {
-        val cats = StickerCategory(name = "Cats", coin = 15)
-        val activity = buy(AddStickerActivity::class.java, cats)
+    fun aPackCostingNoMoreIsBoughtFromTheStoreAndTooFewCoinsOpenTheCoinDialog() {
+        val catsId = UUID.randomUUID().toString()
+        AppDatabase.getDatabase(app).openHelper.writableDatabase.execSQL(
+            "insert into sticker_categories(id, name, type, category, totalIcon, rawIcon, coin, createdAt, updatedAt, position) values (?, 'Cats', 'popular', 'Animals', 1, '', 15, ?, ?, 0)",
+            arrayOf(catsId, "2026-01-01 00:00:00", "2026-01-01 00:00:00")
+        )
+        val store = Robolectric.buildActivity(StickerActivity::class.java).setup().get()
+        val popular = store.supportFragmentManager.fragments.filterIsInstance<StickerPopularFragment>().single()
+        waitFor { popular.viewModel.categories.size == 1 }
+        val sections = popular.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { sections.findViewHolderForAdapterPosition(0) != null }
+        val row = sections.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("#Animals", row.findViewById<TextView>(R.id.tvName)!!.text.toString())
+        row.findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0, R.id.llContainer)
+        val opened = shadowOf(store).nextStartedActivity
+        assertEquals(AddStickerActivity::class.java.name, opened.component?.className)
+
+        val activity = buy(AddStickerActivity::class.java, opened.getParcelableExtra("STICKER_CATEGORY", StickerCategory::class.java)!!)
         waitFor { activity.isFinishing }
-        assertEquals(listOf(cats.id), ownedCategories())
-        assertEquals(5, (activity as BaseActivity<*, *>).appSharePrefs.userCoin.coin)
+        assertEquals(listOf(UUID.fromString(catsId)), ownedCategories())
+        assertEquals(5, activity.appSharePrefs.userCoin.coin)
+        waitFor { popular.viewModel.categories[0].data[0].isSelected } // the store shows it owned
+        val cats = popular.viewModel.categories[0].data[0]
 
         val again = buy(AddStickerActivity::class.java, StickerCategory(name = "Dogs", coin = 15))
         clickOk()
