@@ -23,8 +23,10 @@ interface UserStickerDao {
     @Query("SELECT * FROM UserSticker")
     suspend fun getAllBackups(): List<UserSticker>
 
+    // Highest order first: StickerDisplayViewModel saves the top pack with the highest order, and a
+    // new pack gets the latest order + 1.
     @Transaction
-    @Query("SELECT * FROM UserSticker ORDER BY `order` ASC")
+    @Query("SELECT * FROM UserSticker ORDER BY `order` DESC")
     suspend fun getUserStickerAndCategories(): List<UserStickerAndCategory>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
