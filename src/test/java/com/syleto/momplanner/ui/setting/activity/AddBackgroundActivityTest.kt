@@ -10,6 +10,7 @@ import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.imageDir
 import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.ui.setting.fragment.DefaultBackgroundFragment
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J47: an image picked through the picker replacement makes a custom background. A non-premium user
+ * J47: an image picked through the picker replacement (or a default background) makes a custom background. A non-premium user
  * owes two rewarded videos per save: over the ad stand-in they earn nothing and nothing is saved;
  * made to earn by this test's shadow, the two videos let the background be created.
  */
@@ -44,14 +45,33 @@ class AddBackgroundActivityTest {
         idle()
     }
 
+    private fun RecyclerView.clickItem(position: Int, id: Int) {
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    /** Opens the image sheet (take a photo, gallery, default, delete) and picks [option]. */
+    private fun AddBackgroundActivity.pickImage(option: Int) {
+        findViewById<View>(R.id.tvUpload)!!.performClick()
+        idle()
+        supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(option, R.id.clContainer)
+    }
+
+    @Test
+    fun aDefaultBackgroundCanBeTakenAsTheImage() {
+        val activity = Robolectric.buildActivity(AddBackgroundActivity::class.java).setup().get()
+        activity.pickImage(2)
+        val defaults = activity.supportFragmentManager.fragments.filterIsInstance<DefaultBackgroundFragment>().single()
+        waitFor { defaults.viewModel.backgrounds.size == 49 }
+        defaults.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0, R.id.llBackground)
+        assertEquals(defaults.viewModel.backgrounds[0].rawBg, activity.viewModel.selectedBackground.value!!.rawBg)
+    }
+
     @Test
     fun aPickedImageMakesACustomBackgroundAfterTheVideos() {
         val activity = Robolectric.buildActivity(AddBackgroundActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.tvUpload)!!.performClick()
-        idle()
-        val sheet = activity.supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        sheet.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clContainer)!!.performClick() // gallery
-        idle()
+        activity.pickImage(1) // gallery
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val image = File(activity.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -72,8 +92,7 @@ class AddBackgroundActivityTest {
         activity.watchVideo()
         activity.watchVideo()
         val saved = { runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked } }
-        waitFor { saved().size == 1 }
-        assertTrue(activity.isFinishing)
+        waitFor { saved().size == 1 && activity.isFinishing }
         assertEquals(0, activity.appSharePrefs.adViewedForCreateBackgroundEffect)
     }
 }
