@@ -1,0 +1,98 @@
+package com.syleto.momplanner.ui.setting.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.momplanner.App
+import com.syleto.momplanner.R
+import com.syleto.momplanner.common.extension.imageDir
+import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.ui.setting.fragment.DefaultBackgroundFragment
+import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J47: an image picked through the picker replacement (or a default background) makes a custom background. A non-premium user
+ * owes two rewarded videos per save: over the ad stand-in they earn nothing and nothing is saved;
+ * made to earn by this test's shadow, the two videos let the background be created.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
+class AddBackgroundActivityTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        assertTrue(check())
+    }
+
+    private fun AddBackgroundActivity.watchVideo() {
+        supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()
+            .findViewById<View>(R.id.playVideoButton)!!.performClick()
+        idle()
+    }
+
+    private fun RecyclerView.clickItem(position: Int, id: Int) {
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    /** Opens the image sheet (take a photo, gallery, default, delete) and picks [option]. */
+    private fun AddBackgroundActivity.pickImage(option: Int) {
+        findViewById<View>(R.id.tvUpload)!!.performClick()
+        idle()
+        supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(option, R.id.clContainer)
+    }
+
+    @Test
+    fun aDefaultBackgroundCanBeTakenAsTheImage() {
+        val activity = Robolectric.buildActivity(AddBackgroundActivity::class.java).setup().get()
+        activity.pickImage(2)
+        val defaults = activity.supportFragmentManager.fragments.filterIsInstance<DefaultBackgroundFragment>().single()
+        waitFor { defaults.viewModel.backgrounds.size == 49 }
+        defaults.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0, R.id.llBackground)
+        assertEquals(defaults.viewModel.backgrounds[0].rawBg, activity.viewModel.selectedBackground.value!!.rawBg)
+    }
+
+    @Test
+    fun aPickedImageMakesACustomBackgroundAfterTheVideos() {
+        val activity = Robolectric.buildActivity(AddBackgroundActivity::class.java).setup().get()
+        activity.pickImage(1) // gallery
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val image = File(activity.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        waitFor { activity.viewModel.selectedBackground.value?.rawBg != null }
+        val picked = activity.viewModel.selectedBackground.value!!.rawBg!!
+        assertTrue(File(activity.imageDir, picked).readBytes().contentEquals(image.readBytes()))
+
+        val save = activity.findViewById<View>(R.id.tvRight)!!
+        val db = AppDatabase.getDatabase(activity)
+        EarningAds.earns = false
+        save.performClick(); idle()
+        activity.watchVideo()
+        assertEquals(emptyList<String>(), runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked })
+
+        EarningAds.earns = true
+        save.performClick(); idle()
+        activity.watchVideo()
+        activity.watchVideo()
+        val saved = { runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked } }
+        waitFor { saved().size == 1 && activity.isFinishing }
+        assertEquals(0, activity.appSharePrefs.adViewedForCreateBackgroundEffect)
+    }
+}
