@@ -18,6 +18,7 @@ import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import com.syleto.momplanner.ui.main.activity.MainActivity
 import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J40–J44: each widget updated by the APPWIDGET_UPDATE broadcast, its texts read back from the applied views. */
+/** J40–J44: each widget updated by the APPWIDGET_UPDATE broadcast, its texts read back from the applied views; a tap opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -70,6 +71,8 @@ class WidgetsTest {
         val view = place(WidgetTodayProvider::class.java, 1)
         waitFor { view().text(R.id.widgetDateLabel) == Date().format("dd") }
         assertEquals(Date().format("EEEE"), view().text(R.id.widgetDayOfWeekLabel))
+        view()!!.findViewById<View>(R.id.widgetDateHolder)!!.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
