@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_premium_upgrade_view_layout; the layout has no expressions, so each pass only clears
- * the dirty flags.
+ * Binds item_premium_upgrade_view_layout: the view model's premiumPrices fill the recycler view and
+ * are observed for changes.
  */
 public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeViewLayoutBinding {
 
@@ -36,7 +36,7 @@ public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeV
     }
 
     private ItemPremiumUpgradeViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -49,7 +49,7 @@ public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeV
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,17 +79,41 @@ public class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUpgradeV
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.premium.viewmodel.PremiumViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.premium.viewmodel.PremiumViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.model.PremiumPriceData> viewModelPremiumPrices = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.premiumPrices
+                viewModelPremiumPrices = viewModel.getPremiumPrices();
+            }
+            updateRegistration(0, viewModelPremiumPrices);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelPremiumPrices);
         }
     }
 }

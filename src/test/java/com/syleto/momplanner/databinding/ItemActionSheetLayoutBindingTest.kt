@@ -3,6 +3,13 @@ package com.syleto.momplanner.databinding
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.room.Room
+import com.syleto.core.ui.base.ActivityNavigator
+import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import com.syleto.momplanner.ui.note.viewmodel.NoteViewModel
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
@@ -53,5 +60,34 @@ class ItemActionSheetLayoutBindingTest {
         assertEquals("Edit", title.text.toString())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Later", title.text.toString())
+    }
+
+    // A committed BindingImpl inflated from its app layout: its view model's ObservableBoolean and
+    // ObservableArrayList drive the progress bar and the empty view after executePendingBindings.
+    @Test
+    fun inflatedNoteBindingFollowsItsObservables() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).allowMainThreadQueries().build()
+        val notes = NoteViewModel(ActivityNavigator(activity.application), CalendarDataRepository(db.calendarDataDao()))
+        val binding = DataBindingUtil.inflate<FragmentNoteBinding>(activity.layoutInflater, R.layout.fragment_note, null, false)
+        assertTrue(binding is FragmentNoteBindingImpl)
+        val column = binding.pbCreate.parent as ViewGroup
+        val empty = column.getChildAt(column.indexOfChild(binding.pbCreate) - 1) // the EmptyDataView, binding_3
+        binding.setVariable(BR.viewModel, notes)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.pbCreate.visibility)
+        assertEquals(View.VISIBLE, empty.visibility)
+
+        notes.isLoading.set(true)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.pbCreate.visibility)
+        assertEquals(View.GONE, empty.visibility)
+
+        notes.isLoading.set(false)
+        notes.notes.add(CalendarData(title = "Idea"))
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.pbCreate.visibility)
+        assertEquals(View.GONE, empty.visibility)
+        db.close()
     }
 }

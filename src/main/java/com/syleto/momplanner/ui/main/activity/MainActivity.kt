@@ -267,6 +267,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         val dialog = RatingDialog()
         dialog.listener = object : RatingDialog.OnClickListener {
             override fun onRating() {
+                appSharePrefs.isUserRated = true
                 showReview()
             }
 

@@ -1,0 +1,138 @@
+package com.syleto.momplanner.ui.premium
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.syleto.ads.natives.TemplateView
+import com.syleto.momplanner.App
+import com.syleto.momplanner.R
+import com.syleto.momplanner.di.LocalModule
+import com.syleto.momplanner.model.model.CalendarViewMode
+import com.syleto.momplanner.ui.calendar.activity.AddActivity
+import com.syleto.momplanner.ui.calendar.activity.CalendarActivity
+import com.syleto.momplanner.ui.calendar.fragment.CalendarMonthFragment
+import com.syleto.momplanner.ui.calendar.fragment.UpdatePremiumFragment
+import com.syleto.momplanner.ui.main.activity.MainActivity
+import com.syleto.momplanner.ui.main.fragment.SpecialOfferDialog
+import com.syleto.momplanner.ui.premium.adapter.PremiumPriceAdapter
+import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
+import com.syleto.momplanner.ui.setting.activity.PasscodeActivity
+import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog.OptionType
+import com.syleto.momplanner.ui.todo.fragment.TodoFragment
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J62-J64, J66 behind the gate: the billing stand-in answers unpaid, the rewarded ad earns nothing, no ad fills. */
+@RunWith(RobolectricTestRunner::class)
+class PremiumGateTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val prefs by lazy { LocalModule.providerAppSharedPrefs(LocalModule.providerSharedPrefs(app), LocalModule.provideGson()) }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private inline fun <reified T> FragmentActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>()
+
+    // J62: the dialog MainActivity opens on start lists the three plans; the stand-in has no products,
+    // so the prices are empty and the upgrade button buys nothing.
+    @Test
+    fun premiumDialogListsThePlansWithoutPricesAndBuysNothing() {
+        val main = main()
+        idle(1000)
+        val dialog = main.shown<PremiumDialogFragment>().single()
+        val list = dialog.binding.upgradePremium.recyclerView
+        val plans = (list.adapter as PremiumPriceAdapter).list
+        assertEquals(listOf(R.string.monthly, R.string.yearly, R.string.lifetime_license).map(app::getString), plans.map { it.times })
+        assertEquals(listOf("", "", ""), plans.map { it.price })
+        assertEquals(app.getString(R.string.monthly), list.getChildAt(0).requireViewById<TextView>(R.id.tvPremiumTime).text.toString())
+        dialog.binding.upgradePremium.btnUpgradePremium.performClick()
+        idle()
+        assertTrue(dialog.isAdded)
+        assertFalse(App.shared.isPremium)
+    }
+
+    // J63 through App.showWatchVideo: "Premium" opens the purchase dialog; the video earns nothing,
+    // so the caller hears false and the app's error dialog shows.
+    @Test
+    fun watchVideoDialogOffersPremiumOrAVideoThatEarnsNothing() {
+        val activity = Robolectric.buildActivity(PasscodeActivity::class.java).setup().get()
+        val answers = mutableListOf<Pair<Boolean, OptionType>>()
+        fun open(): WatchVideoDialog {
+            App.shared.showWatchVideo(activity, activity, "Theme", "Watch", activity.supportFragmentManager) { ok, type -> answers += ok to type }
+            idle()
+            return activity.shown<WatchVideoDialog>().single()
+        }
+        open().binding.playVideoButton.performClick()
+        idle()
+        assertEquals(listOf(false to OptionType.WATCH_VIDEO), answers)
+        val error = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.ads_load_error), error.requireViewById<TextView>(android.R.id.message).text.toString())
+
+        open().binding.premiumButton.performClick()
+        idle()
+        val purchase = activity.shown<PremiumDialogFragment>().single()
+        purchase.binding.ivClose.performClick()
+        idle()
+        assertEquals(false to OptionType.PREMIUM, answers.last())
+    }
+
+    // J64: within two days of install the gift shows and opens the yearly-discount offer, which has
+    // nothing to buy over the stand-in; after two days the gift is gone.
+    @Test
+    fun giftAndOfferOnlyWithinTwoDaysOfInstall() {
+        prefs.installTime = System.currentTimeMillis() - Duration.ofDays(1).toMillis()
+        var todo = main().shown<TodoFragment>().single()
+        val gift = todo.requireView().requireViewById<View>(R.id.giftView)
+        assertEquals(View.VISIBLE, gift.visibility)
+        gift.performClick()
+        idle()
+        val offer = todo.childFragmentManager.fragments.filterIsInstance<SpecialOfferDialog>().single()
+        offer.binding.tvOffer.performClick()
+        idle()
+        assertTrue(offer.isAdded)
+
+        prefs.installTime = System.currentTimeMillis() - Duration.ofDays(3).toMillis()
+        todo = main().shown<TodoFragment>().single()
+        assertEquals(View.GONE, todo.requireView().requireViewById<View>(R.id.giftView).visibility)
+    }
+
+    // J62: the day and week views of the month screen show the upsell; "Upgrade" opens the purchase dialog.
+    @Test
+    fun dayAndWeekViewsShowTheUpsell() {
+        val main = main()
+        main.goToTab(R.id.calendar)
+        idle()
+        val month = main.shown<CalendarMonthFragment>().single()
+        for ((id, mode) in listOf(R.id.llCalendarDay to CalendarViewMode.DAY, R.id.llCalendarWeek to CalendarViewMode.WEEK)) {
+            month.requireView().requireViewById<View>(id).performClick()
+            idle()
+            val upsell = main.shown<UpdatePremiumFragment>().single()
+            assertEquals(mode, upsell.requireArguments().getSerializable(UpdatePremiumFragment.CALENDAR_VIEW_MODE))
+            upsell.binding.tvUpgrade.performClick()
+            idle()
+            assertTrue(main.shown<UpdatePremiumFragment>().isEmpty())
+            main.shown<PremiumDialogFragment>().single().dismissNow()
+        }
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == CalendarActivity::class.java.name })
+    }
+
+    // J66: no ad fills, so a screen's ad slot starts hidden and empty.
+    @Test
+    fun adSlotStartsHiddenAndEmpty() {
+        val add = Robolectric.buildActivity(AddActivity::class.java).setup().get()
+        idle()
+        val slot = add.requireViewById<TemplateView>(R.id.adView)
+        assertEquals(View.GONE, slot.visibility)
+        assertEquals(0, slot.childCount)
+    }
+}
