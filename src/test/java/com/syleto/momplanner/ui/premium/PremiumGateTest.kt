@@ -111,7 +111,10 @@ class PremiumGateTest {
     fun dayAndWeekViewsShowTheUpsell() {
         val main = main()
         main.goToTab(R.id.calendar)
-        idle()
+        idle(1200)
+        // J64: the month screen's one-time offer pop-up, for non-premium users (beside the start's premium dialog).
+        main.shown<SpecialOfferDialog>().single().dismissNow()
+        main.shown<PremiumDialogFragment>().single().dismissNow()
         val month = main.shown<CalendarMonthFragment>().single()
         for ((id, mode) in listOf(R.id.llCalendarDay to CalendarViewMode.DAY, R.id.llCalendarWeek to CalendarViewMode.WEEK)) {
             month.requireView().requireViewById<View>(id).performClick()

@@ -32,6 +32,7 @@ import com.syleto.momplanner.ui.calendar.fragment.CalendarMonthFragment
 import com.syleto.momplanner.ui.calendar.viewmodel.AddDetailViewModel
 import com.syleto.momplanner.ui.main.activity.MainActivity
 import com.syleto.momplanner.ui.main.fragment.RatingDialog
+import com.syleto.momplanner.ui.main.fragment.SpecialOfferDialog
 import com.syleto.momplanner.ui.premium.adapter.PremiumPriceAdapter
 import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
 import com.syleto.momplanner.ui.setting.activity.InputPasscodeActivity
@@ -150,6 +151,13 @@ class PremiumPaidTest {
         listOf(todo.view(R.id.giftView), todo.binding.toolbar.premiumButton, month.binding.premiumButton, month.binding.ivPremiumDay,
             settings.binding.toolbar.premiumButton, settings.requireView().requireViewById<SettingItem>(R.id.siPasscode).viewBinding().ivPremium,
         ).forEach { assertEquals(View.GONE, it.visibility) }
+
+        // No offer pop-up for premium users.
+        val offers = main.shown<SpecialOfferDialog>().size
+        main.appSharePrefs.isShowOfferRequested = false
+        main.goToTab(R.id.calendar)
+        idle(1200)
+        assertEquals(offers, main.shown<SpecialOfferDialog>().size)
 
         // Gates: the day view opens, the watch-video gate answers PREMIUM at once, the passcode entry opens.
         month.view(R.id.llCalendarDay).performClick()

@@ -300,6 +300,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
         RatingDialog().apply {
             listener = object : RatingDialog.OnClickListener {
                 override fun onRating() {
+                    appSharePrefs.isUserRated = true
                     showReview()
                 }
 
