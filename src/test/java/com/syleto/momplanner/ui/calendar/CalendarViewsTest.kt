@@ -1,0 +1,159 @@
+package com.syleto.momplanner.ui.calendar
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.viewpager2.widget.ViewPager2
+import androidx.test.core.app.ApplicationProvider
+import com.syleto.momplanner.App
+import com.syleto.momplanner.R
+import com.syleto.momplanner.common.widget.monthview.widget.MonthView
+import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.database.entity.CalendarDataStatus
+import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import com.syleto.momplanner.model.model.CalendarViewMode
+import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
+import com.syleto.momplanner.ui.calendar.activity.CalendarActivity
+import com.syleto.momplanner.ui.calendar.activity.DetailActivity
+import com.syleto.momplanner.ui.calendar.fragment.UpdatePremiumFragment
+import com.syleto.momplanner.ui.main.activity.MainActivity
+import com.syleto.momplanner.ui.setting.activity.CountdownActivity
+import java.time.Duration
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J11, J13-J17 through the screens: the real activities and tabs, the app's DB, the visible texts. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarViewsTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val repository = CalendarDataRepository(AppDatabase.getDatabase(app).calendarDataDao())
+    private val today10 = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }.time
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    private fun save(data: CalendarData) = data.also { runBlocking { repository.save(it) } }
+
+    private fun stored(data: CalendarData) = runBlocking { repository.getById(data.id.toString()) }!!
+
+    private fun View.texts(): List<String> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun <T : android.app.Activity> launch(intent: Intent): T =
+        @Suppress("UNCHECKED_CAST")
+        (Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java), intent).setup().get() as T)
+
+    // J11: the pin and a subtask's check box in Detail are written to the stored row.
+    @Test
+    fun detailPinsAndChecksOffASubtask() {
+        val todo = save(CalendarData(type = CalendarDataType.TODO, title = "Pack", startDate = today10).apply {
+            subtasks.add(SubTask(name = "Passport", calendarDataId = id))
+            subtasks.add(SubTask(name = "Tickets", calendarDataId = id))
+        })
+        val detail: DetailActivity = launch(Intent(app, DetailActivity::class.java).putExtra("CALENDAR_DATA", todo))
+        val list = detail.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        waitFor { list.adapter?.itemCount == 2 }
+        // The placeholder layout has no scroll container, so the list sits below the screen: give it room.
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 320, 600)
+        detail.findViewById<View>(R.id.ivPin)!!.performClick()
+        waitFor { stored(todo).isPin }
+        list.getChildAt(0).findViewById<View>(R.id.ivStatus)!!.performClick()
+        waitFor { stored(todo).subtasks.count { it.status == CalendarDataStatus.COMPLETED } == 1 }
+    }
+
+    // J13: the month tab draws the month's saved event in its grid.
+    @Test
+    fun monthTabDrawsTheSavedEvent() {
+        save(CalendarData(title = "Dentist", startDate = today10, endDate = Date(today10.time + 3600_000)))
+        val main: MainActivity = launch(Intent(app, MainActivity::class.java))
+        main.goToTab(R.id.calendar)
+        val drawn = mutableListOf<String>()
+        waitFor {
+            drawn.clear()
+            val canvas = object : Canvas(Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888)) {
+                override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) { drawn += text }
+            }
+            main.window.decorView.allViews.filterIsInstance<MonthView>().forEach { it.draw(canvas) }
+            "Dentist" in drawn
+        }
+    }
+
+    // J14: the list page shows the day's event; Day and Week stay behind the premium sheet.
+    @Test
+    fun calendarListShowsEventsAndDayWeekStayGated() {
+        save(CalendarData(title = "Yoga", startDate = today10, endDate = Date(today10.time + 3600_000)))
+        val calendar: CalendarActivity = launch(Intent(app, CalendarActivity::class.java)
+            .putExtra("SELECTED_TAB", CalendarViewMode.LIST.position).putExtra("SELECTED_DATE", today10))
+        waitFor { "Yoga" in calendar.window.decorView.texts() }
+        val pager = calendar.findViewById<ViewPager2>(R.id.viewPager)!!
+        for (segment in listOf(R.id.rdDay, R.id.rdWeek)) {
+            calendar.findViewById<View>(segment)!!.performClick()
+            waitFor { calendar.supportFragmentManager.fragments.any { it is UpdatePremiumFragment } }
+            assertEquals(0, pager.currentItem)
+            calendar.supportFragmentManager.fragments.filterIsInstance<UpdatePremiumFragment>().forEach { it.dismissNow() }
+        }
+    }
+
+    // J15: only events saved with countdown on are listed.
+    @Test
+    fun countdownListShowsCountdownEvents() {
+        val later = Date(today10.time + 5 * 86_400_000L)
+        save(CalendarData(title = "Holiday", startDate = later, isCountdown = true))
+        save(CalendarData(title = "Meeting", startDate = later))
+        val countdowns: CountdownActivity = launch(Intent(app, CountdownActivity::class.java))
+        waitFor { "Holiday" in countdowns.window.decorView.texts() }
+        assertFalse("Meeting" in countdowns.window.decorView.texts())
+    }
+
+    // J16/J17: a note made from the Notes tab's add button, then edited, is listed in the tab.
+    @Test
+    fun noteCreatedFromNotesTabIsListedAndEdited() {
+        val main: MainActivity = launch(Intent(app, MainActivity::class.java))
+        main.goToTab(R.id.note)
+        main.supportFragmentManager.fragments.filterIsInstance<com.syleto.momplanner.ui.note.fragment.NoteFragment>().single()
+            .requireView().findViewById<View>(R.id.imAdd)!!.performClick()
+        val addIntent = shadowOf(main).nextStartedActivity
+        assertEquals(CalendarDataType.NOTE, addIntent.getSerializableExtra("CALENDAR_DATA_TYPE"))
+        val add: AddDetailActivity = launch(addIntent)
+        add.findViewById<EditText>(R.id.etTitle)!!.setText("Gift ideas")
+        add.findViewById<View>(R.id.saveButton)!!.performClick()
+        waitFor { "Gift ideas" in main.window.decorView.texts() }
+
+        val note = runBlocking { repository.getNotes(0, 10) }.single { it.title == "Gift ideas" }
+        val edit: AddDetailActivity = launch(Intent(app, AddDetailActivity::class.java).putExtra("CALENDAR_DATA", note))
+        edit.findViewById<EditText>(R.id.etTitle)!!.setText("Gift list")
+        edit.findViewById<View>(R.id.saveButton)!!.performClick()
+        waitFor { "Gift list" in main.window.decorView.texts() }
+        assertEquals(CalendarDataType.NOTE, stored(note).type)
+    }
+}
