@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.widget.monthview.widget.MonthView
+import com.syleto.momplanner.common.widget.monthview.widget.MonthViewWrapper
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataStatus
@@ -25,6 +26,7 @@ import com.syleto.momplanner.model.model.CalendarViewMode
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.calendar.activity.CalendarActivity
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
+import com.syleto.momplanner.ui.calendar.fragment.CalendarListFragment
 import com.syleto.momplanner.ui.calendar.fragment.UpdatePremiumFragment
 import com.syleto.momplanner.ui.main.activity.MainActivity
 import com.syleto.momplanner.ui.setting.activity.CountdownActivity
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J11, J13-J17 through the screens: the real activities and tabs, the app's DB, the visible texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +94,8 @@ class CalendarViewsTest {
         waitFor { stored(todo).subtasks.count { it.status == CalendarDataStatus.COMPLETED } == 1 }
     }
 
-    // J13: the month tab draws the month's saved event in its grid.
+    // J13: the month tab draws the month's saved event in its grid; a day tap opens the list for that day,
+    // the Day view button meets the premium sheet.
     @Test
     fun monthTabDrawsTheSavedEvent() {
         save(CalendarData(title = "Dentist", startDate = today10, endDate = Date(today10.time + 3600_000)))
@@ -106,15 +110,29 @@ class CalendarViewsTest {
             main.window.decorView.allViews.filterIsInstance<MonthView>().forEach { it.draw(canvas) }
             "Dentist" in drawn
         }
+        val cell = main.window.decorView.allViews.filterIsInstance<MonthViewWrapper>().first().allViews.first { it.hasOnClickListeners() }
+        cell.performClick()
+        val list = shadowOf(main).nextStartedActivity
+        assertEquals(CalendarActivity::class.java.name, list.component?.className)
+        assertEquals(CalendarViewMode.LIST.position, list.getIntExtra("SELECTED_TAB", -1))
+        assertTrue(list.getSerializableExtra("SELECTED_DATE") is Date)
+
+        main.findViewById<View>(R.id.llCalendarDay)!!.performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it is UpdatePremiumFragment } }
+        assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
-    // J14: the list page shows the day's event; Day and Week stay behind the premium sheet.
+    // J14: the list page shows the selected day's events only; Day and Week stay behind the premium sheet.
     @Test
     fun calendarListShowsEventsAndDayWeekStayGated() {
-        save(CalendarData(title = "Yoga", startDate = today10, endDate = Date(today10.time + 3600_000)))
+        val day3 = Date(today10.time + 3 * 86_400_000L)
+        save(CalendarData(title = "Yoga", startDate = day3, endDate = Date(day3.time + 3600_000)))
+        save(CalendarData(title = "Lunch", startDate = today10, endDate = Date(today10.time + 3600_000)))
         val calendar: CalendarActivity = launch(Intent(app, CalendarActivity::class.java)
-            .putExtra("SELECTED_TAB", CalendarViewMode.LIST.position).putExtra("SELECTED_DATE", today10))
-        waitFor { "Yoga" in calendar.window.decorView.texts() }
+            .putExtra("SELECTED_TAB", CalendarViewMode.LIST.position).putExtra("SELECTED_DATE", day3))
+        val listPage = { calendar.supportFragmentManager.fragments.filterIsInstance<CalendarListFragment>().single().requireView().texts() }
+        waitFor { "Yoga" in listPage() }
+        assertFalse("Lunch" in listPage())
         val pager = calendar.findViewById<ViewPager2>(R.id.viewPager)!!
         for (segment in listOf(R.id.rdDay, R.id.rdWeek)) {
             calendar.findViewById<View>(segment)!!.performClick()
@@ -155,5 +173,20 @@ class CalendarViewsTest {
         edit.findViewById<View>(R.id.saveButton)!!.performClick()
         waitFor { "Gift list" in main.window.decorView.texts() }
         assertEquals(CalendarDataType.NOTE, stored(note).type)
+    }
+
+    // J17 paging: the tab shows a first page of 10 notes and loads the rest when the last one is fully in view
+    // (a tall screen, so that a row of note cards fits below the header).
+    @Test
+    @Config(qualifiers = "w411dp-h1200dp")
+    fun notesTabLoadsTheNextPageOnScroll() {
+        (1..12).forEach { save(CalendarData(type = CalendarDataType.NOTE, title = "Note $it", startDate = Date(today10.time + it * 60_000L))) }
+        val main: MainActivity = launch(Intent(app, MainActivity::class.java))
+        main.goToTab(R.id.note)
+        val notes = main.supportFragmentManager.fragments.filterIsInstance<com.syleto.momplanner.ui.note.fragment.NoteFragment>().single()
+            .requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        waitFor { notes.adapter?.itemCount == 10 }
+        notes.scrollToPosition(9)
+        waitFor { notes.adapter?.itemCount == 12 }
     }
 }
