@@ -27,6 +27,7 @@ import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.calendar.activity.CalendarActivity
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.calendar.fragment.CalendarListFragment
+import com.syleto.momplanner.ui.calendar.fragment.CalendarMonthFragment
 import com.syleto.momplanner.ui.calendar.fragment.UpdatePremiumFragment
 import com.syleto.momplanner.ui.main.activity.MainActivity
 import com.syleto.momplanner.ui.setting.activity.CountdownActivity
@@ -94,11 +95,12 @@ class CalendarViewsTest {
         waitFor { stored(todo).subtasks.count { it.status == CalendarDataStatus.COMPLETED } == 1 }
     }
 
-    // J13: the month tab draws the month's saved event in its grid; a day tap opens the list for that day,
-    // the Day view button meets the premium sheet.
+    // J13: the month tab draws the month's saved event in its grid and lists it among the countdowns beside
+    // the notes; a day tap opens the list for that day, the Day view button meets the premium sheet.
     @Test
     fun monthTabDrawsTheSavedEvent() {
-        save(CalendarData(title = "Dentist", startDate = today10, endDate = Date(today10.time + 3600_000)))
+        save(CalendarData(title = "Dentist", startDate = today10, endDate = Date(today10.time + 3600_000), isCountdown = true))
+        save(CalendarData(type = CalendarDataType.NOTE, title = "Recipe"))
         val main: MainActivity = launch(Intent(app, MainActivity::class.java))
         main.goToTab(R.id.calendar)
         val drawn = mutableListOf<String>()
@@ -110,6 +112,8 @@ class CalendarViewsTest {
             main.window.decorView.allViews.filterIsInstance<MonthView>().forEach { it.draw(canvas) }
             "Dentist" in drawn
         }
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<CalendarMonthFragment>().single().requireView()
+        waitFor { tab.texts().containsAll(listOf("Dentist", "Recipe")) }
         val cell = main.window.decorView.allViews.filterIsInstance<MonthViewWrapper>().first().allViews.first { it.hasOnClickListeners() }
         cell.performClick()
         val list = shadowOf(main).nextStartedActivity
@@ -142,7 +146,7 @@ class CalendarViewsTest {
         }
     }
 
-    // J15: only events saved with countdown on are listed.
+    // J15: only events saved with countdown on are listed, with their days left.
     @Test
     fun countdownListShowsCountdownEvents() {
         val later = Date(today10.time + 5 * 86_400_000L)
@@ -150,6 +154,7 @@ class CalendarViewsTest {
         save(CalendarData(title = "Meeting", startDate = later))
         val countdowns: CountdownActivity = launch(Intent(app, CountdownActivity::class.java))
         waitFor { "Holiday" in countdowns.window.decorView.texts() }
+        assertTrue("5" in countdowns.window.decorView.texts())
         assertFalse("Meeting" in countdowns.window.decorView.texts())
     }
 
