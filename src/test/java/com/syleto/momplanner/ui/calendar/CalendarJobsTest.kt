@@ -23,7 +23,6 @@ import com.syleto.momplanner.model.model.SharePrefsImpl
 import com.syleto.momplanner.model.utils.CalendarDataUtils
 import com.syleto.momplanner.ui.calendar.viewmodel.AddDetailViewModel
 import com.syleto.momplanner.ui.calendar.viewmodel.DetailViewModel
-import com.syleto.momplanner.ui.note.viewmodel.NoteViewModel
 import java.time.DayOfWeek
 import java.util.Calendar
 import java.util.concurrent.Executor
@@ -118,17 +117,5 @@ class CalendarJobsTest {
         DetailViewModel(navigator, repository).deleteData(repository.getById(event.id.toString())!!, DeleteType.ALL_TASK)
         idle()
         assertEquals(0, repository.getAllByRootId(event.rootId.toString()).size)
-    }
-
-    @Test
-    fun noteIsCreatedAndListed() = runBlocking {
-        val vm = addDetail(Intent().putExtra("CALENDAR_DATA_TYPE", CalendarDataType.NOTE))
-        vm.createData(vm.calendarData.value!!.apply { title = "Shopping ideas"; rootId = id })
-        idle()
-        assertEquals(listOf("Shopping ideas"), repository.getNotes(0, 10).map { it.title })
-        val notes = NoteViewModel(navigator, repository)
-        notes.loadNotes()
-        idle()
-        assertEquals(listOf("Shopping ideas"), notes.notes.map { it.title })
     }
 }

@@ -42,8 +42,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 /** J11, J13-J17 through the screens: the real activities and tabs, the app's DB, the visible texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,9 +86,6 @@ class CalendarViewsTest {
         val detail: DetailActivity = launch(Intent(app, DetailActivity::class.java).putExtra("CALENDAR_DATA", todo))
         val list = detail.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
         waitFor { list.adapter?.itemCount == 2 }
-        // The placeholder layout has no scroll container, so the list sits below the screen: give it room.
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 320, 600)
         detail.findViewById<View>(R.id.ivPin)!!.performClick()
         waitFor { stored(todo).isPin }
         list.getChildAt(0).findViewById<View>(R.id.ivStatus)!!.performClick()
@@ -181,9 +178,9 @@ class CalendarViewsTest {
     }
 
     // J17 paging: the tab shows a first page of 10 notes and loads the rest when the last one is fully in view
-    // (a tall screen, so that a row of note cards fits below the header).
+    // (a phone-sized screen: on Robolectric's default 320x470dp no note card fits whole below the header).
     @Test
-    @Config(qualifiers = "w411dp-h1200dp")
+    @Config(qualifiers = "w411dp-h891dp")
     fun notesTabLoadsTheNextPageOnScroll() {
         (1..12).forEach { save(CalendarData(type = CalendarDataType.NOTE, title = "Note $it", startDate = Date(today10.time + it * 60_000L))) }
         val main: MainActivity = launch(Intent(app, MainActivity::class.java))
