@@ -55,6 +55,7 @@ class CategoryRepository @Inject constructor(
 
     // Deletion is stored as an update of the existing record
     suspend fun deleteCategory(category: Category): Int {
+        category.isDeleted = true
         return dao.updateCategory(category)
     }
 

@@ -1,0 +1,202 @@
+package com.syleto.momplanner.ui.todo
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.syleto.momplanner.App
+import com.syleto.momplanner.R
+import com.syleto.momplanner.common.extension.add
+import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.model.database.entity.CalendarData
+import com.syleto.momplanner.model.database.entity.CalendarDataStatus
+import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.entity.Category
+import com.syleto.momplanner.model.database.entity.CategoryType
+import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import com.syleto.momplanner.model.database.repository.CategoryRepository
+import com.syleto.momplanner.ui.main.activity.MainActivity
+import com.syleto.momplanner.ui.main.fragment.ReminderTodoDialog
+import com.syleto.momplanner.ui.setting.activity.AddCategoryShopListActivity
+import com.syleto.momplanner.ui.setting.activity.CategoryActivity
+import com.syleto.momplanner.ui.todo.adapter.TodoPagerAdapter
+import com.syleto.momplanner.ui.todo.fragment.AddCategoryDialogFragment
+import com.syleto.momplanner.ui.todo.fragment.TodoFragment
+import java.time.Duration
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** J19, J20, J22, J23, J25 through their screens: the Todo tab of MainActivity with its pages and dialogs, CategoryActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TodoScreensTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val db = AppDatabase.getDatabase(app)
+    private val calendarRepository = CalendarDataRepository(db.calendarDataDao())
+    private val categoryRepository = CategoryRepository(db.categoryDao())
+
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(5)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun views(view: View?): List<View> =
+        listOfNotNull(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View?) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The row of [list] that shows [text]. */
+    private fun row(list: View, text: String): View = views(list).first { it.parent is RecyclerView && text in texts(it) }
+
+    private fun stored(todo: CalendarData) = runBlocking { calendarRepository.getById(todo.id.toString()) }!!
+
+    private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun todoTab(main: MainActivity): TodoFragment {
+        main.goToTab(R.id.todo)
+        return main.supportFragmentManager.fragments.filterIsInstance<TodoFragment>().first()
+    }
+
+    private fun TodoFragment.page(position: Int): Fragment =
+        (requireView().requireViewById<ViewPager2>(R.id.viewPager).adapter as TodoPagerAdapter).getPage(position)
+
+    private fun todoInCategory(): CalendarData = runBlocking {
+        val category = Category(name = "Home", type = CategoryType.TODO).also { categoryRepository.save(it) }
+        CalendarData(type = CalendarDataType.TODO, title = "Clean", categoryId = category.id, category = category).apply {
+            subtasks.add(SubTask(name = "Kitchen"))
+            subtasks.add(SubTask(name = "Bath"))
+            calendarRepository.save(this)
+        }
+    }
+
+    /** A drag by the row's handle, as the finger moves it [rows] rows down. */
+    private fun drag(list: RecyclerView, from: Int, rows: Int, handle: Int) {
+        val item = list.findViewHolderForAdapterPosition(from)!!.itemView
+        fun touch(action: Int, y: Float) = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, item.left + 1f, y, 0)
+        val y = item.top + 1f
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, y))
+        item.requireViewById<View>(handle).dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 1f))
+        for (step in 1..rows * 4 + 2) {
+            list.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, y + item.height * step / 4f + 1))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, y + item.height * rows + 1))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun deleteByMenu(row: View) {
+        row.requireViewById<View>(R.id.ivEdit).performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.viewDelete, 0)
+    }
+
+    @Test
+    fun expiredTodoDialogAtStartOpensTheExpiredPage() {
+        runBlocking { calendarRepository.save(CalendarData(type = CalendarDataType.TODO, title = "Late", startDate = Date().add(Calendar.DAY_OF_MONTH, -1))) }
+        val main = main()
+        await { main.supportFragmentManager.fragments.any { it is ReminderTodoDialog } }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<ReminderTodoDialog>().first()
+        assertTrue(texts(dialog.view).any { "1" in it })
+        main.requireViewById<ViewGroup>(R.id.bottomBar).getChildAt(3).performClick()
+        dialog.requireView().requireViewById<View>(R.id.tvDetail).performClick()
+        val todo = main.supportFragmentManager.fragments.filterIsInstance<TodoFragment>().first()
+        await { main.requireViewById<ViewPager2>(R.id.viewPager).currentItem == 0 && !dialog.isAdded }
+        todo.requireView().requireViewById<View>(R.id.rdExpired).performClick()
+        await { todo.requireView().requireViewById<ViewPager2>(R.id.viewPager).currentItem == 0 && "Late" in texts(todo.page(0).view) }
+    }
+
+    @Test
+    fun todoShowsOnDayWeekMonthAndCategoryPages() {
+        todoInCategory()
+        val todo = todoTab(main())
+        for (page in 1..3) await { "Clean" in texts(todo.page(page).view) && "Kitchen" in texts(todo.page(page).view) }
+        todo.requireView().requireViewById<View>(R.id.rdCategory).performClick()
+        await { "Clean" in texts(todo.page(4).view) && "Home" in texts(todo.page(4).view) }
+    }
+
+    @Test
+    fun subtaskThenTaskAreCheckedFromTheirRows() {
+        val saved = todoInCategory()
+        val day = todoTab(main()).page(1)
+        await { "Kitchen" in texts(day.view) }
+        row(day.requireView(), "Kitchen").requireViewById<View>(R.id.ivStatus).performClick()
+        await { stored(saved).subtasks.single { it.name == "Kitchen" }.status == CalendarDataStatus.COMPLETED }
+        assertEquals(CalendarDataStatus.NOT_START, stored(saved).subtasks.single { it.name == "Bath" }.status)
+        val task = { views(row(day.requireView(), "Clean")).last { it.id == R.id.ivStatus } }
+        task().performClick()
+        await { stored(saved).let { it.status == CalendarDataStatus.COMPLETED && it.subtasks.all { s -> s.status == CalendarDataStatus.COMPLETED } } }
+        await { "Clean" in texts(day.view) }
+        task().performClick()
+        await { stored(saved).status == CalendarDataStatus.NOT_START }
+    }
+
+    @Test
+    fun categoryAddedFromTheCategoryPageIsSavedAndListed() {
+        val main = main()
+        val todo = todoTab(main)
+        todo.requireView().requireViewById<View>(R.id.rdCategory).performClick()
+        await { todo.page(4).view != null }
+        todo.page(4).requireView().requireViewById<View>(R.id.btnAdd).performClick()
+        await { main.supportFragmentManager.fragments.any { it is AddCategoryDialogFragment } }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<AddCategoryDialogFragment>().first()
+        dialog.requireView().requireViewById<EditText>(R.id.edtName).setText("Work")
+        dialog.requireView().requireViewById<View>(R.id.btnAdd).performClick()
+        await { "Work" in texts(todo.page(4).view) && !dialog.isAdded }
+        assertEquals(listOf("Work"), runBlocking { categoryRepository.getAll(CategoryType.TODO) }.map { it.name })
+    }
+
+    @Test
+    fun categoriesAreReorderedAndDeletedInCategoryActivity() {
+        listOf("A", "B", "C").forEachIndexed { i, name ->
+            runBlocking { categoryRepository.save(Category(name = name, type = CategoryType.TODO, createdAt = Date().add(Calendar.MINUTE, i))) }
+        }
+        val screen = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        screen.requireViewById<View>(R.id.rdTodoList).performClick()
+        val pager = screen.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.btnAddCategory) != null }
+        val list = pager.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        await { texts(list).containsAll(listOf("A", "B", "C")) }
+        drag(list, 0, 1, R.id.ivIcon)
+        // The rows now read B, A, C: the order is stored bottom-up (the list is shown by name when reloaded).
+        val stored = { runBlocking { categoryRepository.getAll(CategoryType.TODO) }.associate { it.name to it.order } }
+        await { texts(list).filter { it.length == 1 } == listOf("B", "A", "C") && stored() == mapOf("B" to 2, "A" to 1, "C" to 0) }
+        deleteByMenu(row(list, "B"))
+        await { stored().keys == setOf("A", "C") && "B" !in texts(list) }
+    }
+
+    @Test
+    fun customShopItemsAreListedApartFromTheDefaultsAndDeleted() {
+        runBlocking { categoryRepository.save(Category(name = "Oat milk", type = CategoryType.SHOP_LIST, isDefault = false)) }
+        val screen = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        val custom = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it.view?.findViewById<View>(R.id.tvAdd) != null } }
+        screen.supportFragmentManager.fragments.firstNotNullOf { it.view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout) }.getTabAt(1)!!.select()
+        await { custom() != null }
+        val list = custom()!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        await { texts(list) .contains("Oat milk") }
+        custom()!!.requireView().requireViewById<View>(R.id.tvAdd).performClick()
+        assertEquals(AddCategoryShopListActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        deleteByMenu(row(list, "Oat milk"))
+        await { runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, false) }.isEmpty() && "Oat milk" !in texts(list) }
+        assertTrue(runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, true) }.isNotEmpty())
+    }
+}
