@@ -41,6 +41,7 @@ import com.syleto.momplanner.ui.todo.fragment.SortBottomSheetFragment
 import com.syleto.momplanner.ui.todo.fragment.TodoFragment
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,12 +57,15 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShopListScreensTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private val db = AppDatabase.getDatabase(app)
+    private val db = AppDatabase.getDatabase(app).apply { openHelper.writableDatabase } // opened before the app opens its own
     private val calendarRepository = CalendarDataRepository(db.calendarDataDao())
     private val itemRepository = ShopListItemRepository(db.shopListItemDao())
     private val prefs = LocalModule.providerAppSharedPrefs(LocalModule.providerSharedPrefs(app), LocalModule.provideGson())
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    @After
+    fun close() = db.close()
 
     private fun await(done: () -> Boolean) {
         repeat(300) {
@@ -117,9 +121,9 @@ class ShopListScreensTest {
         val detail = Robolectric.buildActivity(DetailShopListActivity::class.java, opened).setup().get()
         detail.click(R.id.tvAdd)
         val addItem = Robolectric.buildActivity(AddItemShopListActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        val milk = runBlocking { db.categoryDao().getAll() }.first { it.type == CategoryType.SHOP_LIST }
+        val milk = runBlocking { db.categoryDao().getAll() }.first { it.name == "Seafood" }
         prefs.userPriceCategory = arrayListOf(CategoryUserPrice(milk.id.toString(), 2.5))
-        addItem.requireViewById<SearchView>(R.id.searchView).setQuery(milk.name.take(3), false)
+        addItem.requireViewById<SearchView>(R.id.searchView).setQuery("sea", false)
         val results = addItem.requireViewById<RecyclerView>(R.id.recyclerView)
         await { texts(results).contains(milk.name) }
         row(results, milk.name).requireViewById<View>(R.id.ivAdd).performClick()
@@ -172,7 +176,7 @@ class ShopListScreensTest {
         await { "Bread" in texts(screen.requireViewById(R.id.recyclerViewCompleted)) }
         screen.click(R.id.moreButton); idle()
         screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById<View>(R.id.llHidePurchased).performClick()
-        await { prefs.hidePurchasedItems && "Bread" !in texts(screen.requireViewById(R.id.recyclerViewCompleted)) }
+        await { prefs.hidePurchasedItems && !screen.requireViewById<View>(R.id.recyclerViewCompleted).isShown }
 
         screen.click(R.id.moreButton); idle()
         screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById<View>(R.id.llDelete).performClick()
@@ -201,7 +205,7 @@ class ShopListScreensTest {
     }
 
     @Test
-    fun calculatorKeysGiveTheResultKeptInHistoryAndCopied() {
+    fun calculatorKeysGiveTheResultKeptInHistoryCopiedAndReused() {
         val screen = launch(CalculatorActivity::class.java)
         listOf(R.id.number_1, R.id.number_2, R.id.plus, R.id.number_3, R.id.number_0, R.id.multiply, R.id.number_2, R.id.equals).forEach { screen.click(it) }
         val result = screen.requireViewById<TextView>(R.id.tvResult)
@@ -215,8 +219,8 @@ class ShopListScreensTest {
         val history = screen.shown<CalculatorHistoryDialog>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         await { "84" in texts(history) }
         row(history, "84").performClick()
-        listOf(R.id.divide, R.id.number_0, R.id.equals).forEach { screen.click(it) }
-        assertEquals(app.getString(R.string.error), result.text.toString())
+        listOf(R.id.minus, R.id.number_4, R.id.equals).forEach { screen.click(it) }
+        assertEquals("80", result.text.toString())
     }
 
     /** A drag by the row's icon, one row down. */

@@ -34,6 +34,7 @@ import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,9 +50,12 @@ import org.robolectric.shadows.ShadowPopupMenu
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TodoScreensTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private val db = AppDatabase.getDatabase(app)
+    private val db = AppDatabase.getDatabase(app).apply { openHelper.writableDatabase } // opened before the app opens its own
     private val calendarRepository = CalendarDataRepository(db.calendarDataDao())
     private val categoryRepository = CategoryRepository(db.categoryDao())
+
+    @After
+    fun close() = db.close()
 
     private fun await(done: () -> Boolean) {
         repeat(300) {

@@ -20,7 +20,7 @@ class CategoryRepository @Inject constructor(
     }
 
     suspend fun getFindByName(name: String): MutableList<Category> {
-        return dao.getFindByName(name)
+        return dao.getFindByName("%$name%")
     }
 
     suspend fun getCategoryRecentByIds(ids: List<String>): MutableList<Category> {

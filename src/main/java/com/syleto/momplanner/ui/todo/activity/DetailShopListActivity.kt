@@ -99,6 +99,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
         viewModel.dataLoaded.observe(this) {
             val todo = viewModel.shopListItems.size
             val done = viewModel.shopListItemDone.size
+            binding.recyclerViewCompleted.gone(appSharePrefs.hidePurchasedItems)
             binding.viewModel?.calendarData?.get()?.let {
                 val color = it.rawColor.color
 
