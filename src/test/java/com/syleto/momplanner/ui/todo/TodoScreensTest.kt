@@ -193,14 +193,15 @@ class TodoScreensTest {
         runBlocking { categoryRepository.save(Category(name = "Oat milk", type = CategoryType.SHOP_LIST, isDefault = false)) }
         val screen = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
         val custom = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it.view?.findViewById<View>(R.id.tvAdd) != null } }
+        val general = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull()?.view }
+        await { "Alcohol" in texts(general()) && "Oat milk" !in texts(general()) }
         screen.supportFragmentManager.fragments.firstNotNullOf { it.view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout) }.getTabAt(1)!!.select()
         await { custom() != null }
         val list = custom()!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
-        await { texts(list) .contains("Oat milk") }
+        await { texts(list).contains("Oat milk") }
         custom()!!.requireView().requireViewById<View>(R.id.tvAdd).performClick()
         assertEquals(AddCategoryShopListActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         deleteByMenu(row(list, "Oat milk"))
         await { runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, false) }.isEmpty() && "Oat milk" !in texts(list) }
-        assertTrue(runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, true) }.isNotEmpty())
     }
 }
