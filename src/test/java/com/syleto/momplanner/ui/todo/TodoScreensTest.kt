@@ -116,7 +116,7 @@ class TodoScreensTest {
     }
 
     @Test
-    fun expiredTodoDialogAtStartOpensTheExpiredPage() {
+    fun expiredTodoDialogAtStartLeadsToTheTodoTabWhoseExpiredPageListsIt() {
         runBlocking { calendarRepository.save(CalendarData(type = CalendarDataType.TODO, title = "Late", startDate = Date().add(Calendar.DAY_OF_MONTH, -1))) }
         val main = main()
         await { main.supportFragmentManager.fragments.any { it is ReminderTodoDialog } }
@@ -131,10 +131,11 @@ class TodoScreensTest {
     }
 
     @Test
-    fun todoShowsOnDayWeekMonthAndCategoryPages() {
+    fun todoAndShopListShowOnDayWeekMonthAndCategoryPages() {
         todoInCategory()
+        runBlocking { calendarRepository.save(CalendarData(type = CalendarDataType.SHOP_LIST, title = "Groceries")) }
         val todo = todoTab(main())
-        for (page in 1..3) await { "Clean" in texts(todo.page(page).view) && "Kitchen" in texts(todo.page(page).view) }
+        for (page in 1..3) await { texts(todo.page(page).view).containsAll(listOf("Clean", "Kitchen", "Groceries")) }
         todo.requireView().requireViewById<View>(R.id.rdCategory).performClick()
         await { "Clean" in texts(todo.page(4).view) && "Home" in texts(todo.page(4).view) }
     }
