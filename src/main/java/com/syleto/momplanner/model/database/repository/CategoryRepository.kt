@@ -20,7 +20,7 @@ class CategoryRepository @Inject constructor(
     }
 
     suspend fun getFindByName(name: String): MutableList<Category> {
-        return dao.getFindByName(name)
+        return dao.getFindByName("%$name%")
     }
 
     suspend fun getCategoryRecentByIds(ids: List<String>): MutableList<Category> {
@@ -55,7 +55,7 @@ class CategoryRepository @Inject constructor(
 
     // Deletion is stored as an update of the existing record
     suspend fun deleteCategory(category: Category): Int {
-        category.isDeleted = category.deletedAt != null
+        category.isDeleted = true
         return dao.updateCategory(category)
     }
 
