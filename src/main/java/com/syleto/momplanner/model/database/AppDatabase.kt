@@ -34,6 +34,7 @@ import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
 import com.syleto.momplanner.model.database.entity.CalendarReminder
+import com.syleto.momplanner.model.database.entity.Categories
 import com.syleto.momplanner.model.database.entity.Category
 import com.syleto.momplanner.model.database.entity.ShopListItem
 import com.syleto.momplanner.model.database.entity.Sticker
@@ -67,7 +68,7 @@ import com.syleto.momplanner.model.database.migration.MigrateTheme
         Theme::class,
         UserSticker::class,
     ],
-    views = [TaskCategory::class],
+    views = [TaskCategory::class, Categories::class],
     version = AppDatabase.DATABASE_VERSION
 )
 /**

@@ -34,6 +34,7 @@ import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
 import com.syleto.momplanner.model.database.entity.CalendarReminder
+import com.syleto.momplanner.model.database.entity.Categories
 import com.syleto.momplanner.model.database.entity.Category
 import com.syleto.momplanner.model.database.entity.ShopListItem
 import com.syleto.momplanner.model.database.entity.Sticker
@@ -63,7 +64,7 @@ import java.io.File
         Tag::class,
         Theme::class,
         UserSticker::class,
-    ], views = [TaskCategory::class], version = BackupDatabase.DATABASE_VERSION, exportSchema = false
+    ], views = [TaskCategory::class, Categories::class], version = BackupDatabase.DATABASE_VERSION, exportSchema = false
 )
 @TypeConverters(
     ArrayListConverter::class,

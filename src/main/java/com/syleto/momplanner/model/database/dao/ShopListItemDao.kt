@@ -84,6 +84,6 @@ interface ShopListItemDao {
     @Query("select * from shop_list_items where category_id =:categoryId and calendarDataId =:calendarDataId")
     suspend fun getShopListItemByCategory(categoryId: String, calendarDataId: String): ShopListItem?
 
-    @Query("Select * from category where id =:categoryId")
+    @Query("Select * from categories where id =:categoryId")
     suspend fun getCategory(categoryId: String): Category?
 }
