@@ -122,11 +122,9 @@ class TodoScreensTest {
         await { main.supportFragmentManager.fragments.any { it is ReminderTodoDialog } }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<ReminderTodoDialog>().first()
         assertTrue(texts(dialog.view).any { "1" in it })
-        main.requireViewById<ViewGroup>(R.id.bottomBar).getChildAt(3).performClick()
         dialog.requireView().requireViewById<View>(R.id.tvDetail).performClick()
         val todo = main.supportFragmentManager.fragments.filterIsInstance<TodoFragment>().first()
         await { main.requireViewById<ViewPager2>(R.id.viewPager).currentItem == 0 && !dialog.isAdded }
-        todo.requireView().requireViewById<View>(R.id.rdExpired).performClick()
         await { todo.requireView().requireViewById<ViewPager2>(R.id.viewPager).currentItem == 0 && "Late" in texts(todo.page(0).view) }
     }
 
@@ -191,7 +189,7 @@ class TodoScreensTest {
 
     @Test
     fun customShopItemsAreListedApartFromTheDefaultsAndDeleted() {
-        runBlocking { categoryRepository.save(Category(name = "Oat milk", type = CategoryType.SHOP_LIST, isDefault = false)) }
+        listOf("Oat milk", "Rice cakes").forEach { runBlocking { categoryRepository.save(Category(name = it, type = CategoryType.SHOP_LIST, isDefault = false)) } }
         val screen = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
         val custom = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it.view?.findViewById<View>(R.id.tvAdd) != null } }
         val general = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull()?.view }
@@ -200,9 +198,12 @@ class TodoScreensTest {
         await { custom() != null }
         val list = custom()!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         await { texts(list).contains("Oat milk") }
+        // A drag is kept: the list reloads in the new order.
+        drag(list, 0, 1, R.id.ivSticker)
+        await { runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, false) }.map { it.name } == listOf("Rice cakes", "Oat milk") }
         custom()!!.requireView().requireViewById<View>(R.id.tvAdd).performClick()
         assertEquals(AddCategoryShopListActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         deleteByMenu(row(list, "Oat milk"))
-        await { runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, false) }.isEmpty() && "Oat milk" !in texts(list) }
+        await { runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, false) }.map { it.name } == listOf("Rice cakes") && "Oat milk" !in texts(list) }
     }
 }

@@ -231,6 +231,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
             R.id.todo -> {
                 val todoFragment = adapter.getPage(0) as TodoFragment
                 todoFragment.selectedTab = selectedTab
+                todoFragment.gotoTab(selectedTab)
                 0
             }
 

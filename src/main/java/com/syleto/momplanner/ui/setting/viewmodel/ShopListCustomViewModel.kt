@@ -45,9 +45,11 @@ class ShopListCustomViewModel @Inject constructor(
     }
 
     private fun saveOrder() {
-        // The last item gets order 0, so the top of the list has the highest order
+        // The last item gets order 0, so the top of the list has the highest order; the list's
+        // query sorts by position, top first.
         categories.reversed().forEachIndexed { index, category ->
             category.order = index
+            category.position = categories.lastIndex - index
         }
 
         // The list is copied, but its Category objects are shared, so a later move can still
