@@ -72,7 +72,7 @@ interface CalendarDataDao {
     @Query("DELETE FROM SubTask Where calendarDataId=:calendarDataId")
     suspend fun deleteSubtasks(calendarDataId: String)
 
-    @Query("DELETE FROM shop_list_items Where calendarDataId=:calendarDataId")
+    @Query("DELETE FROM shop_list_items Where mainItemCalendarDataId=:calendarDataId")
     suspend fun deleteShopListItems(calendarDataId: String)
 
     @Query("UPDATE CalendarData SET rootId=:newRootId WHERE rootId=:rootId")

@@ -81,7 +81,7 @@ interface ShopListItemDao {
     /**
      * Room returns the first matching row, or null when none matches.
      */
-    @Query("select * from shop_list_items where category_id =:categoryId and calendarDataId =:calendarDataId")
+    @Query("select * from shop_list_items where category_id =:categoryId and mainItemCalendarDataId =:calendarDataId")
     suspend fun getShopListItemByCategory(categoryId: String, calendarDataId: String): ShopListItem?
 
     @Query("Select * from categories where id =:categoryId")

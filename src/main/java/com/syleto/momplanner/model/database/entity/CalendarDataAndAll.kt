@@ -21,7 +21,7 @@ data class CalendarDataAndAll(
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "calendarDataId",
+        entityColumn = "mainItemCalendarDataId",
         entity = ShopListItem::class
     )
     val shopListItems: MutableList<ShopListItem> = mutableListOf(),

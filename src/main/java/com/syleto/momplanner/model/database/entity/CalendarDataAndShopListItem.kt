@@ -19,7 +19,7 @@ data class CalendarDataAndShopListItem(
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "calendarDataId",
+        entityColumn = "mainItemCalendarDataId",
         entity = ShopListItem::class
     )
     val shopListItems: MutableList<ShopListItem> = mutableListOf(),

@@ -14,14 +14,14 @@ import java.util.UUID
 
 @Entity(
     tableName = "shop_list_items",
-    indices = [Index("calendarDataId"), Index("category_id")],
+    indices = [Index("mainItemCalendarDataId"), Index("category_id")],
 )
 data class ShopListItem(
     @PrimaryKey
     @ColumnInfo(name = "id")
     var id: UUID = UUID.randomUUID(),
 
-    @ColumnInfo(name = "calendarDataId")
+    @ColumnInfo(name = "mainItemCalendarDataId")
     var calendarDataId: UUID = UUID.randomUUID(),
 
     @ColumnInfo(name = "category_id")
