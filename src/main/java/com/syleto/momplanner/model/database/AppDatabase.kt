@@ -40,9 +40,11 @@ import com.syleto.momplanner.model.database.entity.ShopListItem
 import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.database.entity.Subtasks
 import com.syleto.momplanner.model.database.entity.TaskCategory
 import com.syleto.momplanner.model.database.entity.Tag
 import com.syleto.momplanner.model.database.entity.Theme
+import com.syleto.momplanner.model.database.entity.Themes
 import com.syleto.momplanner.model.database.entity.UserSticker
 import com.syleto.momplanner.model.database.migration.MigrateBackground
 import com.syleto.momplanner.model.database.migration.MigrateCategory
@@ -68,7 +70,7 @@ import com.syleto.momplanner.model.database.migration.MigrateTheme
         Theme::class,
         UserSticker::class,
     ],
-    views = [TaskCategory::class, Categories::class],
+    views = [TaskCategory::class, Categories::class, Themes::class, Subtasks::class],
     version = AppDatabase.DATABASE_VERSION
 )
 /**

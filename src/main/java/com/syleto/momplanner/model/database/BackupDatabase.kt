@@ -40,9 +40,11 @@ import com.syleto.momplanner.model.database.entity.ShopListItem
 import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.database.entity.Subtasks
 import com.syleto.momplanner.model.database.entity.TaskCategory
 import com.syleto.momplanner.model.database.entity.Tag
 import com.syleto.momplanner.model.database.entity.Theme
+import com.syleto.momplanner.model.database.entity.Themes
 import com.syleto.momplanner.model.database.entity.UserSticker
 import java.io.File
 
@@ -64,7 +66,7 @@ import java.io.File
         Tag::class,
         Theme::class,
         UserSticker::class,
-    ], views = [TaskCategory::class, Categories::class], version = BackupDatabase.DATABASE_VERSION, exportSchema = false
+    ], views = [TaskCategory::class, Categories::class, Themes::class, Subtasks::class], version = BackupDatabase.DATABASE_VERSION, exportSchema = false
 )
 @TypeConverters(
     ArrayListConverter::class,

@@ -16,6 +16,6 @@ interface SubTaskDao {
     )
     suspend fun createSubTask(subTask: SubTask)
 
-    @Query("select * from SubTask order by position")
+    @Query("select * from subtasks order by position")
     suspend fun getAll(): List<SubTask>
 }

@@ -9,9 +9,9 @@ interface ThemeDao {
     /**
      * Exact match; an unknown category gives an empty list.
      */
-    @Query("Select * from theme where category =:category")
+    @Query("Select * from themes where category =:category")
     suspend fun getThemesByCategory(category: String): MutableList<Theme>
 
-    @Query("Select * from theme")
+    @Query("Select * from themes")
     suspend fun getThemes(): MutableList<Theme>
 }
