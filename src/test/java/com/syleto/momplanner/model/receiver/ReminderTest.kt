@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -22,6 +21,7 @@ import com.syleto.momplanner.model.model.SharePrefsImpl
 import com.syleto.momplanner.model.model.SoundItem
 import com.syleto.momplanner.ui.calendar.activity.AlarmActivity
 import com.syleto.momplanner.ui.main.activity.MainActivity
+import com.syleto.momplanner.waitFor
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -43,14 +43,6 @@ class ReminderTest {
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     /** Waits for the receivers' background threads, running the main looper meanwhile. */
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
 
     private fun saveEvent(title: String, days: Int, alarm: Boolean = false): CalendarData = runBlocking {
         repository.save(CalendarData(title = title, startDate = Date().add(Calendar.DAY_OF_MONTH, days), isAlarm = alarm).apply {

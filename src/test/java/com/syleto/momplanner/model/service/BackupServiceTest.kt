@@ -5,17 +5,16 @@ import android.os.Looper
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.SignInHubActivity
 import com.google.android.gms.tasks.Task
+import com.syleto.momplanner.LocalDriveRule
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.Tag
 import com.syleto.momplanner.model.event.DataBackedUp
-import drive.LocalDriveServer
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,20 +24,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BackupServiceTest {
-    private lateinit var server: LocalDriveServer
+    @get:Rule
+    val localDrive = LocalDriveRule()
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startServer() {
-        server = LocalDriveServer.start()
-        System.setProperty(DriveServiceImpl.ROOT_URL_PROPERTY, server.rootUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(DriveServiceImpl.ROOT_URL_PROPERTY)
-        server.stop()
-    }
 
     class Done { @Volatile var runs = 0; @Subscribe fun on(e: DataBackedUp) { runs++ } }
 

@@ -6,12 +6,11 @@ import android.content.res.Resources
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.SignInHubActivity
 import com.google.android.gms.tasks.Task
+import com.syleto.momplanner.LocalDriveRule
 import com.syleto.momplanner.R
-import drive.LocalDriveServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,19 +19,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DriveServiceImplTest {
-    private lateinit var server: LocalDriveServer
-
-    @Before
-    fun startServer() {
-        server = LocalDriveServer.start()
-        System.setProperty(DriveServiceImpl.ROOT_URL_PROPERTY, server.rootUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(DriveServiceImpl.ROOT_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val localDrive = LocalDriveRule()
 
     // Task results arrive on the service's thread; the test thread is the main one, so it waits.
     private fun <T> Task<T>.get(): T {

@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.syleto.momplanner.LocalDriveRule
 import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
 import java.net.ServerSocket
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.robolectric.shadows.ShadowDialog
 import com.google.android.gms.auth.api.signin.SignInHubActivity
 import com.syleto.momplanner.R
@@ -16,11 +18,8 @@ import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.Tag
 import com.syleto.momplanner.model.service.DriveServiceImpl
 import com.syleto.momplanner.ui.setting.activity.SyncAndBackupActivity
-import drive.LocalDriveServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,20 +29,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SyncAndBackupActivityTest {
-    private lateinit var server: LocalDriveServer
+    @get:Rule
+    val localDrive = LocalDriveRule()
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startServer() {
-        server = LocalDriveServer.start()
-        System.setProperty(DriveServiceImpl.ROOT_URL_PROPERTY, server.rootUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(DriveServiceImpl.ROOT_URL_PROPERTY)
-        server.stop()
-    }
 
     private fun SyncAndBackupActivity.clickAndWait(id: Int) {
         findViewById<View>(id)!!.performClick()

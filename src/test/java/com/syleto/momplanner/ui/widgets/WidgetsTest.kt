@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -19,11 +18,11 @@ import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.ui.main.activity.MainActivity
+import com.syleto.momplanner.waitFor
 import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,15 +42,6 @@ class WidgetsTest {
         repository.save(CalendarData(type = CalendarDataType.TODO, title = "Laundry", startDate = Date()))
         repository.save(CalendarData(type = CalendarDataType.TODO, title = "Homework", startDate = Date()))
         repository.save(CalendarData(title = "Birthday", startDate = today, isCountdown = true, isReminder = false))
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
     }
 
     /** Places one widget of [provider] and sends it the update broadcast, as the launcher does. */

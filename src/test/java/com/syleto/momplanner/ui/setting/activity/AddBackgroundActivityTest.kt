@@ -12,6 +12,7 @@ import com.syleto.momplanner.common.extension.imageDir
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.ui.setting.fragment.DefaultBackgroundFragment
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import com.syleto.momplanner.waitFor
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,12 +33,6 @@ import org.robolectric.annotation.Config
 @Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
 class AddBackgroundActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     private fun AddBackgroundActivity.watchVideo() {
         supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.momplanner.R
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import com.syleto.momplanner.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,12 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
 class BackgroundEffectActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     private fun BackgroundEffectActivity.watchVideo() {
         supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
+import com.syleto.momplanner.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,12 +35,6 @@ class ThemeActivityTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     private fun RecyclerView.clickItem(position: Int, id: Int) {
         waitFor { findViewHolderForAdapterPosition(position) != null }

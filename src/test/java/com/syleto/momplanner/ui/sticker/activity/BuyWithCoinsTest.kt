@@ -17,6 +17,7 @@ import com.syleto.momplanner.model.database.entity.StickerCategoryType
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.momplanner.ui.sticker.fragment.StickerPopularFragment
 import com.syleto.momplanner.ui.sticker.fragment.CoinDialogFragment
+import com.syleto.momplanner.waitFor
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,12 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class BuyWithCoinsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     private fun clickOk() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

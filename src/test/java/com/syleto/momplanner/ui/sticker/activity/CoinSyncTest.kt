@@ -9,15 +9,14 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.SignInHubActivity
 import com.syleto.momplanner.App
+import com.syleto.momplanner.LocalDriveRule
 import com.syleto.momplanner.R
 import com.syleto.momplanner.model.database.entity.StickerCategory
 import com.syleto.momplanner.model.model.UserCoin
 import com.syleto.momplanner.model.service.DriveServiceImpl
-import drive.LocalDriveServer
-import org.junit.After
+import com.syleto.momplanner.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,26 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 /** J51 over the local Drive stand-in: a purchase backs the balance up; on a fresh install, sync brings it back. */
 @RunWith(RobolectricTestRunner::class)
 class CoinSyncTest {
-    private lateinit var server: LocalDriveServer
+    @get:Rule
+    val localDrive = LocalDriveRule()
     private val app = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun startServer() {
-        server = LocalDriveServer.start()
-        System.setProperty(DriveServiceImpl.ROOT_URL_PROPERTY, server.rootUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(DriveServiceImpl.ROOT_URL_PROPERTY)
-        server.stop()
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     private fun backupFiles(drive: DriveServiceImpl): List<String> {
         val folder = drive.getOrCreateFolder("Planner Preferences")!!

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.momplanner.R
 import com.syleto.momplanner.ui.setting.activity.EarningAds
 import com.syleto.momplanner.ui.sticker.activity.StickerActivity
+import com.syleto.momplanner.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,12 +28,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
 class CoinDialogFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     @Test
     fun packsAreUnpaidAndOnlyAnEarnedVideoGivesCoins() {

@@ -13,10 +13,10 @@ import com.syleto.momplanner.model.database.entity.StickerCategoryType
 import com.syleto.momplanner.model.database.entity.UserSticker
 import com.syleto.momplanner.model.model.RecentSticker
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
+import com.syleto.momplanner.waitFor
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,12 +27,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StickerDialogTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
-
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     @Test
     fun aRecentStickerIsSavedWithTheEvent() {
