@@ -66,6 +66,24 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 
+val Context.imageDir: String
+    get() = this.applicationInfo.dataDir + "/images/"
+
+val Context.documentDir: String
+    get() = this.applicationInfo.dataDir + "/document/"
+
+val Context.downloadDir: String
+    get() = this.applicationInfo.dataDir + "/download/"
+
+val Context.databasedDir: String
+    get() = this.applicationInfo.dataDir + "/databases/"
+
+val Context.tempDir: String
+    get() = this.applicationInfo.dataDir + "/tmp/"
+
+val Context.audioDir: String
+    get() = this.applicationInfo.dataDir + "/audio/"
+
 fun Context.isDarkMode(): Boolean {
     // A stored preference overrides the system setting. Only when it is null does the system night
     // mode decide.
