@@ -70,10 +70,7 @@ fun View.showKeyboard() {
 /**
  * Hides the soft keyboard from this view's window; a view not attached to a window has none.
  */
-fun View.hideKeyboard() {
-    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(windowToken, 0)
-}
+fun View.hideKeyboard() = context.hideKeyboard(this)
 
 /**
  * A checked switch takes color on its thumb and a lighter track; an unchecked one stays grey.
