@@ -116,7 +116,8 @@ class SettingFragmentTest {
         assertFalse(settings.binding.siDarkMode.isChecked)
         assertEquals(false, settings.appSharePrefs.isDarkMode ?: false)
         assertEquals(0, settings.appSharePrefs.adViewedForDarkMode)
-        assertEquals(settings.getString(R.string.ads_load_error), ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        val error = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
+        assertEquals(settings.getString(R.string.ads_load_error), error.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 
     // Feedback mails support, rate opens the store listing, share sends the store link; privacy opens WebViewActivity, which loads LINK_URL.
