@@ -6,19 +6,18 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.R
 import com.syleto.momplanner.model.database.AppDatabase
-import com.syleto.momplanner.model.database.entity.Background
 import com.syleto.momplanner.model.database.entity.StickerCategory
-import com.syleto.momplanner.model.database.entity.StickerCategoryType
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.momplanner.ui.sticker.fragment.StickerPopularFragment
 import com.syleto.momplanner.ui.sticker.fragment.CoinDialogFragment
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.waitFor
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,9 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J48/J49 from their screens, with the 20 coins a new user starts with: a pack tapped in the store
- * (Popular page, one row per section) is bought on AddStickerActivity and shows as owned; with too
- * few coins the coin dialog opens; a combo is bought on AddComboActivity and used.
+ * J48/J49 over the catalogue seeded on a fresh install, with the 20 coins a new user starts with: a
+ * pack tapped in the store (Popular page, one row per section) is bought on AddStickerActivity and
+ * shows as owned; with too few coins the coin dialog opens; a combo is bought on AddComboActivity
+ * and used.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyWithCoinsTest {
@@ -43,79 +43,75 @@ class BuyWithCoinsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Opens [type] on [category], taps Buy and confirms. */
-    private fun <T : Activity> buy(type: Class<T>, category: StickerCategory): T {
-        val intent = Intent(app, type).putExtra("STICKER_CATEGORY", category)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        activity.findViewById<View>(R.id.llBuy)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun <T : Activity> open(type: Class<T>, category: StickerCategory): T =
+        Robolectric.buildActivity(type, Intent(app, type).putExtra("STICKER_CATEGORY", category)).setup().get()
+
+    /** Taps Buy and confirms. */
+    private fun buy(activity: Activity) {
+        tap(activity.findViewById<View>(R.id.llBuy)!!)
         clickOk()
-        return activity
     }
+
+    // The placeholder art was found and decoded (an empty BitmapDrawable has no size).
+    private fun ImageView.showsImage() = (drawable?.intrinsicWidth ?: 0) > 0
 
     private fun ownedCategories() = runBlocking { AppDatabase.getDatabase(app).userStickerDao().getUserStickers().map { it.categoryId } }
 
-    private fun RecyclerView.clickItem(position: Int, id: Int) {
-        waitFor { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun aPackCostingNoMoreIsBoughtFromTheStoreAndTooFewCoinsOpenTheCoinDialog() {
-        val catsId = UUID.randomUUID().toString()
-        AppDatabase.getDatabase(app).openHelper.writableDatabase.execSQL(
-            "insert into sticker_categories(id, name, type, category, totalIcon, rawIcon, coin, createdAt, updatedAt, position) values (?, 'Cats', 'popular', 'Animals', 1, '', 15, ?, ?, 0)",
-            arrayOf(catsId, "2026-01-01 00:00:00", "2026-01-01 00:00:00")
-        )
         val store = Robolectric.buildActivity(StickerActivity::class.java).setup().get()
         val popular = store.supportFragmentManager.fragments.filterIsInstance<StickerPopularFragment>().single()
-        waitFor { popular.viewModel.categories.size == 1 }
+        waitFor { popular.viewModel.categories.size == 2 }
         val sections = popular.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        waitFor { sections.findViewHolderForAdapterPosition(0) != null }
-        val row = sections.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("#Animals", row.findViewById<TextView>(R.id.tvName)!!.text.toString())
-        row.findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0, R.id.llContainer)
+        waitFor { sections.findViewHolderForAdapterPosition(1) != null }
+        val rows = (0..1).map { sections.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("#Animals", "#Nature"), rows.map { it.findViewById<TextView>(R.id.tvName)!!.text.toString() })
+        val packs = rows[0].findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { packs.findViewHolderForAdapterPosition(0) != null }
+        val cats = packs.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Cats", cats.findViewById<TextView>(R.id.tvName)!!.text.toString())
+        assertTrue(cats.findViewById<ImageView>(R.id.imageView)!!.showsImage())
+        tap(cats.findViewById<View>(R.id.llContainer)!!)
         val opened = shadowOf(store).nextStartedActivity
         assertEquals(AddStickerActivity::class.java.name, opened.component?.className)
 
-        val activity = buy(AddStickerActivity::class.java, opened.getParcelableExtra("STICKER_CATEGORY", StickerCategory::class.java)!!)
+        val activity = open(AddStickerActivity::class.java, opened.getParcelableExtra("STICKER_CATEGORY", StickerCategory::class.java)!!)
+        assertEquals(activity.getString(R.string.buy_d_coin, "15"), activity.findViewById<TextView>(R.id.tvBuy)!!.text.toString())
+        val stickers = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { stickers.adapter?.itemCount == 4 && stickers.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(stickers.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivIcon)!!.showsImage())
+        buy(activity)
         waitFor { activity.isFinishing }
-        assertEquals(listOf(UUID.fromString(catsId)), ownedCategories())
+        val catsId = popular.viewModel.categories[0].data[0].id
+        assertEquals(listOf(catsId), ownedCategories())
         assertEquals(5, activity.appSharePrefs.userCoin.coin)
         waitFor { popular.viewModel.categories[0].data[0].isSelected } // the store shows it owned
-        val cats = popular.viewModel.categories[0].data[0]
 
-        val again = buy(AddStickerActivity::class.java, StickerCategory(name = "Dogs", coin = 15))
+        val again = open(AddStickerActivity::class.java, popular.viewModel.categories[1].data[0]) // Flowers, 10 coins
+        buy(again)
         clickOk()
         assertTrue(again.supportFragmentManager.fragments.any { it is CoinDialogFragment })
-        assertEquals(listOf(cats.id), ownedCategories())
+        assertEquals(listOf(catsId), ownedCategories())
     }
 
     @Test
     fun aComboIsBoughtAndUsed() {
-        // A combo as its preview month draws it: six colours and twelve stickers.
-        val background = Background(rawBg = "bg")
-        val db = AppDatabase.getDatabase(app)
-        runBlocking { db.backgroundDao().createBackground(background) }
-        val colors = arrayListOf("#FF0000", "#00FF00", "#0000FF", "#FFFF00", "#00FFFF", "#FF00FF")
-        val combo = StickerCategory(
-            name = "Spring", type = StickerCategoryType.COMBO, theme = "theme", backgroundId = background.id,
-            rawColors = colors, coin = 20
-        )
-        repeat(12) {
-            db.openHelper.writableDatabase.execSQL(
-                "insert into stickers(id, name, rawIcon, categoryId, createdAt, updatedAt) values (?, '', ?, ?, '2026-01-01 00:00:00', '2026-01-01 00:00:00')",
-                arrayOf(UUID.randomUUID().toString(), "s$it", combo.id.toString())
-            )
-        }
-        val activity = buy(AddComboActivity::class.java, combo)
-        waitFor { ownedCategories() == listOf(combo.id) && ShadowDialog.getLatestDialog()?.isShowing == true }
+        val spring = runBlocking { AppDatabase.getDatabase(app).stickerCategoryDao().getCategoriesByType() }.first { it.name == "Spring" }
+        val activity = open(AddComboActivity::class.java, spring)
+        assertTrue(activity.findViewById<ImageView>(R.id.ivIcon)!!.showsImage())
+        // The preview carousel draws the combo's month with its twelve stickers and six colours.
+        val previews = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { previews.adapter?.itemCount == 5 && previews.findViewHolderForAdapterPosition(0) != null }
+        buy(activity)
+        waitFor { ownedCategories() == listOf(spring.id) && ShadowDialog.getLatestDialog()?.isShowing == true }
         clickOk() // "use the combo?"
         val prefs = activity.appSharePrefs
         assertEquals(0, prefs.userCoin.coin)
         assertEquals("stickers/spring/theme.png", prefs.theme?.rawBg)
-        assertEquals("stickers/spring/bg.png", prefs.background?.rawBg)
-        assertEquals(colors, prefs.defaultColors)
+        assertEquals("stickers/spring/bg_5.png", prefs.background?.rawBg)
+        assertEquals(spring.rawColors, prefs.defaultColors)
+        assertEquals(6, prefs.defaultColors.size)
+        // The applied theme and background are the combo's own assets.
+        listOf(prefs.theme!!.rawBg, prefs.background!!.rawBg!!).forEach { app.assets.open(it).close() }
     }
 }
