@@ -38,7 +38,7 @@ object MigrateCombo {
             "insert into sticker_categories(id, name, type, category, rawColors, totalIcon, rawIcon, coin, createdAt, updatedAt, position) values(?, ?, ?, ?, '[]', ?, ?, ?, ?, ?, ?)",
             arrayOf(id, name, type, section, count, icon, coin, now, now, position)
         )
-        stickers(database, now, id, icon, count)
+        stickers(database, now, id, name, icon, count)
     }
 
     private fun combo(
@@ -49,16 +49,16 @@ object MigrateCombo {
             "insert into sticker_categories(id, name, type, category, theme, rawColors, backgroundId, totalIcon, rawComboIcon, rawIcon, coin, createdAt, updatedAt, position) values(?, ?, 'combo', 'Combo', 'theme', ?, ?, 12, 'icon', '', ?, ?, ?, ?)",
             arrayOf(id, name, colors, backgroundId, coin, now, now, position)
         )
-        stickers(database, now, id, icon, 12)
+        stickers(database, now, id, name, icon, 12)
     }
 
-    // Sticker ids are the category id with its last two digits replaced by the sticker's number,
-    // and the icons are <icon>_1 to <icon>_<count>.
-    private fun stickers(database: SupportSQLiteDatabase, now: String, categoryId: String, icon: String, count: Int) {
+    // Sticker ids are the category id with its last two digits replaced by the sticker's number;
+    // the names are "<name> 1" to "<name> <count>" and the icons <icon>_1 to <icon>_<count>.
+    private fun stickers(database: SupportSQLiteDatabase, now: String, categoryId: String, name: String, icon: String, count: Int) {
         for (n in 1..count) {
             database.execSQL(
                 "insert into stickers(id, name, rawIcon, categoryId, createdAt, updatedAt) values(?, ?, ?, ?, ?, ?)",
-                arrayOf(categoryId.dropLast(2) + "%02d".format(n), "${icon}_$n", "${icon}_$n", categoryId, now, now)
+                arrayOf(categoryId.dropLast(2) + "%02d".format(n), "$name $n", "${icon}_$n", categoryId, now, now)
             )
         }
     }

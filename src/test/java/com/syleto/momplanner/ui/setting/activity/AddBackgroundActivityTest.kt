@@ -5,11 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.imageDir
 import com.syleto.momplanner.model.database.AppDatabase
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.setting.fragment.DefaultBackgroundFragment
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
 import com.syleto.momplanner.waitFor
@@ -48,8 +50,7 @@ class AddBackgroundActivityTest {
 
     /** Opens the image sheet (take a photo, gallery, default, delete) and picks [option]. */
     private fun AddBackgroundActivity.pickImage(option: Int) {
-        findViewById<View>(R.id.tvUpload)!!.performClick()
-        idle()
+        tap(findViewById<View>(R.id.tvUpload)!!)
         supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(option, R.id.clContainer)
     }
 
@@ -59,7 +60,11 @@ class AddBackgroundActivityTest {
         activity.pickImage(2)
         val defaults = activity.supportFragmentManager.fragments.filterIsInstance<DefaultBackgroundFragment>().single()
         waitFor { defaults.viewModel.backgrounds.size == 49 }
-        defaults.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0, R.id.llBackground)
+        val list = defaults.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        val item = list.findViewHolderForAdapterPosition(0)!!.itemView
+        waitFor { (item.findViewById<ImageView>(R.id.imageView)!!.drawable?.intrinsicWidth ?: 0) > 0 }
+        tap(item.findViewById<View>(R.id.llBackground)!!)
         assertEquals(defaults.viewModel.backgrounds[0].rawBg, activity.viewModel.selectedBackground.value!!.rawBg)
     }
 
@@ -78,12 +83,12 @@ class AddBackgroundActivityTest {
         val save = activity.findViewById<View>(R.id.tvRight)!!
         val db = AppDatabase.getDatabase(activity)
         EarningAds.earns = false
-        save.performClick(); idle()
+        tap(save)
         activity.watchVideo()
         assertEquals(emptyList<String>(), runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked })
 
         EarningAds.earns = true
-        save.performClick(); idle()
+        tap(save)
         activity.watchVideo()
         activity.watchVideo()
         val saved = { runBlocking { db.backgroundDao().getBackgrounds() }.filter { it.rawBg == picked } }

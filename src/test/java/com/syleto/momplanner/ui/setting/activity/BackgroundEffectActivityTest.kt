@@ -3,9 +3,11 @@ package com.syleto.momplanner.ui.setting.activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.momplanner.R
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
 import com.syleto.momplanner.waitFor
 import org.junit.Assert.assertEquals
@@ -20,9 +22,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J46 over the seeded backgrounds: a preset costs a non-premium user two rewarded videos (the ad
- * stand-in earns nothing; the test's shadow earns). A dark background picked in light mode offers
- * dark mode; accepting sets it and the screen closes.
+ * J46 over the seeded backgrounds, shown with their placeholder images: a preset costs a
+ * non-premium user two rewarded videos (the ad stand-in earns nothing; the test's shadow earns). A
+ * dark background picked in light mode offers dark mode; accepting sets it and the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
@@ -41,15 +43,18 @@ class BackgroundEffectActivityTest {
         waitFor { activity.viewModel.lightBackgrounds.size == 44 && activity.viewModel.darkBackgrounds.size == 5 }
         val dark = activity.findViewById<RecyclerView>(R.id.darkModeRecyclerView)!!
         waitFor { dark.findViewHolderForAdapterPosition(0) != null }
-        val tile = dark.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llBackground)!!
+        val item = dark.findViewHolderForAdapterPosition(0)!!.itemView
+        // The tile shows its placeholder image (Glide, from the assets).
+        waitFor { (item.findViewById<ImageView>(R.id.imageView)!!.drawable?.intrinsicWidth ?: 0) > 0 }
+        val tile = item.findViewById<View>(R.id.llBackground)!!
 
         EarningAds.earns = false
-        tile.performClick(); idle()
+        tap(tile)
         activity.watchVideo()
         assertNull(activity.appSharePrefs.background)
 
         EarningAds.earns = true
-        tile.performClick(); idle()
+        tap(tile)
         activity.watchVideo()
         activity.watchVideo()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // "OK": dark mode

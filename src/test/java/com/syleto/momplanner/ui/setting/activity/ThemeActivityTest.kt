@@ -1,15 +1,16 @@
 package com.syleto.momplanner.ui.setting.activity
 
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.setting.fragment.WatchVideoDialog
 import com.syleto.momplanner.waitFor
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J45 from the theme screens over the seeded themes. The gate: a non-premium user watches a rewarded
+ * J45 from the theme screens over the seeded themes, each tile showing its placeholder. The gate: a non-premium user watches a rewarded
  * video per theme; over the ad stand-in it earns nothing and no theme is set. Made to earn by the
  * test's shadow, the theme is set and the screen closes on its ThemeEvent; reset clears it.
  */
@@ -36,17 +37,20 @@ class ThemeActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun RecyclerView.clickItem(position: Int, id: Int) {
-        waitFor { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!.performClick()
-        idle()
+    private fun ThemeActivity.section(position: Int): View {
+        val sections = findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { sections.findViewHolderForAdapterPosition(position) != null }
+        return sections.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun ThemeActivity.tapTheme(index: Int, earns: Boolean) {
         EarningAds.earns = earns
-        val sections = findViewById<RecyclerView>(R.id.recyclerView)!!
-        waitFor { sections.findViewHolderForAdapterPosition(0) != null }
-        sections.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(index, R.id.cardView)
+        val themes = section(0).findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { themes.findViewHolderForAdapterPosition(index) != null }
+        val tile = themes.findViewHolderForAdapterPosition(index)!!.itemView
+        // Its placeholder thumbnail is loaded (Glide, off the main thread).
+        waitFor { (tile.findViewById<ImageView>(R.id.imageView)!!.drawable?.intrinsicWidth ?: 0) > 0 }
+        tap(tile.findViewById<View>(R.id.cardView)!!)
         supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()
             .findViewById<View>(R.id.playVideoButton)!!.performClick()
         idle()
@@ -70,11 +74,17 @@ class ThemeActivityTest {
         assertTrue(activity.isFinishing)
 
         // "See all" of a section, and reset there.
-        val all = Robolectric.buildActivity(AllThemeActivity::class.java, Intent(app, AllThemeActivity::class.java).putExtra("CATEGORY", "cute")).setup().get()
+        val cute = activity.section(2)
+        assertEquals("Cute", cute.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        tap(cute.findViewById<View>(R.id.llSeeAll)!!)
+        val seeAll = shadowOf(activity).nextStartedActivity
+        assertEquals("cute", seeAll.getStringExtra("CATEGORY"))
+        val all = Robolectric.buildActivity(AllThemeActivity::class.java, seeAll).setup().get()
         waitFor { all.viewModel.themes.size == 13 }
         assertEquals("Cute", all.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
-        all.findViewById<View>(R.id.tvRight)!!.performClick()
-        idle()
+        val reset = all.findViewById<TextView>(R.id.tvRight)!!
+        assertEquals(all.getString(R.string.reset), reset.text.toString())
+        tap(reset)
         assertNull(app.appSharePrefs.theme)
     }
 }
