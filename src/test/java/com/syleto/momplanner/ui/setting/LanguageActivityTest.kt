@@ -12,7 +12,6 @@ import com.syleto.momplanner.ui.setting.adapter.LanguageAdapter
 import com.syleto.momplanner.ui.setting.fragment.SettingFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,21 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LanguageActivityTest {
-    // The list comes from json/language.json; a tap stores the code and closes the screen (MainActivity restarts on LanguageEvent).
-    @Test
-    fun choosingALanguageStoresItsCode() {
-        val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = activity.binding.recyclerView
-        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
-        assertEquals(27, list.adapter!!.itemCount)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<android.widget.TextView>(R.id.tvLanguagePack)?.text?.toString() == "Deutsch" }
-        row.performClick()
-        assertEquals("de", activity.appSharePrefs.currentCodeLang)
-        assertTrue(activity.isFinishing)
-    }
-
-    // J56 from the Settings tab: a language chosen there restarts the app through SplashActivity (CHANGE_THEME) in that language.
+    // J56 from the Settings tab: the 27 languages of json/language.json; one chosen there restarts the app through SplashActivity (CHANGE_THEME) in that language.
     @Test
     fun choosingALanguageRestartsTheAppInIt() {
         fun settingsTab(main: MainActivity): SettingFragment {
@@ -48,6 +33,7 @@ class LanguageActivityTest {
             tap(settingsTab(main.get()).binding.siLanguage.viewBinding().llContainer)
             val language = Robolectric.buildActivity(LanguageActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
             val list = language.binding.recyclerView
+            assertEquals(27, list.adapter!!.itemCount)
             val position = (list.adapter as LanguageAdapter).list.indexOfFirst { it.languageName == name }
             list.scrollToPosition(position)
             shadowOf(Looper.getMainLooper()).idle()

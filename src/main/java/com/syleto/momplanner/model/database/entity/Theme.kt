@@ -33,6 +33,8 @@ data class Theme(
 
     fun uri(): Uri? {
         if (rawBg.isNullOrEmpty()) return null
+        // A combo's theme (AddComboViewModel.useCombo) already holds its asset path and extension, as in Background.uri.
+        if (rawBg.startsWith("stickers")) return Uri.parse("file:///android_asset/$rawBg")
         // Same themes/<rawBg>.png asset path as getBG; change both together.
         return Uri.parse("file:///android_asset/themes/$rawBg.png")
     }

@@ -111,7 +111,7 @@ class BuyWithCoinsTest {
         assertEquals("stickers/spring/bg_5.png", prefs.background?.rawBg)
         assertEquals(spring.rawColors, prefs.defaultColors)
         assertEquals(6, prefs.defaultColors.size)
-        // The applied theme and background are the combo's own assets.
-        listOf(prefs.theme!!.rawBg, prefs.background!!.rawBg!!).forEach { app.assets.open(it).close() }
+        // The month view loads the applied theme and background from the combo's own assets.
+        listOf(prefs.theme!!.uri()!!, prefs.background!!.uri(app)!!).forEach { app.assets.open(it.path!!.removePrefix("/android_asset/")).close() }
     }
 }
