@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.todo
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
 import com.github.mikephil.charting.data.LineDataSet
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.toDate
@@ -12,7 +11,11 @@ import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataStatus
 import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
+import com.syleto.momplanner.tap
+import com.syleto.momplanner.ui.main.activity.MainActivity
 import com.syleto.momplanner.ui.todo.activity.TodoStatisticActivity
+import com.syleto.momplanner.ui.todo.fragment.TodoFragment
+import com.syleto.momplanner.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.util.Date
 
-/** J21: the statistics screen over the chart stand-in, for the month's todos. */
+/** J21: the statistics screen, opened by the Todo tab's chart button, over the chart stand-in, for the month's todos. */
 @RunWith(RobolectricTestRunner::class)
 class TodoStatisticActivityTest {
     @Test
@@ -41,7 +44,11 @@ class TodoStatisticActivityTest {
             }
             close()
         }
-        val activity = Robolectric.buildActivity(TodoStatisticActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.supportFragmentManager.fragments.filterIsInstance<TodoFragment>().first().requireView().requireViewById(R.id.imChart))
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(TodoStatisticActivity::class.java.name, opened.component?.className)
+        val activity = Robolectric.buildActivity(TodoStatisticActivity::class.java, opened).setup().get()
         val binding = activity.binding
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -58,10 +65,9 @@ class TodoStatisticActivityTest {
         assertEquals(listOf(2f, 1f), listOf(planned.entries.first().y, planned.entries.last().y))
 
         // Planned todos per day; tapping a day returns that date to the Todo tab.
-        binding.recyclerView.measure(0, 0)
-        binding.recyclerView.layout(0, 0, 1000, 2000)
         assertEquals(listOf(first to 2, last to 1), activity.viewModel.taskIncompletes.map { it.date!!.toDate("dd/MM/yyyy")!!.toLocalDate() to it.count })
-        binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.llTask)!!.performClick()
+        waitFor { binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        tap(binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById(R.id.llTask))
         val result = shadowOf(activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals(last.toDate(), result.resultIntent.getSerializableExtra("DATE") as Date)
