@@ -39,6 +39,7 @@ import com.syleto.momplanner.ui.todo.fragment.EditListBottomSheetFragment
 import com.syleto.momplanner.ui.todo.fragment.ManageListBottomSheetFragment
 import com.syleto.momplanner.ui.todo.fragment.SortBottomSheetFragment
 import com.syleto.momplanner.ui.todo.fragment.TodoFragment
+import com.syleto.momplanner.tap
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -83,7 +84,7 @@ class ShopListScreensTest {
 
     private fun row(list: View, text: String): View = views(list).first { it.parent is RecyclerView && text in texts(it) }
 
-    private fun Activity.click(id: Int) = requireViewById<View>(id).performClick()
+    private fun Activity.click(id: Int) = tap(requireViewById(id))
 
     private inline fun <reified T> FragmentActivity.shown(): T = supportFragmentManager.fragments.filterIsInstance<T>().first()
 
@@ -126,7 +127,7 @@ class ShopListScreensTest {
         addItem.requireViewById<SearchView>(R.id.searchView).setQuery("sea", false)
         val results = addItem.requireViewById<RecyclerView>(R.id.recyclerView)
         await { texts(results).contains(milk.name) }
-        row(results, milk.name).requireViewById<View>(R.id.ivAdd).performClick()
+        tap(row(results, milk.name).requireViewById(R.id.ivAdd))
         await { stored(list)!!.shopListItems.map { it.categoryId to it.price } == listOf(milk.id to 2.5) }
         assertEquals(listOf(milk.id.toString()), prefs.recentCategories)
         await { milk.name in texts(detail.requireViewById(R.id.recyclerView)) }
@@ -141,12 +142,12 @@ class ShopListScreensTest {
         val names = { texts(items()).filter { it in listOf("Milk", "Apples", "Bread") } }
         val first = names()[0]
         // price 2.5 × 2 on the first row, then it is checked off: the checked and total sums follow
-        row(items(), first).requireViewById<View>(R.id.tvPrice).performClick()
+        tap(row(items(), first).requireViewById(R.id.tvPrice))
         screen.requireViewById<EditText>(R.id.etQuantity).setText("2")
         screen.requireViewById<EditText>(R.id.etPrice).setText("2.5")
         screen.click(R.id.imDown)
         await { stored(list)!!.shopListItems.any { it.price == 2.5 && it.quantity == 2 } }
-        row(items(), first).requireViewById<View>(R.id.ivStatus).performClick()
+        tap(row(items(), first).requireViewById(R.id.ivStatus))
         await { first in texts(screen.requireViewById(R.id.recyclerViewCompleted)) && "5" in texts(screen.requireViewById(R.id.overViewShopListItem)) }
         assertEquals(ShopListItemStatus.COMPLETED, stored(list)!!.shopListItems.single { it.price == 2.5 }.status)
         assertTrue(prefs.userPriceCategory.any { it.price == 2.5 })
@@ -167,19 +168,21 @@ class ShopListScreensTest {
         val screen = detail(list)
         val items = { texts(screen.requireViewById(R.id.recyclerView)).filter { it in listOf("Milk", "Apples", "Bread") } }
         screen.click(R.id.moreButton); idle()
-        screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById<View>(R.id.llSort).performClick(); idle()
-        screen.shown<SortBottomSheetFragment>().requireView().requireViewById<View>(R.id.llAlphabetically).performClick()
+        tap(screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById(R.id.llSort)); idle()
+        val sort = screen.shown<SortBottomSheetFragment>().requireView()
+        assertEquals(listOf("Defaults", "Alphabetically", "Custom"), listOf(R.id.tvDefault, R.id.tvAlphabetically, R.id.tvCustom).map { sort.requireViewById<TextView>(it).text.toString() })
+        tap(sort.requireViewById(R.id.llAlphabetically))
         await { items() == listOf("Apples", "Bread", "Milk") }
         assertEquals(ShopListItemSortBy.ALPHABETICALLY.value, prefs.shopListItemSortBy)
 
-        row(screen.requireViewById(R.id.recyclerView), "Bread").requireViewById<View>(R.id.ivStatus).performClick()
+        tap(row(screen.requireViewById(R.id.recyclerView), "Bread").requireViewById(R.id.ivStatus))
         await { "Bread" in texts(screen.requireViewById(R.id.recyclerViewCompleted)) }
         screen.click(R.id.moreButton); idle()
-        screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById<View>(R.id.llHidePurchased).performClick()
+        tap(screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById(R.id.llHidePurchased))
         await { prefs.hidePurchasedItems && !screen.requireViewById<View>(R.id.recyclerViewCompleted).isShown }
 
         screen.click(R.id.moreButton); idle()
-        screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById<View>(R.id.llDelete).performClick()
+        tap(screen.shown<ManageListBottomSheetFragment>().requireView().requireViewById(R.id.llDelete))
         confirm()
         await { stored(list)!!.shopListItems.isEmpty() && items().isEmpty() }
     }
@@ -191,14 +194,14 @@ class ShopListScreensTest {
         val day = main.shown<TodoFragment>().let { (it.requireView().requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).adapter as com.syleto.momplanner.ui.todo.adapter.TodoPagerAdapter).getPage(1) }
         val rows = { day.requireView().requireViewById<RecyclerView>(R.id.rvShopList) }
         await { rows().childCount == 1 }
-        rows().getChildAt(0).requireViewById<View>(R.id.imMenu).performClick(); idle()
-        main.shown<EditListBottomSheetFragment>().requireView().requireViewById<View>(R.id.llReName).performClick()
+        tap(rows().getChildAt(0).requireViewById(R.id.imMenu)); idle()
+        tap(main.shown<EditListBottomSheetFragment>().requireView().requireViewById(R.id.llReName))
         val edit = shadowOf(main).nextStartedActivity
         assertEquals(AddShopListActivity::class.java.name, edit.component?.className)
         assertEquals(list.id, edit.getParcelableExtra("CALENDAR_DATA", CalendarData::class.java)!!.id)
 
-        rows().getChildAt(0).requireViewById<View>(R.id.imMenu).performClick(); idle()
-        main.shown<EditListBottomSheetFragment>().requireView().requireViewById<View>(R.id.llDelete).performClick()
+        tap(rows().getChildAt(0).requireViewById(R.id.imMenu)); idle()
+        tap(main.shown<EditListBottomSheetFragment>().requireView().requireViewById(R.id.llDelete))
         confirm()
         await { stored(list) == null && rows().childCount == 0 }
         assertTrue(runBlocking { db.shopListItemDao().getAll() }.none { it.calendarDataId == list.id })
@@ -206,7 +209,11 @@ class ShopListScreensTest {
 
     @Test
     fun calculatorKeysGiveTheResultKeptInHistoryCopiedAndReused() {
-        val screen = launch(CalculatorActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.shown<TodoFragment>().requireView().requireViewById(R.id.imCalculator))
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(CalculatorActivity::class.java.name, opened.component?.className)
+        val screen = Robolectric.buildActivity(CalculatorActivity::class.java, opened).setup().get().also { idle() }
         listOf(R.id.number_1, R.id.number_2, R.id.plus, R.id.number_3, R.id.number_0, R.id.multiply, R.id.number_2, R.id.equals).forEach { screen.click(it) }
         val result = screen.requireViewById<TextView>(R.id.tvResult)
         // operations run left to right: (12 + 30) × 2
@@ -218,7 +225,7 @@ class ShopListScreensTest {
         screen.click(R.id.imHistory); idle()
         val history = screen.shown<CalculatorHistoryDialog>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         await { "84" in texts(history) }
-        row(history, "84").performClick()
+        tap(row(history, "84"))
         listOf(R.id.minus, R.id.number_4, R.id.equals).forEach { screen.click(it) }
         assertEquals("80", result.text.toString())
     }
