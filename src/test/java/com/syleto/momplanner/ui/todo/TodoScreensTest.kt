@@ -1,5 +1,7 @@
 package com.syleto.momplanner.ui.todo
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -23,6 +25,7 @@ import com.syleto.momplanner.model.database.entity.CategoryType
 import com.syleto.momplanner.model.database.entity.SubTask
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.database.repository.CategoryRepository
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.main.activity.MainActivity
 import com.syleto.momplanner.ui.main.fragment.ReminderTodoDialog
 import com.syleto.momplanner.ui.setting.activity.AddCategoryShopListActivity
@@ -107,11 +110,13 @@ class TodoScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, y + item.height * rows + 1))
-        shadowOf(Looper.getMainLooper()).idle()
+        // the dropped row settles into its place and the screen draws it there before the next touch
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        list.draw(Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)))
     }
 
     private fun deleteByMenu(row: View) {
-        row.requireViewById<View>(R.id.ivEdit).performClick()
+        tap(row.requireViewById(R.id.ivEdit))
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.viewDelete, 0)
     }
 
@@ -134,7 +139,7 @@ class TodoScreensTest {
         runBlocking { calendarRepository.save(CalendarData(type = CalendarDataType.SHOP_LIST, title = "Groceries")) }
         val todo = todoTab(main())
         for (page in 1..3) await { texts(todo.page(page).view).containsAll(listOf("Clean", "Kitchen", "Groceries")) }
-        todo.requireView().requireViewById<View>(R.id.rdCategory).performClick()
+        tap(todo.requireView().requireViewById(R.id.rdCategory))
         await { "Clean" in texts(todo.page(4).view) && "Home" in texts(todo.page(4).view) }
     }
 
@@ -158,13 +163,13 @@ class TodoScreensTest {
     fun categoryAddedFromTheCategoryPageIsSavedAndListed() {
         val main = main()
         val todo = todoTab(main)
-        todo.requireView().requireViewById<View>(R.id.rdCategory).performClick()
+        tap(todo.requireView().requireViewById(R.id.rdCategory))
         await { todo.page(4).view != null }
-        todo.page(4).requireView().requireViewById<View>(R.id.btnAdd).performClick()
+        tap(todo.page(4).requireView().requireViewById(R.id.btnAdd))
         await { main.supportFragmentManager.fragments.any { it is AddCategoryDialogFragment } }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<AddCategoryDialogFragment>().first()
         dialog.requireView().requireViewById<EditText>(R.id.edtName).setText("Work")
-        dialog.requireView().requireViewById<View>(R.id.btnAdd).performClick()
+        tap(dialog.requireView().requireViewById(R.id.btnAdd))
         await { "Work" in texts(todo.page(4).view) && !dialog.isAdded }
         assertEquals(listOf("Work"), runBlocking { categoryRepository.getAll(CategoryType.TODO) }.map { it.name })
     }
@@ -175,7 +180,7 @@ class TodoScreensTest {
             runBlocking { categoryRepository.save(Category(name = name, type = CategoryType.TODO, createdAt = Date().add(Calendar.MINUTE, i))) }
         }
         val screen = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
-        screen.requireViewById<View>(R.id.rdTodoList).performClick()
+        tap(screen.requireViewById(R.id.rdTodoList))
         val pager = screen.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.btnAddCategory) != null }
         val list = pager.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         await { texts(list).containsAll(listOf("A", "B", "C")) }
@@ -193,15 +198,16 @@ class TodoScreensTest {
         val screen = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
         val custom = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it.view?.findViewById<View>(R.id.tvAdd) != null } }
         val general = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull()?.view }
+        tap(screen.requireViewById(R.id.rdShopList))
         await { "Alcohol" in texts(general()) && "Oat milk" !in texts(general()) }
-        screen.supportFragmentManager.fragments.firstNotNullOf { it.view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout) }.getTabAt(1)!!.select()
+        screen.supportFragmentManager.fragments.firstNotNullOf { it.view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout) }.getTabAt(1)!!.view.let { tap(it) }
         await { custom() != null }
         val list = custom()!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         await { texts(list).contains("Oat milk") }
         // A drag is kept: the list reloads in the new order.
         drag(list, 0, 1, R.id.ivSticker)
         await { runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, false) }.map { it.name } == listOf("Rice cakes", "Oat milk") }
-        custom()!!.requireView().requireViewById<View>(R.id.tvAdd).performClick()
+        tap(custom()!!.requireView().requireViewById(R.id.tvAdd))
         assertEquals(AddCategoryShopListActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         deleteByMenu(row(list, "Oat milk"))
         await { runBlocking { categoryRepository.getAllByShopList(CategoryType.SHOP_LIST, false) }.map { it.name } == listOf("Rice cakes") && "Oat milk" !in texts(list) }
