@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
@@ -23,6 +25,7 @@ import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +59,13 @@ class WidgetsTest {
 
     private fun View?.text(id: Int) = this?.findViewById<TextView>(id)?.text?.toString()
 
+    /** Lays the widget out at its smallest size on the home screen (250 x 110 dp). */
+    private fun View.laidOut(): View = apply {
+        val density = resources.displayMetrics.density
+        measure(MeasureSpec.makeMeasureSpec((250 * density).toInt(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec((110 * density).toInt(), MeasureSpec.EXACTLY))
+        layout(0, 0, measuredWidth, measuredHeight)
+    }
+
     @Test
     fun todayWidgetShowsTheDate() {
         val view = place(WidgetTodayProvider::class.java, 1)
@@ -71,6 +81,13 @@ class WidgetsTest {
         waitFor { view() != null }
         assertEquals(setOf("Laundry", "Homework"), setOf(view().text(R.id.tvTodo1), view().text(R.id.tvTodo2)))
         assertEquals(View.GONE, view()!!.findViewById<View>(R.id.llTodo3)!!.visibility)
+        // The code never hides "No data": the listed rows lie over it, on its place, and cover it.
+        val shown = view()!!.laidOut()
+        val empty = shown.findViewById<View>(R.id.tvEmptyData)!!
+        val rows = shown.findViewById<View>(R.id.layoutData)!!
+        val group = rows.parent as ViewGroup
+        assertTrue(empty.parent === group && group.indexOfChild(rows) > group.indexOfChild(empty) && rows.background != null)
+        assertTrue(rows.top <= empty.top && rows.bottom >= empty.bottom && rows.width >= empty.width)
         runBlocking { repository.save(CalendarData(type = CalendarDataType.TODO, title = "Shopping", startDate = Date())) }
         app.updateWidgets()
         waitFor { view()?.findViewById<View>(R.id.llTodo3)?.visibility == View.VISIBLE }
