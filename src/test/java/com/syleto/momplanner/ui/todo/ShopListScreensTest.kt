@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
@@ -150,6 +151,9 @@ class ShopListScreensTest {
         tap(row(items(), first).requireViewById(R.id.ivStatus))
         await { first in texts(screen.requireViewById(R.id.recyclerViewCompleted)) && "5" in texts(screen.requireViewById(R.id.overViewShopListItem)) }
         assertEquals(ShopListItemStatus.COMPLETED, stored(list)!!.shopListItems.single { it.price == 2.5 }.status)
+        // the list's bar shows 1 of 3 bought
+        val bar = screen.requireViewById<ProgressBar>(R.id.progressBar)
+        assertTrue(bar.isShown && !bar.isIndeterminate && bar.progress == 1 && bar.max == 3)
         assertTrue(prefs.userPriceCategory.any { it.price == 2.5 })
         // drag the first open row one place down; it stays there after reopening
         val open = names()
