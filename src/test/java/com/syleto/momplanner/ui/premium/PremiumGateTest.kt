@@ -111,7 +111,8 @@ class PremiumGateTest {
     fun dayAndWeekViewsShowTheUpsell() {
         val main = main()
         main.goToTab(R.id.calendar)
-        idle(1200)
+        // The tab's page scroll runs on animation time, which Robolectric carries over from earlier tests.
+        repeat(100) { if (main.shown<SpecialOfferDialog>().isEmpty()) idle(100) }
         // J64: the month screen's one-time offer pop-up, for non-premium users (beside the start's premium dialog).
         main.shown<SpecialOfferDialog>().single().dismissNow()
         main.shown<PremiumDialogFragment>().single().dismissNow()
