@@ -3,12 +3,14 @@ package com.syleto.momplanner.ui.calendar.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import com.syleto.core.ui.base.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.momplanner.R;
 import kotlin.reflect.KClass;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -107,5 +109,15 @@ public abstract class Hilt_AlarmPermissionDialog<B extends ViewDataBinding, V ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Back or a touch outside goes the way of the Cancel button: the dialog reports only from its buttons, so
+   * its listener hears the cancel and the feature it gates stays off.
+   */
+  @Override
+  public void onCancel(DialogInterface dialog) {
+    super.onCancel(dialog);
+    requireView().findViewById(R.id.llCancel).performClick();
   }
 }
