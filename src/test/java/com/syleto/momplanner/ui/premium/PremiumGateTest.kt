@@ -1,14 +1,18 @@
 package com.syleto.momplanner.ui.premium
 
+import android.os.Bundle
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.ads.natives.TemplateView
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.di.LocalModule
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.model.model.CalendarViewMode
 import com.syleto.momplanner.ui.calendar.activity.AddActivity
 import com.syleto.momplanner.ui.calendar.activity.CalendarActivity
@@ -43,13 +47,22 @@ class PremiumGateTest {
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     private inline fun <reified T> FragmentActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>()
 
+    // The Back key as Android delivers it to a dialog's window.
+    private fun back(dialog: DialogFragment) {
+        val window = dialog.requireDialog().window!!.decorView
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        idle()
+        assertFalse(dialog.isAdded)
+    }
+
     // J62: the dialog MainActivity opens on start lists the three plans; the stand-in has no products,
-    // so the prices are empty and the upgrade button buys nothing.
+    // so the prices are empty and the upgrade button buys nothing. MainActivity made anew (rotation, theme
+    // or language change) brings the open dialog back.
     @Test
     fun premiumDialogListsThePlansWithoutPricesAndBuysNothing() {
-        val main = main()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(1000)
-        val dialog = main.shown<PremiumDialogFragment>().single()
+        val dialog = controller.get().shown<PremiumDialogFragment>().single()
         val list = dialog.binding.upgradePremium.recyclerView
         val plans = (list.adapter as PremiumPriceAdapter).list
         assertEquals(listOf(R.string.monthly, R.string.yearly, R.string.lifetime_license).map(app::getString), plans.map { it.times })
@@ -59,10 +72,16 @@ class PremiumGateTest {
         idle()
         assertTrue(dialog.isAdded)
         assertFalse(App.shared.isPremium)
+
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup(state).get()
+        idle()
+        assertTrue(again.shown<PremiumDialogFragment>().single().requireDialog().isShowing)
     }
 
     // J63 through App.showWatchVideo: "Premium" opens the purchase dialog; the video earns nothing,
-    // so the caller hears false and the app's error dialog shows.
+    // so the caller hears false and the app's error dialog shows; Back on either dialog answers false.
     @Test
     fun watchVideoDialogOffersPremiumOrAVideoThatEarnsNothing() {
         val activity = Robolectric.buildActivity(PasscodeActivity::class.java).setup().get()
@@ -72,17 +91,18 @@ class PremiumGateTest {
             idle()
             return activity.shown<WatchVideoDialog>().single()
         }
-        open().binding.playVideoButton.performClick()
-        idle()
+        tap(open().binding.playVideoButton)
         assertEquals(listOf(false to OptionType.WATCH_VIDEO), answers)
         val error = ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.ads_load_error), error.requireViewById<TextView>(android.R.id.message).text.toString())
 
-        open().binding.premiumButton.performClick()
-        idle()
-        val purchase = activity.shown<PremiumDialogFragment>().single()
-        purchase.binding.ivClose.performClick()
-        idle()
+        tap(open().binding.premiumButton)
+        tap(activity.shown<PremiumDialogFragment>().single().binding.ivClose)
+        assertEquals(false to OptionType.PREMIUM, answers.last())
+        back(open())
+        assertEquals(false to OptionType.CANCELED, answers.last())
+        tap(open().binding.premiumButton)
+        back(activity.shown<PremiumDialogFragment>().single())
         assertEquals(false to OptionType.PREMIUM, answers.last())
     }
 
@@ -94,11 +114,10 @@ class PremiumGateTest {
         var todo = main().shown<TodoFragment>().single()
         val gift = todo.requireView().requireViewById<View>(R.id.giftView)
         assertEquals(View.VISIBLE, gift.visibility)
-        gift.performClick()
-        idle()
+        tap(gift)
         val offer = todo.childFragmentManager.fragments.filterIsInstance<SpecialOfferDialog>().single()
-        offer.binding.tvOffer.performClick()
-        idle()
+        assertEquals(app.getString(R.string.get_offer_now), offer.binding.tvOffer.text.toString())
+        tap(offer.binding.tvOffer)
         assertTrue(offer.isAdded)
 
         prefs.installTime = System.currentTimeMillis() - Duration.ofDays(3).toMillis()
@@ -121,8 +140,7 @@ class PremiumGateTest {
             idle()
             val upsell = main.shown<UpdatePremiumFragment>().single()
             assertEquals(mode, upsell.requireArguments().getSerializable(UpdatePremiumFragment.CALENDAR_VIEW_MODE))
-            upsell.binding.tvUpgrade.performClick()
-            idle()
+            tap(upsell.binding.tvUpgrade)
             assertTrue(main.shown<UpdatePremiumFragment>().isEmpty())
             main.shown<PremiumDialogFragment>().single().dismissNow()
         }

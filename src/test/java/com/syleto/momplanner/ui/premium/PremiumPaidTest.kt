@@ -22,6 +22,7 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.model.billing.InAppPurchaseImpl
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
@@ -141,8 +142,7 @@ class PremiumPaidTest {
         assertEquals("$2.99", list.getChildAt(0).requireViewById<TextView>(R.id.tvPremiumPrice).text.toString())
         assertFalse(App.shared.isPremium)
 
-        dialog.binding.upgradePremium.btnUpgradePremium.performClick()
-        idle()
+        tap(dialog.binding.upgradePremium.btnUpgradePremium)
         assertTrue(App.shared.isPremium)
         assertFalse(dialog.isAdded)
         val todo = main.shown<TodoFragment>().single()

@@ -2,8 +2,10 @@ package com.syleto.momplanner.ui.setting
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.setting.activity.PasscodeActivity
 import com.syleto.momplanner.ui.setting.activity.InputPasscodeActivity
 import com.syleto.momplanner.ui.setting.activity.ModePin
@@ -20,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class InputPasscodeActivityTest {
     private val keys = mapOf('1' to R.id.tvNum1, '2' to R.id.tvNum2, '3' to R.id.tvNum3, '4' to R.id.tvNum4, '9' to R.id.tvNum9)
-    private fun InputPasscodeActivity.enter(code: String) = code.forEach { findViewById<View>(keys.getValue(it))!!.performClick() }
+    private fun InputPasscodeActivity.enter(code: String) = code.forEach { tap(findViewById<View>(keys.getValue(it))!!) }
 
-    // CREATE: four digits, then the same four again; a different confirmation is refused and asked again.
+    // CREATE: four digits, then the same four again; a different confirmation is refused with its message and asked again.
     @Test
     fun passcodeEnteredTwiceMatchingIsStoredAndAMismatchIsRefused() {
         val activity = Robolectric.buildActivity(InputPasscodeActivity::class.java).setup().get()
@@ -30,7 +32,9 @@ class InputPasscodeActivityTest {
         activity.enter("1234")
         activity.enter("9999")
         assertEquals("", activity.appSharePrefs.passcode)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvError)!!.visibility)
+        val error = activity.findViewById<TextView>(R.id.tvError)!!
+        assertTrue(error.isShown)
+        assertEquals(activity.getString(R.string.wrong_pin), error.text.toString())
         assertFalse(activity.isFinishing)
         activity.enter("1234")
         assertEquals("1234", activity.appSharePrefs.passcode)

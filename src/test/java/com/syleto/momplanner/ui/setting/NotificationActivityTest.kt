@@ -2,16 +2,14 @@ package com.syleto.momplanner.ui.setting
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.os.Looper
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.setting.activity.NotificationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,16 +19,14 @@ class NotificationActivityTest {
     fun switchAndTimeAreStored() {
         val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
         val binding = activity.binding
-        binding.scNotify.isChecked = true
+        tap(binding.scNotify)
         assertEquals(true, activity.appSharePrefs.isNotificationEnabled)
-        assertTrue(binding.llTimeEvent.isShown)
-        binding.llTimeEvent.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(binding.llTimeEvent)
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(450, activity.appSharePrefs.minutesReminderEvent)
         assertEquals("07:30 AM", binding.tvTimeEvent.text.toString())
-        binding.scNotify.isChecked = false
+        tap(binding.scNotify)
         assertEquals(false, activity.appSharePrefs.isNotificationEnabled)
         assertFalse(binding.llTimeEvent.isShown)
     }

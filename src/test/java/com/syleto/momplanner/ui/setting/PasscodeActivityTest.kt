@@ -1,6 +1,6 @@
 package com.syleto.momplanner.ui.setting
 
-import android.os.Looper
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
 import com.syleto.momplanner.ui.setting.activity.PasscodeActivity
 import org.junit.Assert.assertEquals
@@ -19,8 +19,7 @@ class PasscodeActivityTest {
     @Test
     fun enablingWithoutPremiumOpensThePurchaseDialog() {
         val activity = Robolectric.buildActivity(PasscodeActivity::class.java).setup().get()
-        activity.binding.scPasscode.isChecked = true
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.binding.scPasscode)
         assertFalse(activity.binding.scPasscode.isChecked)
         assertTrue(activity.supportFragmentManager.fragments.any { it is PremiumDialogFragment })
         assertNull(shadowOf(activity).nextStartedActivity)

@@ -2,7 +2,6 @@ package com.syleto.momplanner.ui.setting
 
 import android.content.Intent
 import android.os.Looper
-import android.view.MotionEvent
 import android.widget.TextView
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.model.DateFormatData
@@ -17,6 +16,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import com.syleto.momplanner.R
+import com.syleto.momplanner.tap
+import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
 import com.syleto.momplanner.model.model.StartWeekData
@@ -51,13 +52,9 @@ class SettingFragmentTest {
 
     private fun SettingFragment.row(id: Int) = requireView().findViewById<SettingItem>(id)!!.viewBinding().llContainer
 
-    private fun SettingFragment.toggle(id: Int) = requireView().findViewById<SettingItem>(id)!!.viewBinding().sc.run {
-        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        performClick()
-        idle()
-    }
+    private fun SettingFragment.toggle(id: Int) = tap(requireView().findViewById<SettingItem>(id)!!.viewBinding().sc)
 
-    // The rows of the Settings tab open their screens.
+    // The rows of the Settings tab open their screens; the crown opens the purchase dialog.
     @Test
     fun rowsOpenTheirScreens() {
         val (main, settings) = settings()
@@ -69,9 +66,13 @@ class SettingFragmentTest {
             R.id.siNotification to NotificationActivity::class.java, R.id.siAlarm to AlarmSettingActivity::class.java,
         ).forEach { (id, cls) ->
             while (shadowOf(main).nextStartedActivity != null) Unit
-            settings.row(id).performClick()
+            tap(settings.row(id))
             assertEquals(cls.name, shadowOf(main).nextStartedActivity.component?.className)
         }
+        fun purchaseDialogs() = main.supportFragmentManager.fragments.filterIsInstance<PremiumDialogFragment>().size
+        val before = purchaseDialogs()
+        tap(settings.binding.toolbar.premiumButton)
+        assertEquals(before + 1, purchaseDialogs())
     }
 
     class Seen { var event: StartWeekChangeEvent? = null; @Subscribe fun on(e: StartWeekChangeEvent) { event = e } }
@@ -81,8 +82,7 @@ class SettingFragmentTest {
     fun startOfWeekIsStoredAndPosted() {
         val (main, settings) = settings()
         val seen = Seen().also { EventBus.getDefault().register(it) }
-        settings.row(R.id.siStartWeek).performClick()
-        idle()
+        tap(settings.row(R.id.siStartWeek))
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().first()
         sheet.listener!!.onClick(StartWeekData("Sunday", DayOfWeek.SUNDAY))
         assertEquals(DayOfWeek.SUNDAY, settings.appSharePrefs.startWeek)
@@ -98,8 +98,7 @@ class SettingFragmentTest {
         assertTrue(settings.appSharePrefs.is24HFormat)
         val start = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 13); set(Calendar.MINUTE, 5) }.time
         assertTrue(CalendarData(title = "Swim", startDate = start, endDate = start).getTimeDes().startsWith("13:05"))
-        settings.row(R.id.siDateFormat).performClick()
-        idle()
+        tap(settings.row(R.id.siDateFormat))
         val format = DateFormatData.getDefaults(main).last()
         main.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().first().listener!!.onClick(format)
         assertEquals(format.data, settings.appSharePrefs.currentDateFormat)
@@ -111,8 +110,7 @@ class SettingFragmentTest {
     fun darkModeStaysLockedWithoutPremium() {
         val (_, settings) = settings()
         settings.toggle(R.id.siDarkMode)
-        settings.childFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().single().listener!!.onClick(WatchVideoDialog.OptionType.WATCH_VIDEO)
-        idle()
+        tap(settings.childFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().single().binding.playVideoButton)
         assertFalse(settings.binding.siDarkMode.isChecked)
         assertEquals(false, settings.appSharePrefs.isDarkMode ?: false)
         assertEquals(0, settings.appSharePrefs.adViewedForDarkMode)
@@ -125,7 +123,7 @@ class SettingFragmentTest {
     fun feedbackRateShareAndPrivacySendTheirIntents() {
         val (main, settings) = settings()
         while (shadowOf(main).nextStartedActivity != null) Unit
-        fun next(id: Int): Intent { settings.row(id).performClick(); return shadowOf(main).nextStartedActivity }
+        fun next(id: Int): Intent { tap(settings.row(id)); return shadowOf(main).nextStartedActivity }
         val mail = next(R.id.siFeedback).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
         assertEquals("market://details?id=com.syleto.momplanner", next(R.id.siRate).dataString)

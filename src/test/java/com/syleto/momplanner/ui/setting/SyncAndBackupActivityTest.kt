@@ -2,10 +2,11 @@ package com.syleto.momplanner.ui.setting
 
 import android.app.Activity
 import android.os.Looper
-import android.view.MotionEvent
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.syleto.momplanner.LocalDriveRule
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
 import java.net.ServerSocket
 import org.junit.Assert.assertFalse
@@ -34,7 +35,7 @@ class SyncAndBackupActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun SyncAndBackupActivity.clickAndWait(id: Int) {
-        findViewById<View>(id)!!.performClick()
+        tap(findViewById<View>(id)!!)
         val end = System.currentTimeMillis() + 20_000
         while (viewModel.progress.get() != 100 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(100, viewModel.progress.get())
@@ -77,20 +78,21 @@ class SyncAndBackupActivityTest {
     @Test
     fun cancelledSignInLeavesNoAccount() {
         val activity = Robolectric.buildActivity(SyncAndBackupActivity::class.java).setup().get()
-        activity.binding.signInButton.performClick()
+        tap(activity.binding.signInButton)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.viewModel.account.get())
     }
 
-    // Without premium, turning auto-backup on opens the purchase dialog; cancelling it turns the switch back off.
+    // Without premium, turning auto-backup on opens the purchase dialog; leaving it by Back turns the switch back off.
     @Test
     fun autoBackupIsPremiumOnly() {
         val activity = Robolectric.buildActivity(SyncAndBackupActivity::class.java).setup().get()
-        activity.binding.scAutoBackup.apply { dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0)); performClick() }
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.binding.scAutoBackup)
         assertFalse(activity.appSharePrefs.isAutoBackup)
-        activity.supportFragmentManager.fragments.filterIsInstance<PremiumDialogFragment>().single().listener!!.onCancel()
+        val purchase = activity.supportFragmentManager.fragments.filterIsInstance<PremiumDialogFragment>().single().requireDialog()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { purchase.window!!.decorView.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.binding.scAutoBackup.isChecked)
         assertFalse(activity.appSharePrefs.isAutoBackup)
     }
