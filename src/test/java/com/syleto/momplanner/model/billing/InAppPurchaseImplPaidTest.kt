@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +49,10 @@ class InAppPurchaseImplPaidTest {
             return ok
         }
     }
+
+    // The billing client is one per process; the next test sharing this set-up starts from a fresh, unpaid one.
+    @After
+    fun freshBilling() = ReflectionHelpers.setStaticField(InAppPurchaseImpl::class.java, "instance", null)
 
     class Receiver {
         val events = mutableListOf<PurchasedEvent>()

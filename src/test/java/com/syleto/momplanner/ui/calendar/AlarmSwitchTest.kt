@@ -129,6 +129,7 @@ class AlarmSwitchTest {
     @Test
     @Config(shadows = [PremiumPaidTest.ShadowStore::class], instrumentedPackages = ["com.android.billingclient.api"])
     fun buyingPremiumAtTheGateKeepsTheAlarm() {
+        assertFalse(App.shared.isPremium)
         ShadowSettings.setCanDrawOverlays(true)
         tap(alarm)
         tapIn<AlarmPremiumDialog>(R.id.llGoPremiumButton)
