@@ -131,7 +131,7 @@ class PremiumGateTest {
         val main = main()
         main.goToTab(R.id.calendar)
         // The tab's page scroll runs on animation time, which Robolectric carries over from earlier tests.
-        repeat(100) { if (main.shown<SpecialOfferDialog>().isEmpty()) idle(100) }
+        repeat(100) { if (main.shown<SpecialOfferDialog>().isEmpty() || main.shown<PremiumDialogFragment>().isEmpty()) idle(100) }
         // J64: the month screen's one-time offer pop-up, for non-premium users (beside the start's premium dialog).
         main.shown<SpecialOfferDialog>().single().dismissNow()
         main.shown<PremiumDialogFragment>().single().dismissNow()
