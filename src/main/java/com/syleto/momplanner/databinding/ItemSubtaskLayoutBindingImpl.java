@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_subtask_layout; the layout has no expressions, so each pass only clears the dirty
- * flags.
+ * Binds item_subtask_layout: the view model's subtasks fill the recycler view and are observed, so
+ * each added or removed subtask shows as a row.
  */
 public class ItemSubtaskLayoutBindingImpl extends ItemSubtaskLayoutBinding {
 
@@ -38,7 +38,7 @@ public class ItemSubtaskLayoutBindingImpl extends ItemSubtaskLayoutBinding {
     }
 
     private ItemSubtaskLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -53,7 +53,7 @@ public class ItemSubtaskLayoutBindingImpl extends ItemSubtaskLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,17 +83,48 @@ public class ItemSubtaskLayoutBindingImpl extends ItemSubtaskLayoutBinding {
     @Override
     public void setViewModel(@Nullable com.syleto.momplanner.ui.calendar.viewmodel.AddDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSubtasks((androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.SubTask>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubtasks(androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.SubTask> ViewModelSubtasks, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syleto.momplanner.ui.calendar.viewmodel.AddDetailViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.syleto.momplanner.model.database.entity.SubTask> viewModelSubtasks = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.subtasks
+                viewModelSubtasks = viewModel.getSubtasks();
+            }
+            updateRegistration(0, viewModelSubtasks);
+            com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelSubtasks);
         }
     }
 }
