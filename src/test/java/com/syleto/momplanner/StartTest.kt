@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.di.LocalModule
 import com.syleto.momplanner.model.database.entity.CalendarDataType
@@ -92,13 +94,15 @@ class StartTest {
     @Test
     fun addChooserOpensTheEditorForEachType() {
         val add = launch(AddActivity::class.java)
-        add.requireViewById<android.view.View>(R.id.viewTodo).performClick()
+        val words = add.window.decorView.allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+        assertTrue(words.containsAll(listOf("Event", "To-do", "Notes", "Grocery")))
+        tap(add.requireViewById(R.id.viewTodo))
         val todo = next()
         assertEquals(AddDetailActivity::class.java.name, todo.component?.className)
         assertEquals(CalendarDataType.TODO, todo.getSerializableExtra("CALENDAR_DATA_TYPE"))
         assertTrue(add.isFinishing)
 
-        launch(AddActivity::class.java).requireViewById<android.view.View>(R.id.viewGrocery).performClick()
+        tap(launch(AddActivity::class.java).requireViewById(R.id.viewGrocery))
         val grocery = next()
         assertEquals(AddShopListActivity::class.java.name, grocery.component?.className)
         assertNotNull(grocery.getSerializableExtra("CALENDAR_DATA_TYPE"))

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,16 +18,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J08 validation as the user meets it: AddDetailActivity refuses an empty title and a bad URL with the app's message. */
+/** J08 validation as the user meets it: AddDetailActivity (its fields named by their hints) refuses an empty title and a bad URL with the app's message. */
 @RunWith(RobolectricTestRunner::class)
 class AddDetailValidationTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     private fun saveAndReadMessage(title: String, url: String): String {
         val activity = Robolectric.buildActivity(AddDetailActivity::class.java, Intent(app, AddDetailActivity::class.java)).setup().get()
-        activity.findViewById<EditText>(R.id.etTitle)!!.setText(title)
-        activity.findViewById<EditText>(R.id.etUrl)!!.setText(url)
-        activity.findViewById<android.view.View>(R.id.saveButton)!!.performClick()
+        val fields = listOf(R.id.etTitle, R.id.etDetail, R.id.etLocation, R.id.etUrl).map { activity.findViewById<EditText>(it)!! }
+        assertEquals(listOf("Title", "Add details", "Location", "URL"), fields.map { it.hint.toString() })
+        fields[0].setText(title)
+        // The URL field shows once its entry is tapped.
+        tap(activity.findViewById(R.id.llUrl)!!)
+        fields[3].setText(url)
+        tap(activity.findViewById(R.id.saveButton)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!activity.isFinishing)
         return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()

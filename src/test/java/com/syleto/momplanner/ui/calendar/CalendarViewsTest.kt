@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
@@ -20,9 +21,9 @@ import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataStatus
 import com.syleto.momplanner.model.database.entity.CalendarDataType
-import com.syleto.momplanner.model.database.entity.SubTask
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.model.CalendarViewMode
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.calendar.activity.CalendarActivity
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
@@ -45,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J11, J13-J17 through the screens: the real activities and tabs, the app's DB, the visible texts. */
+/** J11, J13-J18 through the screens: the real activities and tabs, the app's DB, the visible texts. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarViewsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -76,49 +77,91 @@ class CalendarViewsTest {
         @Suppress("UNCHECKED_CAST")
         (Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java), intent).setup().get() as T)
 
-    // J11: the pin and a subtask's check box in Detail are written to the stored row.
+    // J18 and J11: a to-do typed in the editor with subtasks (two added and typed, one removed, another added) is saved
+    // with exactly the named subtasks; Detail lists them, and its pin and a subtask's check box reach the stored row.
     @Test
-    fun detailPinsAndChecksOffASubtask() {
-        val todo = save(CalendarData(type = CalendarDataType.TODO, title = "Pack", startDate = today10).apply {
-            subtasks.add(SubTask(name = "Passport", calendarDataId = id))
-            subtasks.add(SubTask(name = "Tickets", calendarDataId = id))
-        })
+    fun todoWithSubtasksFromTheEditorIsListedAndCheckedOffInDetail() {
+        val editor: AddDetailActivity = launch(Intent(app, AddDetailActivity::class.java).putExtra("CALENDAR_DATA_TYPE", CalendarDataType.TODO))
+        assertTrue(editor.window.decorView.texts().containsAll(listOf("All day", "Notification", "Alarm", "Category", "Subtasks", "Pin")))
+        editor.findViewById<EditText>(R.id.etTitle)!!.setText("Party")
+        tap(editor.findViewById(R.id.scSubtask)!!)
+        val subtasks = editor.findViewById<View>(R.id.subtaskView)!!
+        val rows = subtasks.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val addRow = subtasks.findViewById<View>(R.id.llAddSubtask)!!
+        fun field(row: Int) = rows.getChildAt(row).findViewById<EditText>(R.id.etSubtask)!!
+        tap(addRow)
+        tap(addRow)
+        waitFor { rows.childCount == 2 }
+        field(0).setText("Buy cake")
+        field(1).setText("Wrap gift")
+        tap(rows.getChildAt(0).findViewById(R.id.ivCloseSubtask)!!)
+        waitFor { rows.childCount == 1 && field(0).text.toString() == "Wrap gift" }
+        tap(addRow)
+        waitFor { rows.childCount == 2 }
+        field(1).setText("Send cards")
+        tap(editor.findViewById(R.id.saveButton)!!)
+        waitFor { editor.isFinishing }
+        val todo = stored(editor.viewModel.calendarData.value!!)
+        assertEquals("Party", todo.title)
+        assertEquals(listOf("Send cards", "Wrap gift"), todo.subtasks.map { it.name }.sorted())
+
         val detail: DetailActivity = launch(Intent(app, DetailActivity::class.java).putExtra("CALENDAR_DATA", todo))
-        val list = detail.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
-        waitFor { list.adapter?.itemCount == 2 }
-        detail.findViewById<View>(R.id.ivPin)!!.performClick()
+        val list = detail.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { detail.window.decorView.texts().containsAll(listOf("Wrap gift", "Send cards")) }
+        tap(detail.findViewById(R.id.ivPin)!!)
         waitFor { stored(todo).isPin }
-        list.getChildAt(0).findViewById<View>(R.id.ivStatus)!!.performClick()
+        tap(list.getChildAt(0).findViewById(R.id.ivStatus)!!)
         waitFor { stored(todo).subtasks.count { it.status == CalendarDataStatus.COMPLETED } == 1 }
     }
 
-    // J13: the month tab draws the month's saved event in its grid and lists it among the countdowns beside
-    // the notes; a day tap opens the list for that day, the Day view button meets the premium sheet.
+    // J13: with two notes, two countdowns and two tasks the month tab shows its sections and its whole grid: each week
+    // row is tapped at its place and opens the list for its day (a week apart), the drawn day numbers sit in their
+    // tap cells and the saved event is drawn; the add button opens the editor, the Day view button meets the premium sheet.
     @Test
-    fun monthTabDrawsTheSavedEvent() {
+    fun monthTabShowsItsWholeGridAndSections() {
         save(CalendarData(title = "Dentist", startDate = today10, endDate = Date(today10.time + 3600_000), isCountdown = true))
-        save(CalendarData(type = CalendarDataType.NOTE, title = "Recipe"))
+        val later = Date(today10.time + 2 * 86_400_000L)
+        save(CalendarData(title = "Holiday", startDate = later, endDate = Date(later.time + 3600_000), isCountdown = true))
+        listOf("Recipe", "Poem").forEach { save(CalendarData(type = CalendarDataType.NOTE, title = it)) }
+        listOf("Laundry", "Ironing").forEach { save(CalendarData(type = CalendarDataType.TODO, title = it, startDate = today10)) }
         val main: MainActivity = launch(Intent(app, MainActivity::class.java))
         main.goToTab(R.id.calendar)
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<CalendarMonthFragment>().single().requireView()
+        waitFor { tab.texts().containsAll(listOf("Dentist", "Holiday", "Recipe", "Poem", "Laundry", "Ironing")) }
+        // The grid is built again once the events are loaded, so its views are looked up after each drawing.
         val drawn = mutableListOf<String>()
+        val dayRows = sortedSetOf<Float>()
+        lateinit var month: MonthView
         waitFor {
             drawn.clear()
-            val canvas = object : Canvas(Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888)) {
+            dayRows.clear()
+            month = tab.allViews.filterIsInstance<MonthView>().first()
+            month.draw(object : Canvas(Bitmap.createBitmap(month.width, month.height, Bitmap.Config.ARGB_8888)) {
                 override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) { drawn += text }
-            }
-            main.window.decorView.allViews.filterIsInstance<MonthView>().forEach { it.draw(canvas) }
-            "Dentist" in drawn
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) { if (text.all { it.isDigit() }) dayRows += y }
+            })
+            // A day cell is narrow, so the title is cut short with an ellipsis.
+            drawn.any { it.startsWith("Dent") }
         }
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<CalendarMonthFragment>().single().requireView()
-        waitFor { tab.texts().containsAll(listOf("Dentist", "Recipe")) }
-        val cell = main.window.decorView.allViews.filterIsInstance<MonthViewWrapper>().first().allViews.first { it.hasOnClickListeners() }
-        cell.performClick()
-        val list = shadowOf(main).nextStartedActivity
-        assertEquals(CalendarActivity::class.java.name, list.component?.className)
-        assertEquals(CalendarViewMode.LIST.position, list.getIntExtra("SELECTED_TAB", -1))
-        assertTrue(list.getSerializableExtra("SELECTED_DATE") is Date)
+        val cells = (month.parent as MonthViewWrapper).allViews.filter { it.hasOnClickListeners() }.toList()
+        assertEquals(42, cells.size)
+        assertEquals(6, dayRows.size)
+        val days = dayRows.toList().mapIndexed { row, y ->
+            val cell = cells[row * 7]
+            val top = IntArray(2).also { cell.getLocationInWindow(it) }[1] - IntArray(2).also { month.getLocationInWindow(it) }[1]
+            assertTrue("row $row drawn at $y, its cells span $top..${top + cell.height}", y >= top && y < top + cell.height)
+            tap(cell)
+            val list = shadowOf(main).nextStartedActivity
+            assertEquals(CalendarActivity::class.java.name, list.component?.className)
+            assertEquals(CalendarViewMode.LIST.position, list.getIntExtra("SELECTED_TAB", -1))
+            list.getSerializableExtra("SELECTED_DATE") as Date
+        }
+        days.zipWithNext().forEach { (a, b) -> assertEquals(7L, Math.round((b.time - a.time) / 86_400_000.0)) }
 
-        main.findViewById<View>(R.id.llCalendarDay)!!.performClick()
+        tap(tab.findViewById(R.id.imAdd)!!)
+        assertEquals(AddDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        tap(tab.findViewById(R.id.calendarButton)!!)
+        tap(tab.findViewById(R.id.llCalendarDay)!!)
         waitFor { main.supportFragmentManager.fragments.any { it is UpdatePremiumFragment } }
         assertEquals(null, shadowOf(main).nextStartedActivity)
     }
@@ -136,7 +179,7 @@ class CalendarViewsTest {
         assertFalse("Lunch" in listPage())
         val pager = calendar.findViewById<ViewPager2>(R.id.viewPager)!!
         for (segment in listOf(R.id.rdDay, R.id.rdWeek)) {
-            calendar.findViewById<View>(segment)!!.performClick()
+            tap(calendar.findViewById(segment)!!)
             waitFor { calendar.supportFragmentManager.fragments.any { it is UpdatePremiumFragment } }
             assertEquals(0, pager.currentItem)
             calendar.supportFragmentManager.fragments.filterIsInstance<UpdatePremiumFragment>().forEach { it.dismissNow() }
@@ -161,18 +204,18 @@ class CalendarViewsTest {
         val main: MainActivity = launch(Intent(app, MainActivity::class.java))
         main.goToTab(R.id.note)
         main.supportFragmentManager.fragments.filterIsInstance<com.syleto.momplanner.ui.note.fragment.NoteFragment>().single()
-            .requireView().findViewById<View>(R.id.imAdd)!!.performClick()
+            .requireView().findViewById<View>(R.id.imAdd)!!.let { tap(it) }
         val addIntent = shadowOf(main).nextStartedActivity
         assertEquals(CalendarDataType.NOTE, addIntent.getSerializableExtra("CALENDAR_DATA_TYPE"))
         val add: AddDetailActivity = launch(addIntent)
         add.findViewById<EditText>(R.id.etTitle)!!.setText("Gift ideas")
-        add.findViewById<View>(R.id.saveButton)!!.performClick()
+        tap(add.findViewById(R.id.saveButton)!!)
         waitFor { "Gift ideas" in main.window.decorView.texts() }
 
         val note = runBlocking { repository.getNotes(0, 10) }.single { it.title == "Gift ideas" }
         val edit: AddDetailActivity = launch(Intent(app, AddDetailActivity::class.java).putExtra("CALENDAR_DATA", note))
         edit.findViewById<EditText>(R.id.etTitle)!!.setText("Gift list")
-        edit.findViewById<View>(R.id.saveButton)!!.performClick()
+        tap(edit.findViewById(R.id.saveButton)!!)
         waitFor { "Gift list" in main.window.decorView.texts() }
         assertEquals(CalendarDataType.NOTE, stored(note).type)
     }
