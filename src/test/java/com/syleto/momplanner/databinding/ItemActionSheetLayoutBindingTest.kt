@@ -3,9 +3,10 @@ package com.syleto.momplanner.databinding
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import androidx.core.view.allViews
 import androidx.room.Room
 import com.syleto.core.ui.base.ActivityNavigator
+import com.syleto.momplanner.common.widget.EmptyDataView
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
@@ -71,8 +72,7 @@ class ItemActionSheetLayoutBindingTest {
         val notes = NoteViewModel(ActivityNavigator(activity.application), CalendarDataRepository(db.calendarDataDao()))
         val binding = DataBindingUtil.inflate<FragmentNoteBinding>(activity.layoutInflater, R.layout.fragment_note, null, false)
         assertTrue(binding is FragmentNoteBindingImpl)
-        val column = binding.pbCreate.parent as ViewGroup
-        val empty = column.getChildAt(column.indexOfChild(binding.pbCreate) - 1) // the EmptyDataView, binding_3
+        val empty = binding.root.allViews.filterIsInstance<EmptyDataView>().single() // binding_3
         binding.setVariable(BR.viewModel, notes)
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.pbCreate.visibility)

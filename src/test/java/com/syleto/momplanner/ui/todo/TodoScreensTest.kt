@@ -71,8 +71,8 @@ class TodoScreensTest {
 
     private fun texts(view: View?) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** The row of [list] that shows [text]. */
-    private fun row(list: View, text: String): View = views(list).first { it.parent is RecyclerView && text in texts(it) }
+    /** The innermost row of [list] that shows [text] (a subtask's row lies inside its task's row). */
+    private fun row(list: View, text: String): View = views(list).last { it.parent is RecyclerView && text in texts(it) }
 
     private fun stored(todo: CalendarData) = runBlocking { calendarRepository.getById(todo.id.toString()) }!!
 
@@ -146,7 +146,7 @@ class TodoScreensTest {
         row(day.requireView(), "Kitchen").requireViewById<View>(R.id.ivStatus).performClick()
         await { stored(saved).subtasks.single { it.name == "Kitchen" }.status == CalendarDataStatus.COMPLETED }
         assertEquals(CalendarDataStatus.NOT_START, stored(saved).subtasks.single { it.name == "Bath" }.status)
-        val task = { views(row(day.requireView(), "Clean")).last { it.id == R.id.ivStatus } }
+        val task = { row(day.requireView(), "Clean").requireViewById<View>(R.id.llTask).requireViewById<View>(R.id.ivStatus) }
         task().performClick()
         await { stored(saved).let { it.status == CalendarDataStatus.COMPLETED && it.subtasks.all { s -> s.status == CalendarDataStatus.COMPLETED } } }
         await { "Clean" in texts(day.view) }
