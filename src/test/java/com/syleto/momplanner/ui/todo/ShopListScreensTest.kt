@@ -114,11 +114,15 @@ class ShopListScreensTest {
     fun createdListOpensItsDetailWhereSearchedItemsAreAddedAtTheRememberedPrice() {
         val add = launch(AddShopListActivity::class.java, "CALENDAR_DATA_TYPE" to CalendarDataType.SHOP_LIST)
         add.requireViewById<EditText>(R.id.etTitle).setText("Groceries")
+        val swatches = add.requireViewById<View>(R.id.colorView).requireViewById<RecyclerView>(R.id.recyclerView)
+        await { swatches.findViewHolderForAdapterPosition(2) != null }
+        tap(swatches.findViewHolderForAdapterPosition(2)!!.itemView.requireViewById(R.id.selectedCardView))
+        val picked = add.viewModel.colors[2].colorString
         add.click(R.id.saveButton)
         val opened = shadowOf(add).nextStartedActivity
         assertEquals(DetailShopListActivity::class.java.name, opened.component?.className)
         val list = opened.getParcelableExtra("CALENDAR_DATA", CalendarData::class.java)!!
-        await { stored(list)?.title == "Groceries" }
+        await { stored(list)?.let { it.title to it.rawColor } == "Groceries" to picked }
 
         val detail = Robolectric.buildActivity(DetailShopListActivity::class.java, opened).setup().get()
         detail.click(R.id.tvAdd)

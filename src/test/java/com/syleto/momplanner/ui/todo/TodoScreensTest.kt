@@ -127,7 +127,7 @@ class TodoScreensTest {
         await { main.supportFragmentManager.fragments.any { it is ReminderTodoDialog } }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<ReminderTodoDialog>().first()
         assertTrue(texts(dialog.view).any { "1" in it })
-        dialog.requireView().requireViewById<View>(R.id.tvDetail).performClick()
+        tap(dialog.requireView().requireViewById(R.id.tvDetail))
         val todo = main.supportFragmentManager.fragments.filterIsInstance<TodoFragment>().first()
         await { main.requireViewById<ViewPager2>(R.id.viewPager).currentItem == 0 && !dialog.isAdded }
         await { todo.requireView().requireViewById<ViewPager2>(R.id.viewPager).currentItem == 0 && "Late" in texts(todo.page(0).view) }
@@ -139,6 +139,12 @@ class TodoScreensTest {
         runBlocking { calendarRepository.save(CalendarData(type = CalendarDataType.SHOP_LIST, title = "Groceries")) }
         val todo = todoTab(main())
         for (page in 1..3) await { texts(todo.page(page).view).containsAll(listOf("Clean", "Kitchen", "Groceries")) }
+        // The month page's strip: the next month is tapped and lists neither.
+        tap(todo.requireView().requireViewById(R.id.rdMonth))
+        val months = todo.page(3).requireView().requireViewById<View>(R.id.calendarView).requireViewById<RecyclerView>(R.id.recyclerView)
+        await { months.findViewHolderForAdapterPosition(51) != null }
+        tap(months.findViewHolderForAdapterPosition(51)!!.itemView.requireViewById(R.id.llMonth))
+        await { texts(todo.page(3).view).none { it == "Clean" || it == "Groceries" } }
         tap(todo.requireView().requireViewById(R.id.rdCategory))
         await { "Clean" in texts(todo.page(4).view) && "Home" in texts(todo.page(4).view) }
     }
@@ -146,16 +152,18 @@ class TodoScreensTest {
     @Test
     fun subtaskThenTaskAreCheckedFromTheirRows() {
         val saved = todoInCategory()
-        val day = todoTab(main()).page(1)
+        val todo = todoTab(main())
+        tap(todo.requireView().requireViewById(R.id.rdDay))
+        val day = todo.page(1)
         await { "Kitchen" in texts(day.view) }
-        row(day.requireView(), "Kitchen").requireViewById<View>(R.id.ivStatus).performClick()
+        tap(row(day.requireView(), "Kitchen").requireViewById(R.id.ivStatus))
         await { stored(saved).subtasks.single { it.name == "Kitchen" }.status == CalendarDataStatus.COMPLETED }
         assertEquals(CalendarDataStatus.NOT_START, stored(saved).subtasks.single { it.name == "Bath" }.status)
         val task = { row(day.requireView(), "Clean").requireViewById<View>(R.id.llTask).requireViewById<View>(R.id.ivStatus) }
-        task().performClick()
+        tap(task())
         await { stored(saved).let { it.status == CalendarDataStatus.COMPLETED && it.subtasks.all { s -> s.status == CalendarDataStatus.COMPLETED } } }
         await { "Clean" in texts(day.view) }
-        task().performClick()
+        tap(task())
         await { stored(saved).status == CalendarDataStatus.NOT_START }
     }
 
@@ -169,9 +177,13 @@ class TodoScreensTest {
         await { main.supportFragmentManager.fragments.any { it is AddCategoryDialogFragment } }
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<AddCategoryDialogFragment>().first()
         dialog.requireView().requireViewById<EditText>(R.id.edtName).setText("Work")
+        val swatches = dialog.requireView().requireViewById<View>(R.id.colorView).requireViewById<RecyclerView>(R.id.recyclerView)
+        await { swatches.findViewHolderForAdapterPosition(2) != null }
+        tap(swatches.findViewHolderForAdapterPosition(2)!!.itemView.requireViewById(R.id.selectedCardView))
         tap(dialog.requireView().requireViewById(R.id.btnAdd))
         await { "Work" in texts(todo.page(4).view) && !dialog.isAdded }
-        assertEquals(listOf("Work"), runBlocking { categoryRepository.getAll(CategoryType.TODO) }.map { it.name })
+        val saved = runBlocking { categoryRepository.getAll(CategoryType.TODO) }.single()
+        assertEquals("Work" to dialog.viewModel.colors[2].data, saved.name to saved.rawColors)
     }
 
     @Test
