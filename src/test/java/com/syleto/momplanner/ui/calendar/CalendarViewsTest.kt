@@ -15,12 +15,14 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
+import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.momplanner.common.widget.monthview.widget.MonthView
 import com.syleto.momplanner.common.widget.monthview.widget.MonthViewWrapper
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataStatus
 import com.syleto.momplanner.model.database.entity.CalendarDataType
+import com.syleto.momplanner.model.database.entity.CalendarReminderType
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.model.CalendarViewMode
 import com.syleto.momplanner.tap
@@ -99,11 +101,20 @@ class CalendarViewsTest {
         tap(addRow)
         waitFor { rows.childCount == 2 }
         field(1).setText("Send cards")
+        // A second reminder, picked in the reminder sheet: its row, then Done.
+        tap(editor.findViewById(R.id.llAddReminder)!!)
+        val sheet = editor.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().single().requireView()
+        val hourBefore = app.getString(R.string.before_1_hour)
+        tap(sheet.findViewById<ViewGroup>(R.id.recyclerView)!!.allViews.single { it.id == R.id.clContainer && hourBefore in it.texts() })
+        tap(sheet.findViewById(R.id.tvDone)!!)
+        val swatches = editor.findViewById<View>(R.id.colorView)!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        tap(swatches.getChildAt(2).findViewById(R.id.selectedCardView)!!)
         tap(editor.findViewById(R.id.saveButton)!!)
         waitFor { editor.isFinishing }
         val todo = stored(editor.viewModel.calendarData.value!!)
-        assertEquals("Party", todo.title)
+        assertEquals("Party" to editor.viewModel.colors[2].colorString, todo.title to todo.rawColor)
         assertEquals(listOf("Send cards", "Wrap gift"), todo.subtasks.map { it.name }.sorted())
+        assertEquals(setOf(CalendarReminderType.BEFORE15MINUTE, CalendarReminderType.BEFORE1HOUR), todo.reminders.map { it.reminderType }.toSet())
 
         val detail: DetailActivity = launch(Intent(app, DetailActivity::class.java).putExtra("CALENDAR_DATA", todo))
         val list = detail.findViewById<RecyclerView>(R.id.recyclerView)!!

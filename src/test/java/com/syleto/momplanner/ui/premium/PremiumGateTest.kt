@@ -68,8 +68,7 @@ class PremiumGateTest {
         assertEquals(listOf(R.string.monthly, R.string.yearly, R.string.lifetime_license).map(app::getString), plans.map { it.times })
         assertEquals(listOf("", "", ""), plans.map { it.price })
         assertEquals(app.getString(R.string.monthly), list.getChildAt(0).requireViewById<TextView>(R.id.tvPremiumTime).text.toString())
-        dialog.binding.upgradePremium.btnUpgradePremium.performClick()
-        idle()
+        tap(dialog.binding.upgradePremium.btnUpgradePremium)
         assertTrue(dialog.isAdded)
         assertFalse(App.shared.isPremium)
 

@@ -20,7 +20,8 @@ import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.premium.fragment.PremiumDialogFragment
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.momplanner.model.model.StartWeekChangeEvent
-import com.syleto.momplanner.model.model.StartWeekData
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.syleto.momplanner.ui.main.activity.MainActivity
 import com.syleto.momplanner.ui.setting.activity.GrantPermissionActivity
 import com.syleto.momplanner.ui.setting.activity.LanguageActivity
@@ -54,6 +55,14 @@ class SettingFragmentTest {
 
     private fun SettingFragment.toggle(id: Int) = tap(requireView().findViewById<SettingItem>(id)!!.viewBinding().sc)
 
+    /** Picks the row reading [title] in the open bottom sheet and taps Done. */
+    private fun MainActivity.pick(title: String) {
+        val sheet = supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().single().requireView()
+        val rows = sheet.findViewById<RecyclerView>(R.id.recyclerView)!!
+        tap(rows.children.single { it.findViewById<TextView>(R.id.tvTitle)!!.text == title })
+        tap(sheet.findViewById(R.id.tvDone)!!)
+    }
+
     // The rows of the Settings tab open their screens; the crown opens the purchase dialog.
     @Test
     fun rowsOpenTheirScreens() {
@@ -83,8 +92,7 @@ class SettingFragmentTest {
         val (main, settings) = settings()
         val seen = Seen().also { EventBus.getDefault().register(it) }
         tap(settings.row(R.id.siStartWeek))
-        val sheet = main.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().first()
-        sheet.listener!!.onClick(StartWeekData("Sunday", DayOfWeek.SUNDAY))
+        main.pick(main.getString(R.string.sunday))
         assertEquals(DayOfWeek.SUNDAY, settings.appSharePrefs.startWeek)
         assertEquals(DayOfWeek.SUNDAY, seen.event?.startWeek)
         EventBus.getDefault().unregister(seen)
@@ -100,7 +108,7 @@ class SettingFragmentTest {
         assertTrue(CalendarData(title = "Swim", startDate = start, endDate = start).getTimeDes().startsWith("13:05"))
         tap(settings.row(R.id.siDateFormat))
         val format = DateFormatData.getDefaults(main).last()
-        main.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().first().listener!!.onClick(format)
+        main.pick(format.title)
         assertEquals(format.data, settings.appSharePrefs.currentDateFormat)
         assertEquals(format.data, settings.binding.siDateFormat.detail)
     }

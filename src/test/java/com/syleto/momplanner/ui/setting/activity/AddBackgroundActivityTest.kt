@@ -3,7 +3,6 @@ package com.syleto.momplanner.ui.setting.activity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,18 +33,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [EarningAds::class], instrumentedPackages = ["com.syleto.ads.admob"])
 class AddBackgroundActivityTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun AddBackgroundActivity.watchVideo() {
-        supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()
-            .findViewById<View>(R.id.playVideoButton)!!.performClick()
-        idle()
+        tap(supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView().findViewById(R.id.playVideoButton)!!)
     }
 
     private fun RecyclerView.clickItem(position: Int, id: Int) {
         waitFor { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!.performClick()
-        idle()
+        tap(findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)!!)
     }
 
     /** Opens the image sheet (take a photo, gallery, default, delete) and picks [option]. */

@@ -32,9 +32,7 @@ class BackgroundEffectActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun BackgroundEffectActivity.watchVideo() {
-        supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()
-            .findViewById<View>(R.id.playVideoButton)!!.performClick()
-        idle()
+        tap(supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView().findViewById(R.id.playVideoButton)!!)
     }
 
     @Test

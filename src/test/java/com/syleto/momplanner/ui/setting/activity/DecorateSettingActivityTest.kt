@@ -2,6 +2,7 @@ package com.syleto.momplanner.ui.setting.activity
 
 import android.view.View
 import com.syleto.momplanner.App
+import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.sticker.activity.StickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,7 @@ class DecorateSettingActivityTest {
     fun theHubShowsBadgesAndOpensTheStickerStore() {
         val activity = Robolectric.buildActivity(DecorateSettingActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, activity.binding.siTheme.viewBinding().ivPlayVideo.visibility)
-        activity.onClick(activity.binding.siSticker)
+        tap(activity.binding.siSticker.viewBinding().llContainer)
         assertEquals(StickerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

@@ -51,9 +51,7 @@ class ThemeActivityTest {
         // Its placeholder thumbnail is loaded (Glide, off the main thread).
         waitFor { (tile.findViewById<ImageView>(R.id.imageView)!!.drawable?.intrinsicWidth ?: 0) > 0 }
         tap(tile.findViewById<View>(R.id.cardView)!!)
-        supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView()
-            .findViewById<View>(R.id.playVideoButton)!!.performClick()
-        idle()
+        tap(supportFragmentManager.fragments.filterIsInstance<WatchVideoDialog>().last().requireView().findViewById(R.id.playVideoButton)!!)
     }
 
     @Test

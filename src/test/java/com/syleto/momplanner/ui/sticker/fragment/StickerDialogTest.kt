@@ -1,7 +1,6 @@
 package com.syleto.momplanner.ui.sticker.fragment
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J52: a sticker of a bought seeded pack, picked in the event's sticker dialog, is saved with the event. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +35,7 @@ class StickerDialogTest {
 
         val activity = Robolectric.buildActivity(AddDetailActivity::class.java, Intent(app, AddDetailActivity::class.java)).setup().get()
         activity.findViewById<EditText>(R.id.etTitle)!!.setText("Vet")
-        activity.findViewById<View>(R.id.llAddSticker)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.findViewById(R.id.llAddSticker)!!)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<StickerDialog>().single()
         waitFor { dialog.viewModel.stickers.size == 4 }
         assertEquals(listOf("Cats"), dialog.viewModel.userStickers.map { it.category.name })
@@ -48,7 +45,7 @@ class StickerDialogTest {
         assertTrue((first.findViewById<ImageView>(R.id.ivIcon)!!.drawable?.intrinsicWidth ?: 0) > 0)
         tap(first.findViewById<View>(R.id.llContainer)!!)
 
-        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+        tap(activity.findViewById(R.id.saveButton)!!)
         val id = activity.viewModel.calendarData.value!!.id.toString()
         waitFor { runBlocking { db.calendarDataDao().getCalendarData(id) } != null }
         val saved = runBlocking { db.calendarDataDao().getCalendarData(id) }!!
