@@ -77,6 +77,15 @@ class TodoScreensTest {
     /** The innermost row of [list] that shows [text] (a subtask's row lies inside its task's row). */
     private fun row(list: View, text: String): View = views(list).last { it.parent is RecyclerView && text in texts(it) }
 
+    /** Taps the row's view that [find] gives; each check reloads the page, which may replace the row between lookup and touch. */
+    private fun tapRow(find: () -> View) {
+        repeat(50) {
+            if (runCatching { tap(find()) }.isSuccess) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        tap(find())
+    }
+
     private fun stored(todo: CalendarData) = runBlocking { calendarRepository.getById(todo.id.toString()) }!!
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -156,14 +165,13 @@ class TodoScreensTest {
         tap(todo.requireView().requireViewById(R.id.rdDay))
         val day = todo.page(1)
         await { "Kitchen" in texts(day.view) }
-        tap(row(day.requireView(), "Kitchen").requireViewById(R.id.ivStatus))
+        tapRow { row(day.requireView(), "Kitchen").requireViewById(R.id.ivStatus) }
         await { stored(saved).subtasks.single { it.name == "Kitchen" }.status == CalendarDataStatus.COMPLETED }
         assertEquals(CalendarDataStatus.NOT_START, stored(saved).subtasks.single { it.name == "Bath" }.status)
         val task = { row(day.requireView(), "Clean").requireViewById<View>(R.id.llTask).requireViewById<View>(R.id.ivStatus) }
-        tap(task())
+        tapRow(task)
         await { stored(saved).let { it.status == CalendarDataStatus.COMPLETED && it.subtasks.all { s -> s.status == CalendarDataStatus.COMPLETED } } }
-        await { "Clean" in texts(day.view) }
-        tap(task())
+        tapRow(task)
         await { stored(saved).status == CalendarDataStatus.NOT_START }
     }
 
