@@ -1,9 +1,11 @@
 // Stand-in for the bottom bar library (me.ibrahimsn.lib, not served): one tab per item of app:menu, a title
-// each; tapping a tab makes it active and reports its index; icon tint colours the inactive titles.
+// each; tapping a tab makes it active and reports its index; icon tint colours the inactive titles, the active
+// one is drawn white on a purple indicator, so it reads on a light or a dark bar.
 package me.ibrahimsn.lib
 
 import android.content.Context
 import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.MenuInflater
@@ -28,7 +30,8 @@ class SmoothBottomBar(context: Context, attrs: AttributeSet? = null) : LinearLay
                 tab.text = menu.getItem(i).title
                 tab.gravity = Gravity.CENTER
                 tab.setOnClickListener { setItemActiveIndex(i); onItemSelected?.invoke(i) }
-                addView(tab, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+                val margin = (6 * resources.displayMetrics.density).toInt()
+                addView(tab, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f).apply { setMargins(margin, margin, margin, margin) })
                 tabs.add(tab)
             }
         }
@@ -49,9 +52,15 @@ class SmoothBottomBar(context: Context, attrs: AttributeSet? = null) : LinearLay
         refresh()
     }
 
+    private fun indicator() = GradientDrawable().apply {
+        setColor(0xFF6200EE.toInt())
+        cornerRadius = 16 * resources.displayMetrics.density
+    }
+
     private fun refresh() {
         tabs.forEachIndexed { i, tab ->
-            tab.setTextColor(if (i == activeIndex) 0xFF000000.toInt() else tint)
+            tab.setTextColor(if (i == activeIndex) 0xFFFFFFFF.toInt() else tint)
+            tab.background = if (i == activeIndex) indicator() else null
             tab.setTypeface(null, if (i == activeIndex) Typeface.BOLD else Typeface.NORMAL)
         }
     }

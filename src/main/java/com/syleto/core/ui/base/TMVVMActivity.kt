@@ -96,10 +96,10 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(
     private fun applyLanguage() {
         val locale = Locale.forLanguageTag(languageCode().replace('_', '-'))
         val current = resources.configuration.locales[0]
+        Locale.setDefault(locale)
         if (current.language == locale.language && (locale.country.isEmpty() || current.country == locale.country)) {
             return
         }
-        Locale.setDefault(locale)
         val config = Configuration(resources.configuration)
         config.setLocale(locale)
         resources.updateConfiguration(config, resources.displayMetrics)

@@ -8,6 +8,7 @@ import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.ui.DayBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
 import com.kizitonwose.calendarview.utils.Size
+import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.extension.gone
@@ -120,7 +121,7 @@ class DayCalendarView @JvmOverloads constructor(
             }
         })
 
-        val firstDayOfWeek = DayOfWeek.values().random()
+        val firstDayOfWeek = App.shared.appSharePrefs.startWeek ?: DayOfWeek.MONDAY
 
         // The range covers 12 months on each side of the current month, 25 months in all.
         val currentMonth = YearMonth.now()

@@ -74,8 +74,8 @@ object CalendarDataUtils {
         val repeatingData = arrayListOf<CalendarData>()
         repeatingData.add(data)
         val repeatRuleBits = data.recurrenceRule.repeatRuleBits
-        // A bit mask of -1 means no weekdays were chosen, so copies repeat on the week start
-        // itself.
+        // A bit mask of -1 means no weekdays were chosen, so copies repeat on the original's
+        // weekday.
         return if (repeatRuleBits == -1) generateWeeklyWithNoRuleBit(data, startWeek) else generateWeeklyWithRuleBit(data, repeatRuleBits, startWeek)
     }
 
@@ -86,13 +86,13 @@ object CalendarDataUtils {
         val interval = data.recurrenceRule.interval
         var currStartDate = data.startDate.toCalendar()
         var currEndDate = data.endDate.toCalendar()
-        currStartDate = currStartDate.startOfWeek(startWeek)
+        // The cursor moves to its week start's date and keeps the original's time of day.
+        val weekStart = currStartDate.startOfWeek(startWeek)
+        currStartDate.set(weekStart.get(Calendar.YEAR), weekStart.get(Calendar.MONTH), weekStart.get(Calendar.DATE))
         currEndDate = currEndDate.startOfWeek(startWeek)
         val ruleDays = repeatRuleBits.toDayBitsFromBitMask()
-        // Both ends were moved to their week starts, so this gap counts whole days between those
-        // starts. For example, a start and end in the same week give 0, and each copy then ends at
-        // its own start.
-        val timeDiff = currEndDate.timeInMillis - currStartDate.timeInMillis
+        // Each copy keeps the original's length.
+        val timeDiff = data.endDate.time - data.startDate.time
         while (currStartDate.timeInMillis <= limitDateTime.timeInMillis) {
             ruleDays.forEach {
                 val dateStart = getDateWithRuleBit(currStartDate, it)
@@ -155,10 +155,7 @@ object CalendarDataUtils {
         val interval = data.recurrenceRule.interval
         var currStartDate = data.startDate.toCalendar()
         var currEndDate = data.endDate.toCalendar()
-        currStartDate = currStartDate.startOfWeek(startWeek)
-        currEndDate = currEndDate.startOfWeek(startWeek)
-        // The first copy lands interval weeks after the week start of data.startDate, not after
-        // data.startDate itself.
+        // The first copy lands interval weeks after data.startDate, at its time and length.
         currStartDate.add(Calendar.DATE, interval * 7)
         currEndDate.add(Calendar.DATE, interval * 7)
         val limitDateTime = getLimitTime(data.recurrenceRule)

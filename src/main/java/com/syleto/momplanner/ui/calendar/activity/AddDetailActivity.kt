@@ -164,6 +164,8 @@ class AddDetailActivity :
             return
         }
 
+        // A note shows only its start, so its hidden end follows it.
+        if (calendarData.type == CalendarDataType.NOTE) calendarData.endDate = calendarData.startDate
         // Equal start and end are accepted. Only a start strictly after the end is rejected.
         if (calendarData.startDate > calendarData.endDate) {
             showDefaultDialog(
@@ -647,7 +649,7 @@ class AddDetailActivity :
     /**
      * Only year, month and day are replaced, so the time of day is kept. For example, 10/03 14:30
      * with 12/03 picked gives 12/03 14:30. The end date is not moved, and saveData rejects a start
-     * after the end.
+     * after the end (a note's end follows its start).
      */
     private fun showStartDate() {
         val data = viewModel.calendarData.value ?: CalendarData()

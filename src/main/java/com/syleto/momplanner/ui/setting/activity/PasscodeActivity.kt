@@ -53,10 +53,9 @@ class PasscodeActivity : Hilt_PasscodeActivity<ActivityPasscodeBinding, EmptyVie
                         // the passcode until a purchase succeeds.
                         scPasscode.isChecked = false
                         App.shared.showPurchaseDialog(supportFragmentManager) {
+                            // Now paid, switching on again runs the branch above and opens the entry.
                             if (it) {
-                                val intent = Intent(this@PasscodeActivity, InputPasscodeActivity::class.java)
-                                resultLauncher.launch(intent)
-                                goneChangePass(false)
+                                scPasscode.isChecked = true
                             }
                         }
                     }

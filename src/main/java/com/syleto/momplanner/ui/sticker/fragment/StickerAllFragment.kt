@@ -9,7 +9,6 @@ import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.startActivity
 import com.syleto.momplanner.databinding.FragmentStickerAllBinding
 import com.syleto.momplanner.model.database.entity.StickerCategory
-import com.syleto.momplanner.model.database.entity.StickerCategoryType
 import com.syleto.momplanner.model.event.UserStickerEvent
 import com.syleto.momplanner.ui.sticker.activity.AddStickerActivity
 import com.syleto.momplanner.ui.sticker.adapter.DecorateItemAdapter
@@ -60,8 +59,7 @@ class StickerAllFragment : Hilt_StickerAllFragment<FragmentStickerAllBinding, St
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UserStickerEvent) {
-        // Every UserStickerEvent reloads only the POPULAR type, unlike the argument-free load done
-        // in onCreate.
-        viewModel.loadCategories(StickerCategoryType.POPULAR)
+        // Reloads every type, as onCreate does, so the All page keeps all its sections.
+        viewModel.loadCategories()
     }
 }

@@ -21,6 +21,7 @@ import com.syleto.momplanner.model.database.repository.StickerRepository
 import com.syleto.momplanner.model.database.repository.UserStickerRepository
 import com.syleto.momplanner.model.event.ActionType
 import com.syleto.momplanner.model.event.BackgroundEvent
+import com.syleto.momplanner.model.event.DarkModeEvent
 import com.syleto.momplanner.model.event.ThemeEvent
 import com.syleto.momplanner.model.event.UserCoinEvent
 import com.syleto.momplanner.model.event.UserStickerEvent
@@ -160,8 +161,9 @@ open class AddComboViewModel @Inject constructor(
                     ok,
                     {
                         // OK switches the app's dark mode to match the background and leaves
-                        // without the success dialog.
+                        // without the success dialog; MainActivity restarts the app on the event.
                         appSharePrefs.isDarkMode = background?.category == BackgroundType.DARK
+                        post(DarkModeEvent(background?.category == BackgroundType.DARK))
                         navigator.goBack()
                     },
                     cancel,
