@@ -33,6 +33,12 @@ import com.syleto.momplanner.ui.setting.widget.SettingItem
 import java.time.DayOfWeek
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.ViewGroup
+import androidx.core.view.allViews
+import com.syleto.momplanner.common.widget.monthview.widget.MonthView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +102,22 @@ class SettingFragmentTest {
         assertEquals(DayOfWeek.SUNDAY, settings.appSharePrefs.startWeek)
         assertEquals(DayOfWeek.SUNDAY, seen.event?.startWeek)
         EventBus.getDefault().unregister(seen)
+        // On the next start the month tab's weekday letters start on Sunday too, as its grid does.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(next.requireViewById<ViewGroup>(R.id.bottomBar).getChildAt(1))
+        val letters = mutableListOf<String>()
+        repeat(50) {
+            if (letters.joinToString("") != "SMTWTFS") {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                letters.clear()
+                next.window.decorView.allViews.filterIsInstance<MonthView>().firstOrNull { it.getGlobalVisibleRect(android.graphics.Rect()) }?.let { month ->
+                    month.draw(object : Canvas(Bitmap.createBitmap(month.width, month.height, Bitmap.Config.ARGB_8888)) {
+                        override fun drawText(text: String, x: Float, y: Float, paint: Paint) { if (text.length == 1 && text[0].isLetter()) letters += text }
+                    })
+                }
+            }
+        }
+        assertEquals("SMTWTFS", letters.joinToString(""))
     }
 
     // 24-hour is stored and shows in the events' times; the date format picked is stored and shown on its row.

@@ -11,6 +11,7 @@ import android.util.AttributeSet
 import android.util.SparseIntArray
 import com.syleto.core.extension.getResizedBitmap
 import com.syleto.core.utils.BitmapUtils
+import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.color
@@ -54,7 +55,7 @@ class MonthView : Hilt_MonthView {
      * Only paints and sizes are rebuilt here; a new startWeek reorders the letters on the next
      * updateDays.
      */
-    var appSharePrefs: AppSharePrefs? = null
+    var appSharePrefs: AppSharePrefs? = App.shared.appSharePrefs
         set(value) {
             field = value
             initialize()
