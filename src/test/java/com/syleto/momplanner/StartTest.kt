@@ -63,7 +63,16 @@ class StartTest {
     fun introFinishesIntoMainWithFirstLaunch() {
         val intro = launch(IntroActivity::class.java)
         idle(1000)
-        intro.requireViewById<android.view.View>(R.id.tvSkip).performClick()
+        // The page's title and text sit above the Skip / dots / Next row, whose buttons are finger-sized (48 dp).
+        val (skip, next, row) = listOf(R.id.tvSkip, R.id.tvNext, R.id.llAction).map { intro.requireViewById<android.view.View>(it) }
+        val top = { v: android.view.View -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        val page = intro.requireViewById<android.view.View>(R.id.viewPager).allViews.filter { it.id == R.id.tvTitleIntro || it.id == R.id.tvContentIntro }.toList()
+        assertTrue(page.isNotEmpty() && page.all { top(it) + it.height <= top(row) })
+        assertTrue(listOf(skip, next).all { it.height >= 48 * app.resources.displayMetrics.density })
+        tap(next)
+        idle(1000)
+        assertEquals(1, intro.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
+        tap(skip)
         // Android asks for the notification permission; the user allows it.
         val request = shadowOf(intro).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
