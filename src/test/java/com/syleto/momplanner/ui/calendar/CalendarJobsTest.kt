@@ -23,8 +23,10 @@ import com.syleto.momplanner.model.model.SharePrefsImpl
 import com.syleto.momplanner.model.utils.CalendarDataUtils
 import com.syleto.momplanner.ui.calendar.viewmodel.AddDetailViewModel
 import com.syleto.momplanner.ui.calendar.viewmodel.DetailViewModel
+import java.text.SimpleDateFormat
 import java.time.DayOfWeek
 import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -59,27 +61,28 @@ class CalendarJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // A Monday 10:00 two weeks ahead, repeating Monday and Thursday for two weeks, with two reminders.
-    private fun weeklyEvent() = CalendarData(title = "Swim").apply {
+    // A weekday (Monday) two weeks ahead at 10:00 for an hour, repeating weekly on Monday and Thursday (or on the
+    // weekdays [days], -1 for none picked) for two weeks, with two reminders.
+    private fun weeklyEvent(title: String = "Swim", day: Int = Calendar.MONDAY, hour: Int = 10, days: Int = DayBit.MONDAY.value or DayBit.THURSDAY.value) = CalendarData(title = title).apply {
         startDate = Calendar.getInstance().apply {
-            add(Calendar.DATE, 14); set(Calendar.DAY_OF_WEEK, Calendar.MONDAY); set(Calendar.HOUR_OF_DAY, 10)
+            add(Calendar.DATE, 14); set(Calendar.DAY_OF_WEEK, day); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
         }.time
         endDate = Calendar.getInstance().apply { time = startDate; add(Calendar.HOUR_OF_DAY, 1) }.time
         rootId = id
         recurrenceRule.frequency = RecurrenceFrequencyType.EVERY_WEEK
-        recurrenceRule.repeatRuleBits = DayBit.MONDAY.value or DayBit.THURSDAY.value
+        recurrenceRule.repeatRuleBits = days
         recurrenceRule.recurrenceEnd = Calendar.getInstance().apply { time = startDate; add(Calendar.DATE, 14) }.time
         reminders.add(CalendarReminder(reminderType = CalendarReminderType.BEFORE15MINUTE))
         reminders.add(CalendarReminder(reminderType = CalendarReminderType.BEFORE1HOUR))
     }
 
+    private fun CalendarData.slot() = SimpleDateFormat("EEE HH:mm", Locale.US).format(startDate) + SimpleDateFormat("-HH:mm", Locale.US).format(endDate)
+
     @Test
     fun weeklyRuleExpandsOnTheRuleDays() {
         val all = CalendarDataUtils.generateRepeatingData(weeklyEvent(), DayOfWeek.MONDAY)
-        // Mon (original), Thu, Mon, Thu, Mon: the last Thursday is past the repeat end.
-        assertEquals(5, all.size)
-        assertEquals(listOf(Calendar.MONDAY, Calendar.THURSDAY, Calendar.MONDAY, Calendar.THURSDAY, Calendar.MONDAY),
-            all.map { Calendar.getInstance().apply { time = it.startDate }.get(Calendar.DAY_OF_WEEK) })
+        // Mon (original), Thu, Mon, Thu, Mon: the last Thursday is past the repeat end. Each copy keeps 10:00-11:00.
+        assertEquals(listOf("Mon", "Thu", "Mon", "Thu", "Mon").map { "$it 10:00-11:00" }, all.map { it.slot() })
     }
 
     @Test
@@ -91,6 +94,11 @@ class CalendarJobsTest {
         assertEquals(5, saved.size)
         saved.forEach { assertEquals(2, repository.getById(it.id.toString())!!.reminders.size) }
         assertEquals(1, closed)
+        // With no weekday picked, the copies are stored on the original's weekday, time and length.
+        val piano = weeklyEvent("Piano", Calendar.WEDNESDAY, 17, -1)
+        addDetail().createData(piano)
+        idle()
+        assertEquals(List(3) { "Wed 17:00-18:00" }, repository.getAllByRootId(piano.rootId.toString()).sortedBy { it.startDate }.map { it.slot() })
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.syleto.momplanner.ui.calendar
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
+import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.momplanner.common.widget.monthview.widget.MonthView
 import com.syleto.momplanner.common.widget.monthview.widget.MonthViewWrapper
@@ -47,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J11, J13-J18 through the screens: the real activities and tabs, the app's DB, the visible texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -209,7 +214,8 @@ class CalendarViewsTest {
         assertFalse("Meeting" in countdowns.window.decorView.texts())
     }
 
-    // J16/J17: a note made from the Notes tab's add button, then edited, is listed in the tab.
+    // J16/J17: a note made from the Notes tab's add button, set to a later day and time, then edited, is listed in the
+    // tab on that day.
     @Test
     fun noteCreatedFromNotesTabIsListedAndEdited() {
         val main: MainActivity = launch(Intent(app, MainActivity::class.java))
@@ -220,10 +226,19 @@ class CalendarViewsTest {
         assertEquals(CalendarDataType.NOTE, addIntent.getSerializableExtra("CALENDAR_DATA_TYPE"))
         val add: AddDetailActivity = launch(addIntent)
         add.findViewById<EditText>(R.id.etTitle)!!.setText("Gift ideas")
+        // Its time, three days ahead at 15:00, is set with the Time switch and the note's own date and time pickers.
+        val day = Calendar.getInstance().apply { add(Calendar.DATE, 3) }
+        tap(add.binding.additionalView.scTime)
+        tap(add.binding.additionalView.tvTimeDay)
+        tap((ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE))
+        tap(add.binding.additionalView.tvTimeHours)
+        tap((ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(15, 0) }.getButton(DialogInterface.BUTTON_POSITIVE))
         tap(add.findViewById(R.id.saveButton)!!)
-        waitFor { "Gift ideas" in main.window.decorView.texts() }
+        waitFor { main.window.decorView.texts().containsAll(listOf("Gift ideas", day.time.format("dd/MM/yyyy"))) }
 
         val note = runBlocking { repository.getNotes(0, 10) }.single { it.title == "Gift ideas" }
+        assertEquals(day.time.format("dd/MM/yyyy") + " 15:00", note.startDate.format("dd/MM/yyyy HH:mm"))
         val edit: AddDetailActivity = launch(Intent(app, AddDetailActivity::class.java).putExtra("CALENDAR_DATA", note))
         edit.findViewById<EditText>(R.id.etTitle)!!.setText("Gift list")
         tap(edit.findViewById(R.id.saveButton)!!)

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.add
+import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataStatus
@@ -30,6 +31,8 @@ import com.syleto.momplanner.ui.main.activity.MainActivity
 import com.syleto.momplanner.ui.main.fragment.ReminderTodoDialog
 import com.syleto.momplanner.ui.setting.activity.AddCategoryShopListActivity
 import com.syleto.momplanner.ui.setting.activity.CategoryActivity
+import com.syleto.momplanner.ui.setting.fragment.SettingFragment
+import com.syleto.momplanner.ui.setting.widget.SettingItem
 import com.syleto.momplanner.ui.todo.adapter.TodoPagerAdapter
 import com.syleto.momplanner.ui.todo.fragment.AddCategoryDialogFragment
 import com.syleto.momplanner.ui.todo.fragment.TodoFragment
@@ -124,6 +127,14 @@ class TodoScreensTest {
         list.draw(Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)))
     }
 
+    /** The weekday of each drawn week's first cell in the Day page's strip (its first shown month). */
+    private fun weekStarts(todo: TodoFragment): Set<String> {
+        await { todo.page(1).view?.findViewById<RecyclerView>(R.id.calendarView)?.getChildAt(0) != null }
+        val month = todo.page(1).requireView().requireViewById<RecyclerView>(R.id.calendarView).getChildAt(0) as ViewGroup
+        return (0 until month.childCount).map { (month.getChildAt(it) as ViewGroup).getChildAt(0) }.filter { it.isShown }
+            .map { it.requireViewById<TextView>(R.id.tvDayOfWeek).text.toString() }.toSet()
+    }
+
     private fun deleteByMenu(row: View) {
         tap(row.requireViewById(R.id.ivEdit))
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.viewDelete, 0)
@@ -146,8 +157,11 @@ class TodoScreensTest {
     fun todoAndShopListShowOnDayWeekMonthAndCategoryPages() {
         todoInCategory()
         runBlocking { calendarRepository.save(CalendarData(type = CalendarDataType.SHOP_LIST, title = "Groceries")) }
-        val todo = todoTab(main())
+        val main = main()
+        val todo = todoTab(main)
         for (page in 1..3) await { texts(todo.page(page).view).containsAll(listOf("Clean", "Kitchen", "Groceries")) }
+        // The Day page's strip starts its weeks on Start week: Monday while it is unset.
+        assertEquals(setOf("Mon"), weekStarts(todo))
         // The month page's strip: the next month is tapped and lists neither.
         tap(todo.requireView().requireViewById(R.id.rdMonth))
         val months = todo.page(3).requireView().requireViewById<View>(R.id.calendarView).requireViewById<RecyclerView>(R.id.recyclerView)
@@ -156,6 +170,14 @@ class TodoScreensTest {
         await { texts(todo.page(3).view).none { it == "Clean" || it == "Groceries" } }
         tap(todo.requireView().requireViewById(R.id.rdCategory))
         await { "Clean" in texts(todo.page(4).view) && "Home" in texts(todo.page(4).view) }
+        // Sunday chosen in Settings > Start week: the strip of a newly opened Todo tab starts on Sunday (opened twice).
+        main.goToTab(R.id.setting)
+        val settings = main.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single().requireView()
+        tap(settings.requireViewById<SettingItem>(R.id.siStartWeek).viewBinding().llContainer)
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().single().requireView()
+        tap(views(sheet).single { it.parent is RecyclerView && app.getString(R.string.sunday) in texts(it) })
+        tap(sheet.requireViewById(R.id.tvDone))
+        repeat(2) { assertEquals(setOf("Sun"), weekStarts(todoTab(main()))) }
     }
 
     @Test
