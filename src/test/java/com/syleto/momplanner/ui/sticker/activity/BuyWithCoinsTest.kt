@@ -70,7 +70,10 @@ class BuyWithCoinsTest {
     // The placeholder art was found and decoded (an empty BitmapDrawable has no size).
     private fun ImageView.showsImage() = (drawable?.intrinsicWidth ?: 0) > 0
 
-    private fun ownedCategories() = runBlocking { AppDatabase.getDatabase(app).userStickerDao().getUserStickers().map { it.categoryId } }
+    // One connection for the test's own reads: a new one opened while the app writes can find the file locked.
+    private val db = lazy { AppDatabase.getDatabase(app) }
+
+    private fun ownedCategories() = runBlocking { db.value.userStickerDao().getUserStickers().map { it.categoryId } }
 
     @Test
     fun aPackCostingNoMoreIsBoughtFromTheStoreAndTooFewCoinsOpenTheCoinDialog() {
@@ -120,7 +123,7 @@ class BuyWithCoinsTest {
 
     @Test
     fun aComboIsBoughtAndUsed() {
-        val spring = runBlocking { AppDatabase.getDatabase(app).stickerCategoryDao().getCategoriesByType() }.first { it.name == "Spring" }
+        val spring = runBlocking { db.value.stickerCategoryDao().getCategoriesByType() }.first { it.name == "Spring" }
         val activity = open(AddComboActivity::class.java, spring)
         assertTrue(activity.findViewById<ImageView>(R.id.ivIcon)!!.showsImage())
         // The preview carousel draws the combo's month with its twelve stickers and six colours.
@@ -143,7 +146,7 @@ class BuyWithCoinsTest {
         prefs.isFirstOpen = true // past the intro, so the splash goes on to the main screen
         prefs.userCoin = UserCoin(Date(), 30)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val night = runBlocking { AppDatabase.getDatabase(app).stickerCategoryDao().getCategoriesByType() }.first { it.name == "Night" }
+        val night = runBlocking { db.value.stickerCategoryDao().getCategoriesByType() }.first { it.name == "Night" }
         buy(open(AddComboActivity::class.java, night))
         waitFor { ownedCategories().size == 2 && ShadowDialog.getLatestDialog()?.isShowing == true }
         clickOk() // "use the combo?"
@@ -169,5 +172,8 @@ class BuyWithCoinsTest {
     }
 
     @After
-    fun lightAgain() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+    fun lightAgain() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+        if (db.isInitialized()) db.value.close()
+    }
 }
