@@ -170,14 +170,15 @@ class TodoScreensTest {
         await { texts(todo.page(3).view).none { it == "Clean" || it == "Groceries" } }
         tap(todo.requireView().requireViewById(R.id.rdCategory))
         await { "Clean" in texts(todo.page(4).view) && "Home" in texts(todo.page(4).view) }
-        // Sunday chosen in Settings > Start week: the strip of a newly opened Todo tab starts on Sunday (opened twice).
+        // Sunday chosen in Settings > Start week: the open Todo tab's strip, and that of a newly opened one, start on Sunday.
         main.goToTab(R.id.setting)
         val settings = main.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single().requireView()
         tap(settings.requireViewById<SettingItem>(R.id.siStartWeek).viewBinding().llContainer)
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<AppBottomSheetDialogFragment>().single().requireView()
         tap(views(sheet).single { it.parent is RecyclerView && app.getString(R.string.sunday) in texts(it) })
         tap(sheet.requireViewById(R.id.tvDone))
-        repeat(2) { assertEquals(setOf("Sun"), weekStarts(todoTab(main()))) }
+        assertEquals(setOf("Sun"), weekStarts(todo))
+        assertEquals(setOf("Sun"), weekStarts(todoTab(main())))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.syleto.momplanner.ui.todo.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.ads.natives.NativeBannerSize
@@ -13,6 +14,7 @@ import com.syleto.momplanner.common.widget.DayCalendarView
 import com.syleto.momplanner.databinding.FragmentTodoDayBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.SubTask
+import com.syleto.momplanner.model.model.StartWeekChangeEvent
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
 import com.syleto.momplanner.ui.setting.activity.BackgroundEffectActivity
 import com.syleto.momplanner.ui.todo.activity.DetailShopListActivity
@@ -22,11 +24,29 @@ import com.syleto.momplanner.ui.todo.adapter.TodoDayAdapter
 import com.syleto.momplanner.ui.todo.viewmodel.TodoDayViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDate
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
 
 @AndroidEntryPoint
 class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayViewModel>(TodoDayViewModel::class)  {
     var date: Date? = null
+
+    // Registered for the fragment's whole life, as TodoWeekFragment does, so the strip follows Start week.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        register()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregister()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: StartWeekChangeEvent) {
+        setupCalendarView()
+    }
 
     override fun initialize() {
         setupCalendarView()
