@@ -95,6 +95,7 @@ public class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayoutBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, data == null ? null : data.getTitle());
+            this.tvTitle.setSelected(data != null && data.isSelected());
         }
     }
 }

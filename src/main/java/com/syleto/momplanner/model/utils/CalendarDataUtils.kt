@@ -276,9 +276,10 @@ object CalendarDataUtils {
 
             }
         }
-        // An explicit recurrence end always overrides the default horizon. A null rule, or another
-        // frequency with no end, gives the current time.
+        // An explicit recurrence end always overrides the default horizon and counts to the end of
+        // its day, whatever time it was picked at. A null rule, or another frequency with no end,
+        // gives the current time.
         val recurEnd = recurrenceRule?.recurrenceEnd
-        return recurEnd?.let { it.toCalendar() } ?: limitDateTime
+        return recurEnd?.let { it.toCalendar().apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59); set(Calendar.SECOND, 59) } } ?: limitDateTime
     }
 }

@@ -8,6 +8,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.syleto.core.ui.base.Navigator
+import com.syleto.momplanner.common.extension.toCalendar
 import com.syleto.momplanner.model.database.AppDatabase
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataType
@@ -83,6 +84,10 @@ class CalendarJobsTest {
         val all = CalendarDataUtils.generateRepeatingData(weeklyEvent(), DayOfWeek.MONDAY)
         // Mon (original), Thu, Mon, Thu, Mon: the last Thursday is past the repeat end. Each copy keeps 10:00-11:00.
         assertEquals(listOf("Mon", "Thu", "Mon", "Thu", "Mon").map { "$it 10:00-11:00" }, all.map { it.slot() })
+        // The end as the picker stores it: its date at the time of picking, here 09:00, before the copies' 10:00. The
+        // whole day counts, so the last Monday stays.
+        val picked = weeklyEvent().apply { recurrenceRule.recurrenceEnd = recurrenceRule.recurrenceEnd!!.toCalendar().apply { set(Calendar.HOUR_OF_DAY, 9) }.time }
+        assertEquals(all.map { it.slot() }, CalendarDataUtils.generateRepeatingData(picked, DayOfWeek.MONDAY).map { it.slot() })
     }
 
     @Test

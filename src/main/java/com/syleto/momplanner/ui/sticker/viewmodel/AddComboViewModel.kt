@@ -77,6 +77,8 @@ open class AddComboViewModel @Inject constructor(
             val index = userStickerRepository.getLatestOrder() + 1
             val obj = UserSticker(id = UUID.randomUUID(), order = index, categoryId = category.id)
             userStickerRepository.create(obj)
+            // Owned from now on, so Buy on this screen asks nothing more.
+            category.isSelected = true
             // The price is deducted by adding its negative.
             appSharePrefs.addCoin(-category.coin)
             googleAccount?.let {

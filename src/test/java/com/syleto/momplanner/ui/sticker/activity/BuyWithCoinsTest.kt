@@ -34,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,11 +141,19 @@ class BuyWithCoinsTest {
         assertEquals(6, prefs.defaultColors.size)
         // The month view loads the applied theme and background from the combo's own assets.
         listOf(prefs.theme!!.uri()!!, prefs.background!!.uri(app)!!).forEach { app.assets.open(it.path!!.removePrefix("/android_asset/")).close() }
+        // Cancel on "Combo is set" keeps the screen; Buy there now asks nothing, charges nothing and stores nothing.
+        val succeed = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.combo_is_set), succeed.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        succeed.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        prefs.userCoin = UserCoin(Date(), 30)
+        tap(activity.findViewById<View>(R.id.llBuy)!!)
+        assertSame(succeed, ShadowDialog.getLatestDialog())
+        assertEquals(30, prefs.userCoin.coin)
+        assertEquals(listOf(spring.id), ownedCategories())
 
         // Night's background is dark: OK to "This combo uses dark mode" restarts the running app through the
         // splash, in dark mode.
         prefs.isFirstOpen = true // past the intro, so the splash goes on to the main screen
-        prefs.userCoin = UserCoin(Date(), 30)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val night = runBlocking { db.value.stickerCategoryDao().getCategoriesByType() }.first { it.name == "Night" }
         buy(open(AddComboActivity::class.java, night))
