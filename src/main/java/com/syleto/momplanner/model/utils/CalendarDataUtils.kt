@@ -1,8 +1,10 @@
 package com.syleto.momplanner.model.utils
 
+import com.syleto.momplanner.common.extension.getEndOfDay
 import com.syleto.momplanner.common.extension.startOfWeek
 import com.syleto.momplanner.common.extension.toCalendar
 import com.syleto.momplanner.common.extension.toDate
+import com.syleto.momplanner.common.extension.toLocalDate
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
@@ -280,6 +282,6 @@ object CalendarDataUtils {
         // its day, whatever time it was picked at. A null rule, or another frequency with no end,
         // gives the current time.
         val recurEnd = recurrenceRule?.recurrenceEnd
-        return recurEnd?.let { it.toCalendar().apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59); set(Calendar.SECOND, 59) } } ?: limitDateTime
+        return recurEnd?.let { it.toLocalDate().getEndOfDay().toDate().toCalendar() } ?: limitDateTime
     }
 }
