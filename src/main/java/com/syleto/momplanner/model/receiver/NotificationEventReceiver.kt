@@ -60,8 +60,9 @@ class NotificationEventReceiver : Hilt_NotificationEventReceiver() {
         )
 
         // Each delivery schedules the next event, so when getNextEvent returns null the chain
-        // stops here.
-        scheduleNextEvent(context)
+        // stops here. The fired item's due reminders are marked sent first, so a reminder firing
+        // within its own second is not armed again.
+        scheduleNextEvent(context, intent.getStringExtra("CALENDAR_DATA_ID"))
     }
 
     private fun showAlarm(context: Context, id: String) {
@@ -79,7 +80,8 @@ class NotificationEventReceiver : Hilt_NotificationEventReceiver() {
     /**
      * runBlocking holds the calling thread until the repository query returns.
      */
-    private fun scheduleNextEvent(context: Context) = runBlocking {
+    private fun scheduleNextEvent(context: Context, firedId: String?) = runBlocking {
+        firedId?.let { calendarRepository.setRemindersSent(it) }
         val data = calendarRepository.getNextEvent()
         if (data != null) {
             context.notifyEvent(data)

@@ -78,6 +78,25 @@ class ReminderTest {
         assertEquals("${app.getString(R.string.event)} Dentist", text)
     }
 
+    // A reminder firing within its own second posts once; the alarm then armed is its event's later reminder.
+    @Test
+    fun firedReminderIsNotArmedAgainWithinItsSecond() {
+        saveEvent("Cake", 1)
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000) // the start of a second, in which Tea's first reminder fires
+        val tea = runBlocking {
+            repository.save(CalendarData(title = "Tea", startDate = Date().add(Calendar.HOUR, 1)).apply {
+                reminders.add(CalendarReminder(reminderType = CalendarReminderType.BEFORE1HOUR))
+                reminders.add(CalendarReminder(reminderType = CalendarReminderType.ON_DAY))
+            })!!
+        }
+        app.notifyEvent(nextEvent())
+        val fired = liveAlarms().single()
+        alarms.fireAlarm(fired)
+        waitFor { notifications.allNotifications.isNotEmpty() && liveAlarms().any { it.operation != fired.operation } }
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals(tea.startDate.time / 1000, liveAlarms().single().triggerAtTime / 1000)
+    }
+
     @Test
     fun bootBroadcastRearmsTheNextReminder() {
         val event = saveEvent("Yoga", 2)

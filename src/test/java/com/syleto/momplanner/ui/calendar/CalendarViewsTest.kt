@@ -3,6 +3,7 @@ package com.syleto.momplanner.ui.calendar
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -18,7 +19,12 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
+import com.google.gson.Gson
+import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import com.syleto.momplanner.common.extension.format
+import com.syleto.momplanner.common.extension.startOfWeek
+import com.syleto.momplanner.common.extension.toDate
+import com.syleto.momplanner.common.extension.toLocalDate
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
 import com.syleto.momplanner.common.widget.monthview.widget.MonthView
 import com.syleto.momplanner.common.widget.monthview.widget.MonthViewWrapper
@@ -29,10 +35,12 @@ import com.syleto.momplanner.model.database.entity.CalendarDataType
 import com.syleto.momplanner.model.database.entity.CalendarReminderType
 import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.model.CalendarViewMode
+import com.syleto.momplanner.model.model.SharePrefsImpl
 import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.calendar.activity.CalendarActivity
 import com.syleto.momplanner.ui.calendar.activity.DetailActivity
+import com.syleto.momplanner.ui.calendar.fragment.CalendarHorizontalFragment
 import com.syleto.momplanner.ui.calendar.fragment.CalendarListFragment
 import com.syleto.momplanner.ui.calendar.fragment.CalendarMonthFragment
 import com.syleto.momplanner.ui.calendar.fragment.UpdatePremiumFragment
@@ -52,6 +60,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** J11, J13-J18 through the screens: the real activities and tabs, the app's DB, the visible texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -199,6 +208,33 @@ class CalendarViewsTest {
             waitFor { calendar.supportFragmentManager.fragments.any { it is UpdatePremiumFragment } }
             assertEquals(0, pager.currentItem)
             calendar.supportFragmentManager.fragments.filterIsInstance<UpdatePremiumFragment>().forEach { it.dismissNow() }
+        }
+    }
+
+    // J14: the Week page (past the premium gate, paid by the test) rings each day's to-dos done: Mon one done, Tue one
+    // open, Thu one of two; Tue's event stays a chip.
+    @Test
+    fun weekPageRingsEachDaysTodos() {
+        val prefs = SharePrefsImpl(app.getSharedPreferences("SHARED_PREFS_NAME", Context.MODE_PRIVATE), Gson())
+        val weekStart = Calendar.getInstance().startOfWeek(prefs.startWeek).toLocalDate()
+        fun at(day: Long) = weekStart.plusDays(day).atTime(10, 0).toDate()
+        listOf(0L to true, 1L to false, 3L to true, 3L to false).forEach { (day, done) ->
+            save(CalendarData(type = CalendarDataType.TODO, title = "Chore", startDate = at(day), endDate = at(day),
+                status = if (done) CalendarDataStatus.COMPLETED else CalendarDataStatus.NOT_START))
+        }
+        save(CalendarData(title = "Lunch", startDate = at(1), endDate = Date(at(1).time + 3600_000)))
+        ReflectionHelpers.setField(App.shared.inAppService, "isPurchased", true)
+        try {
+            val calendar: CalendarActivity = launch(Intent(app, CalendarActivity::class.java))
+            tap(calendar.findViewById(R.id.rdWeek)!!)
+            fun row(day: Int) = calendar.supportFragmentManager.fragments.filterIsInstance<CalendarHorizontalFragment>().singleOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(day)?.itemView
+            fun ring(day: Int) = row(day)?.findViewById<CircularProgressBar>(R.id.cpbTask)?.takeIf { it.isShown }?.progress
+            waitFor { ring(3) != null }
+            assertEquals(listOf(100f, 0f, null, 50f), (0..3).map { ring(it) })
+            assertTrue("Lunch" in row(1)!!.texts())
+        } finally {
+            ReflectionHelpers.setField(App.shared.inAppService, "isPurchased", false)
         }
     }
 

@@ -287,6 +287,9 @@ interface CalendarDataDao {
      */
     suspend fun getNextEventToRemind(today: String): ReminderNextEvent?
 
+    @Query("UPDATE CalendarReminder SET isSent = 1 WHERE calendarDataId = :calendarDataId AND time <= :now")
+    suspend fun setRemindersSent(calendarDataId: String, now: String)
+
     @Transaction
     @Query(
         "SELECT * FROM CalendarData WHERE type = 'TODO' AND categoryId=:categoryId " +

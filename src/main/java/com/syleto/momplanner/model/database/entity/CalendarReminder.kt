@@ -26,7 +26,7 @@ data class CalendarReminder(
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null
 ) : Parcelable {
-    // Read by CalendarDataDao.getNextEventToRemind; not parcelled.
+    // Set by CalendarDataDao.setRemindersSent once fired, read by getNextEventToRemind; not parcelled.
     var isSent: Boolean? = null
 
     override fun describeContents(): Int {

@@ -351,6 +351,13 @@ class CalendarDataRepository @Inject constructor(
     }
 
     /**
+     * Marks the item's reminders that are due by now as sent, so getNextEvent passes over them.
+     */
+    suspend fun setRemindersSent(calendarDataId: String) {
+        dao.setRemindersSent(calendarDataId, Date().format("yyyy-MM-dd HH:mm:ss"))
+    }
+
+    /**
      * Looks up the next reminder after the current time, then loads its parent item. It returns
      * null if there is no such reminder or if the parent row is gone.
      */

@@ -23,6 +23,8 @@ import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.common.extension.toCalendar
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.common.extension.format
+import com.syleto.momplanner.common.extension.getEndOfDay
+import com.syleto.momplanner.common.extension.toLocalDate
 import com.syleto.momplanner.common.extension.getColor
 import com.syleto.momplanner.common.extension.isNullOrEmpty
 import com.syleto.momplanner.common.widget.actionsheetmenu.ActionSheetMenuDialog
@@ -174,10 +176,10 @@ class AddDetailActivity :
             return
         }
 
-        // The repeat end may equal the item's end but may not fall before it. With no repeat end
-        // set, this check is skipped.
+        // The repeat end counts to the end of its day (as the copies do), so it may fall on the
+        // item's end day but not before it. With no repeat end set, this check is skipped.
         if (calendarData.recurrenceRule.recurrenceEnd?.time != null
-            && calendarData.recurrenceRule.recurrenceEnd!!.time < calendarData.endDate.time
+            && calendarData.recurrenceRule.recurrenceEnd!!.toLocalDate().getEndOfDay().toDate().time < calendarData.endDate.time
         ) {
             showDefaultDialog(
                 getString(R.string.error), getString(R.string.repeat_end_date_greater_end_date)

@@ -43,15 +43,16 @@ class RepeatModeDialogFragment :
     }
 
     /**
-     * The initializer sets the backing field directly and bypasses the setter, so the title is set
-     * only once a page reports a rule through onChange.
+     * Until a page reports a rule through onChange this reads the first default rule, built only
+     * when first read (after newInstance has set the arguments); the title is set only by onChange.
      */
-    private var recurrenceRule: CalendarRecurrenceRule = recurrenceRules.first()
+    private var recurrenceRule: CalendarRecurrenceRule? = null
+        get() = field ?: recurrenceRules.first()
         set(value) {
             field = value
             // The setter writes to binding, so it must only run while the view exists.
             binding.tvTitle.text =
-                getString(R.string.repeat_s, value.repeatDescription(requireContext()))
+                getString(R.string.repeat_s, value!!.repeatDescription(requireContext()))
         }
 
     var listener: OnDataChangeListener? = null
@@ -81,7 +82,7 @@ class RepeatModeDialogFragment :
             tvOk.setOnClickListener {
                 // This delivers the last rule received through onChange, or the first default rule
                 // if no page has reported yet.
-                listener?.onChange(recurrenceRule)
+                listener?.onChange(recurrenceRule!!)
                 dismiss()
             }
         }

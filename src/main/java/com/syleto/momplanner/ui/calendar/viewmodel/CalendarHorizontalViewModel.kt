@@ -57,15 +57,16 @@ class CalendarHorizontalViewModel @Inject constructor(
         viewModelScope.launch {
             val events = mutableListOf<HorizontalViewEvent>()
 
-            // Seven days from startWeek with one query per day. A week starting on a Sunday covers
+            // Seven days from startWeek, each queried on its own. A week starting on a Sunday covers
             // Sunday through Saturday.
             for (i in 0..6) {
                 val date = startWeek.plusDays(i.toLong())
 
+                // The day's events for its chips and its to-dos for its progress ring.
                 val calendarDataEvents = calendarRepository.getEvents(
                     date.toDate(),
                     date.getEndOfDay().toDate()
-                )
+                ) + calendarRepository.getTasks(date.toDate(), date.getEndOfDay().toDate())
 
                 events.add(
                     HorizontalViewEvent(
