@@ -80,9 +80,7 @@ class AddDetailValidationTest {
     fun eventStartAfterItsEndIsRefused() {
         val day = Calendar.getInstance().apply { add(Calendar.DATE, 3) }
         assertEquals(app.getString(R.string.start_date_greater_end_date), saveAndReadMessage("Swim", "") {
-            tap(it.binding.timeView.tvStartDate)
-            tap((ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE)) }
-                .getButton(DialogInterface.BUTTON_POSITIVE))
+            pickDate(it.binding.timeView.tvStartDate, day)
         })
     }
 
