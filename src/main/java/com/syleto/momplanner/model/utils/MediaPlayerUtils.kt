@@ -85,6 +85,10 @@ class MediaPlayerUtils {
             this.isLooping = isLooping
         }
         mediaPlayer?.setVolume(volume, volume)
+        mediaPlayer?.setOnCompletionListener {
+            removeTimer()
+            listeners[identifier]?.onCompleted()
+        }
         mediaPlayer?.start()
         addTimer(identifier)
         mediaPlayers[identifier] = mediaPlayer
