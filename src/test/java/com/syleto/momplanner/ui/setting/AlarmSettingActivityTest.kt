@@ -42,6 +42,7 @@ class AlarmSettingActivityTest {
     @Test
     fun previewThatEndsShowsPlayAgain() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        MediaPlayerUtils.shared.stopAll() // nothing else plays (the alarm tests' looping sound shares the identifier)
         val activity = Robolectric.buildActivity(AlarmSettingActivity::class.java).setup().get()
         val play = activity.binding.ivPlay
         tap(play)
