@@ -31,6 +31,7 @@ fun File.getMediaDuration(context: Context): Long {
         // The duration value is in milliseconds.
         durationStr?.toLongOrNull() ?: 0L
     } catch (e: Exception) {
+        runCatching { retriever.release() }
         0L
     }
 }
