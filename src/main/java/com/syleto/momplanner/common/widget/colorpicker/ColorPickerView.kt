@@ -48,7 +48,7 @@ class ColorPickerView(context: Context, attrs: AttributeSet?) : AbstractView(con
     private fun bindData() {
         val space = context.resources.getDimension(R.dimen.dp_8).toInt()
         // Each item gets an equal share of the view width after spacing
-        val itemWidth = (this.width - space * colors.size - 1) / colors.size
+        val itemWidth = (this.width - space * colors.size - 1) / colors.size.coerceAtLeast(1)
         val itemHeight = this.height
 
         // checkLayoutParams is overridden to force every child to the computed size and accept it.
