@@ -33,9 +33,13 @@ data class DateViewEvent(
                     }
                 } else {
                     // For an event spanning dates, a selected day after the start day clips the
-                    // start to 0, midnight.
+                    // start to 0, midnight, and a selected day before the end day stretches the
+                    // end to 1440.
                     if (selectedDate.toLocalDate().startOfDay > it.startDate.toLocalDate().startOfDay) {
                         start = 0
+                    }
+                    if (selectedDate.toLocalDate().startOfDay < it.endDate.toLocalDate().startOfDay) {
+                        end = 24 * 60
                     }
                 }
                 DateViewEvent(
