@@ -184,7 +184,7 @@ class DayView(context: Context, attrs: AttributeSet) : ConstraintLayout(context,
             MeasureSpec.makeMeasureSpec(event.rect.width(), MeasureSpec.EXACTLY),
             MeasureSpec.makeMeasureSpec(event.rect.height(), MeasureSpec.EXACTLY)
         )
-        root.layout(event.rect.left, event.rect.top, event.rect.width(), event.rect.height())
+        root.layout(0, 0, event.rect.width(), event.rect.height())
         canvas.save()
         // The layout draws from its own origin, so the canvas is shifted to the rect's top-left
         // first.
@@ -228,7 +228,7 @@ class DayView(context: Context, attrs: AttributeSet) : ConstraintLayout(context,
             // Steps right by one column while an event in the column at x covers this event's
             // start y, then rescans from the first event.
             if (item.rect.left == x.toInt()) {
-                if (yPosition >= item.rect.minY && yPosition <= item.rect.maxY) {
+                if (yPosition >= item.rect.minY && yPosition <= paddingTop + item.endMinutes * itemHeight / 60f) {
                     val newEvents = events
                     val xNew = x + width + spacing
                     return recurringCalculateX(
@@ -409,9 +409,8 @@ class DayView(context: Context, attrs: AttributeSet) : ConstraintLayout(context,
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // itemHeight is truncated before multiplying, and the height spec is ignored: 24 rows plus
-        // vertical padding.
-        val measuredHeight = itemHeight.toInt() * 24 + paddingTop + paddingBottom
+        // The height spec is ignored: 25 rows plus vertical padding.
+        val measuredHeight = (itemHeight * 25).toInt() + paddingTop + paddingBottom
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), measuredHeight)
     }
 
