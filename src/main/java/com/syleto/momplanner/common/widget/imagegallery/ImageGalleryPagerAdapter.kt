@@ -18,6 +18,6 @@ class ImageGalleryPagerAdapter(fa: FragmentActivity, private val images: ArrayLi
     override fun getItemCount(): Int = pages.size
 
     override fun createFragment(position: Int): Fragment {
-        return pages[position]
+        return ImageGalleryItemFragment.newInstance(images[position])
     }
 }
