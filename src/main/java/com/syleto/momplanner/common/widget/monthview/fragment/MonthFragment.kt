@@ -49,7 +49,7 @@ class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding, MonthViewModel>(M
 
     override fun initialize() {
         val days = viewModel.getDays(Formatter.getDateTimeFromCode(dayCode))
-        background = arguments?.let {
+        background = background ?: arguments?.let {
             // The typed getParcelable needs API 33. Older versions cast the untyped result, which
             // gives null for any other type.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
