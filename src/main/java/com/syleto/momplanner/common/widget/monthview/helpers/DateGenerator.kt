@@ -79,7 +79,7 @@ object DateGenerator {
                 newDay.weekOfWeekyear,
                 ArrayList(),
                 i,
-                isWeekend(i % 7, true)
+                isWeekend(newDay.dayOfWeek % 7, true)
             )
             days.add(day)
             curDay++
