@@ -156,6 +156,7 @@ class MonthView : Hilt_MonthView {
     }
 
     private fun groupAllEvents() {
+        allEvents.clear()
         days.forEach { day ->
             day.dayEvents.forEach {
                 // A day's events are added only if this id has no entry yet or its last entry's
@@ -448,16 +449,16 @@ class MonthView : Hilt_MonthView {
         width: Float,
         eventTitlePaint: Paint
     ) {
-        // Width is measured with the member eventTitlePaint, not the parameter. The first
-        // ellipsizedText.length characters of the raw title are then drawn.
+        // Width is measured with the member eventTitlePaint, the same size as the parameter, and
+        // the ellipsized text is drawn.
         val ellipsizedText = TextUtils.ellipsize(
             event.title,
             this.eventTitlePaint,
             width - smallPadding,
             TextUtils.TruncateAt.END
-        )
+        ).toString()
         canvas.drawText(
-            event.title,
+            ellipsizedText,
             0,
             ellipsizedText.length,
             x + smallPadding * 2,
@@ -580,9 +581,9 @@ class MonthView : Hilt_MonthView {
         val daysBetween = Days.daysBetween(displayFromDate, displayEventTo).days
         // The count is inclusive and starts at the first visible day if the event began earlier.
         // For example, 10:00 on the 3rd to 15:00 on the 5th gives 2 + 1 = 3 cells; 10:00 on the
-        // 3rd to 00:00 on the 4th gives 1 cell, because a one-day gap ending at midnight counts as
-        // 0.
-        return (if (daysBetween == 1 && endsOnMidnight) 0 else daysBetween) + 1
+        // 3rd to 00:00 on the 4th gives 1 cell, because the day an event ends on at midnight is
+        // not counted.
+        return (if (daysBetween > 0 && endsOnMidnight) daysBetween - 1 else daysBetween) + 1
     }
 
     private fun isDayValid(event: Event, day: String): Boolean {
