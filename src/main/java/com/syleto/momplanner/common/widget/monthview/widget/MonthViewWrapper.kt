@@ -63,7 +63,7 @@ class MonthViewWrapper @JvmOverloads constructor(
         var currentX = dayWidth.toInt()
         var row = 0
         var column = 0
-        val endX = right + paddingRight
+        val endX = right - left
 
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -88,7 +88,7 @@ class MonthViewWrapper @JvmOverloads constructor(
             child.layout(left.toInt(), top.toInt(), right.toInt(), bottom.toInt())
 
             currentX += child.measuredWidth
-            if (currentX < endX) {
+            if (currentX <= endX) {
                 column++
             } else {
                 row++
@@ -132,6 +132,7 @@ class MonthViewWrapper @JvmOverloads constructor(
 
         monthView = inflater.inflate(R.layout.item_month_view, this).findViewById<MonthView>(R.id.month_view)!!
         monthView.background = background
+        monthView.isPreview = isPreview
 
         wereViewsAdded = true
 
