@@ -144,17 +144,6 @@ class SnowfallView(context: Context, attributeSet: AttributeSet) : View(context,
         } else {
             visibility = GONE
         }
-
-        val any = snowflakes
-            ?.filter { it.isStillFalling }
-            ?.onEach { it.draw(canvas) }
-            ?.isNotEmpty()
-            ?: false
-        if (any) {
-            updateSnowflakes()
-        } else {
-            visibility = GONE
-        }
     }
 
     fun stopFalling() {
