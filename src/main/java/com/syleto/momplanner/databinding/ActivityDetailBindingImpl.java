@@ -410,8 +410,8 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
                     viewModelCalendarDataCategoryIdNotNull = (viewModelCalendarDataCategoryId) != (null);
                     javaUtilDateToStringViewModelCalendarDataStartDateDdMMYyyy = com.syleto.momplanner.model.helper.DateHelper.format(viewModelCalendarDataStartDate, "dd/MM/yyyy");
                     javaUtilDateToStringViewModelCalendarDataStartDateHhMm = com.syleto.momplanner.model.helper.DateHelper.format(viewModelCalendarDataStartDate, "HH:mm");
-                    javaUtilDateToStringViewModelCalendarDataStartDateEeeDdMmmYyyy = com.syleto.momplanner.model.helper.DateHelper.format(viewModelCalendarDataStartDate, "EEE, dd MMM YYYY");
-                    javaUtilDateToStringViewModelCalendarDataEndDateEeeDdMmmYyyy = com.syleto.momplanner.model.helper.DateHelper.format(viewModelCalendarDataEndDate, "EEE, dd MMM YYYY");
+                    javaUtilDateToStringViewModelCalendarDataStartDateEeeDdMmmYyyy = com.syleto.momplanner.model.helper.DateHelper.format(viewModelCalendarDataStartDate, "EEE, dd MMM yyyy");
+                    javaUtilDateToStringViewModelCalendarDataEndDateEeeDdMmmYyyy = com.syleto.momplanner.model.helper.DateHelper.format(viewModelCalendarDataEndDate, "EEE, dd MMM yyyy");
                     javaUtilDateToStringViewModelCalendarDataEndDateHhMm = com.syleto.momplanner.model.helper.DateHelper.format(viewModelCalendarDataEndDate, "HH:mm");
                     viewModelCalendarDataLocationNull = (viewModelCalendarDataLocation) == (null);
                     // pinned items use the selected pin icon
