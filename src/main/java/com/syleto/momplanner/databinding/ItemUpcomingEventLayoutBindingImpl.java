@@ -129,8 +129,8 @@ public class ItemUpcomingEventLayoutBindingImpl extends ItemUpcomingEventLayoutB
                 }
 
 
-                // read com.syleto.momplanner.model.helper.DateHelper.format(eventStartDate,"dd/MM/YYYY")
-                eventDate = com.syleto.momplanner.model.helper.DateHelper.format(eventStartDate,"dd/MM/YYYY");
+                // read com.syleto.momplanner.model.helper.DateHelper.format(eventStartDate,"dd/MM/yyyy")
+                eventDate = com.syleto.momplanner.model.helper.DateHelper.format(eventStartDate,"dd/MM/yyyy");
         }
         // One mask covers both setEvent (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
