@@ -349,7 +349,7 @@ interface CalendarDataDao {
     suspend fun getNotes(type: String, limit: Int, offset: Int): List<CalendarData>
 
     @Query(
-        "SELECT * FROM CalendarData WHERE type = 'EVENT' AND title LIKE :text OR content LIKE :text ORDER BY date ASC LIMIT :limit OFFSET :offset"
+        "SELECT * FROM CalendarData WHERE type = 'EVENT' AND (title LIKE :text OR content LIKE :text) ORDER BY date ASC LIMIT :limit OFFSET :offset"
     )
     suspend fun search(text: String, limit: Int, offset: Int): List<CalendarData>
 
