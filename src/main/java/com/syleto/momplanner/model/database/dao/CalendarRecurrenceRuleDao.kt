@@ -10,7 +10,7 @@ import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
 @Dao
 interface CalendarRecurrenceRuleDao {
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun createCalendarRecurrenceRule(data: CalendarRecurrenceRule):Long
 
     /**
