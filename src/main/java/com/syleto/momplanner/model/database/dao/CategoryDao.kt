@@ -17,7 +17,7 @@ interface CategoryDao {
     @Query("select * from category where  isDefault = :isDefault and isDeleted = 0 order by position asc")
     suspend fun getCategoriesByCustom(isDefault: Boolean): MutableList<Category>
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun createCategory(category: Category): Long
 
     @Query("select * from category where isDeleted = 1")
