@@ -301,7 +301,7 @@ data class CalendarData(
             }
 
             CalendarDataType.SHOP_LIST -> {
-                "${context.getString(R.string.shop_list)}${title}"
+                "${context.getString(R.string.shop_list)} $title"
             }
         }
     }
