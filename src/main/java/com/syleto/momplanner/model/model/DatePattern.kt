@@ -11,12 +11,9 @@ object DatePattern {
     const val YYYY_DD_MM = "yyyy/dd/MM"
     const val MM_YYYY = "M, yyyy"
     const val MMMM_YYYY = "MMMM, yyyy"
-    const val DD_MM_YYYY_HH_MM_AA = "dd/MM/yyyy HH:mm aa"
+    const val DD_MM_YYYY_HH_MM_AA = "dd/MM/yyyy hh:mm aa"
     const val HH_MM = "HH:mm"
-    /**
-     * This pairs the 24-hour HH with an aa marker.
-     */
-    const val HH_MM_AA = "HH:mm aa"
+    const val HH_MM_AA = "hh:mm aa"
     const val HH = "HH"
     const val mm = "mm"
     const val hh_mm = "hh:mm"
@@ -35,8 +32,8 @@ object DatePattern {
     const val MMM = "MMM"
     const val YYYY = "yyyy"
     /**
-     * Uppercase YYYY is the week-based year, unlike yyyy everywhere else.
+     * Lowercase yyyy is the calendar year, as everywhere else.
      */
-    const val DD_MMMM_YYYY = "dd MMMM, YYYY"
+    const val DD_MMMM_YYYY = "dd MMMM, yyyy"
     const val YYYY_MM_DD_HH_MM_SS = "yyyy-MM-dd HH:mm:ss"
 }
