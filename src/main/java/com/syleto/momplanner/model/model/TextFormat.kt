@@ -84,8 +84,8 @@ class TextFormat(
             fontName,
             textSize,
             rawColor,
-            paintFlags.joinToString { "," },
-            fontStyles.joinToString { "," }
+            paintFlags.joinToString(","),
+            fontStyles.joinToString(",")
         ).joinToString("-").also {
             Log.d("compareString", it)
         }
