@@ -73,7 +73,7 @@ class BackupService : Hilt_BackupService("BackupService"), BackupRepositories {
                     appSharePrefs.edit()
                         .putLong("LATEST_BACKUP_TIME", Calendar.getInstance().timeInMillis).apply()
                     deleteOldBackup(helper, it)
-                }
+                } else return@withContext
             } ?: run {
                 val folderIdCreate = createFolder(helper) ?: return@withContext
                 val isSuccess = backup(helper, folderIdCreate)
@@ -81,9 +81,9 @@ class BackupService : Hilt_BackupService("BackupService"), BackupRepositories {
                     appSharePrefs.edit()
                         .putLong("LATEST_BACKUP_TIME", Calendar.getInstance().timeInMillis).apply()
                     deleteOldBackup(helper, folderIdCreate)
-                }
+                } else return@withContext
             }
-            // Posted only when no earlier step returned. The upload result is not checked here.
+            // Posted only when no earlier step returned, so only after a successful upload.
             EventBus.getDefault().post(DataBackedUp(true))
         }
     }
@@ -142,7 +142,7 @@ class BackupService : Hilt_BackupService("BackupService"), BackupRepositories {
             helper.getFolder("Planner Databases").addOnSuccessListener {
                 cont.resume(it?.id to true)
             }.addOnFailureListener {
-                cont.resume(null to true)
+                cont.resume(null to false)
             }
         }
 
@@ -166,11 +166,13 @@ class BackupService : Hilt_BackupService("BackupService"), BackupRepositories {
             val file = copyDatabase()
             val mimeType = file.mimeType(this)
             helper.uploadFile(file.name, file, mimeType, folderId).addOnSuccessListener {
-                // The temp copy is deleted only after a successful upload. On failure it stays in
-                // the temp directory.
+                // The temp copy is deleted once the upload has finished.
                 file.delete()
                 cont.resume(true)
-            }.addOnFailureListener { cont.resume(false) }
+            }.addOnFailureListener {
+                file.delete()
+                cont.resume(false)
+            }
         }
 
     private fun copyDatabase(): java.io.File {
