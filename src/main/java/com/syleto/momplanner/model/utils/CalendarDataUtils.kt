@@ -193,7 +193,8 @@ object CalendarDataUtils {
         var currStartDate = data.startDate.toCalendar()
         var currEndDate = data.endDate.toCalendar()
         // Calendar clamps to the last valid day, e.g. Jan 31 plus one month gives Feb 28 (or 29).
-        // Later steps add to that clamped date, so the remaining copies stay on the 28th.
+        // Each copy is counted from the original date, so later months return to the original day.
+        var step = 1
         currStartDate.add(Calendar.MONTH, interval)
         currEndDate.add(Calendar.MONTH, interval)
         val limitDateTime = getLimitTime(data.recurrenceRule)
@@ -216,8 +217,9 @@ object CalendarDataUtils {
                 }
             }
             repeatingData.add(calendarData)
-            currStartDate.add(Calendar.MONTH, interval)
-            currEndDate.add(Calendar.MONTH, interval)
+            step++
+            currStartDate = data.startDate.toCalendar().apply { add(Calendar.MONTH, interval * step) }
+            currEndDate = data.endDate.toCalendar().apply { add(Calendar.MONTH, interval * step) }
         }
         return repeatingData
     }
@@ -228,7 +230,9 @@ object CalendarDataUtils {
         val interval = data.recurrenceRule.interval
         var currStartDate = data.startDate.toCalendar()
         var currEndDate = data.endDate.toCalendar()
-        // A Feb 29 start becomes Feb 28 in non-leap years, and later copies keep that date.
+        // A Feb 29 start becomes Feb 28 in non-leap years; each copy is counted from the original
+        // date, so leap years get Feb 29 again.
+        var step = 1
         currStartDate.add(Calendar.YEAR, interval)
         currEndDate.add(Calendar.YEAR, interval)
         val limitDateTime = getLimitTime(data.recurrenceRule)
@@ -251,8 +255,9 @@ object CalendarDataUtils {
                 }
             }
             repeatingData.add(calendarData)
-            currStartDate.add(Calendar.YEAR, interval)
-            currEndDate.add(Calendar.YEAR, interval)
+            step++
+            currStartDate = data.startDate.toCalendar().apply { add(Calendar.YEAR, interval * step) }
+            currEndDate = data.endDate.toCalendar().apply { add(Calendar.YEAR, interval * step) }
         }
         return repeatingData
     }
