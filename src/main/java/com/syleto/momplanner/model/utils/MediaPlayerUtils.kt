@@ -16,7 +16,7 @@ class MediaPlayerUtils {
 
     // region Private properties
 
-    private val mediaPlayers = WeakHashMap<String, MediaPlayer?>()
+    private val mediaPlayers = HashMap<String, MediaPlayer?>()
     private val listeners = WeakHashMap<String, MediaPlayerListener?>()
     /**
      * Ticks and the listener calls they make run on the main thread.
@@ -46,8 +46,8 @@ class MediaPlayerUtils {
 
     fun prepare(file: File, identifier: String) {
         if (isPrepared(identifier)) return
-        val mediaPlayer = MediaPlayer()
         val fileStream = FileInputStream(file.path)
+        val mediaPlayer = MediaPlayer()
 
         // Stop the position ticks before reporting completion.
         mediaPlayer.setOnCompletionListener {
@@ -55,9 +55,14 @@ class MediaPlayerUtils {
             listeners[identifier]?.onCompleted()
         }
 
-        mediaPlayer.setDataSource(fileStream.fd)
-        // Synchronous prepare blocks the calling thread until the file is ready.
-        mediaPlayer.prepare()
+        try {
+            fileStream.use { mediaPlayer.setDataSource(it.fd) }
+            // Synchronous prepare blocks the calling thread until the file is ready.
+            mediaPlayer.prepare()
+        } catch (e: Exception) {
+            mediaPlayer.release()
+            throw e
+        }
         mediaPlayer.setOnPreparedListener {
             listeners[identifier]?.onPrepared(mediaPlayer)
         }
@@ -81,6 +86,8 @@ class MediaPlayerUtils {
     fun play(context: Context, resId: Int, volume: Float = 1f, isLooping: Boolean = true, identifier: String = "sound") {
         // create returns null when the resource can't be loaded, and that null is stored under
         // identifier.
+        removeTimer()
+        getPlayer(identifier)?.release()
         val mediaPlayer = MediaPlayer.create(context, resId)?.apply {
             this.isLooping = isLooping
         }
@@ -90,8 +97,8 @@ class MediaPlayerUtils {
             listeners[identifier]?.onCompleted()
         }
         mediaPlayer?.start()
-        addTimer(identifier)
         mediaPlayers[identifier] = mediaPlayer
+        addTimer(identifier)
     }
 
     fun changeVolume(volume: Float = 0.8f, identifier: String = "sound") {
