@@ -52,8 +52,14 @@ abstract class SnowEffectActivity<B : ViewDataBinding, V : TMVVMViewModel>(
         }
     }
 
+    override fun onDestroy() {
+        removeEffect()
+        super.onDestroy()
+    }
+
     private fun removeEffect() {
         snowEffects.forEach { it.clearIV() }
+        snowEffects.clear()
         runnable?.let { bgHandler.removeCallbacks(it) }
     }
 }
