@@ -24,6 +24,7 @@ abstract class BaseTodoFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     private var isDestroy: Boolean = false
     var listener: OnTitleChangeListener? = null
     private var timer: CountDownTimer? = null
+    private var shakeGeneration = 0
 
     abstract fun getTitle(): String
 
@@ -54,6 +55,7 @@ abstract class BaseTodoFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     override fun onStop() {
         super.onStop()
         viewAnimateBackground().clearAnimation()
+        shakeGeneration++
     }
 
     // The background only shakes during the first two days after install.
@@ -76,14 +78,18 @@ abstract class BaseTodoFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     private fun startAnimateBackground() {
         // Restarts from a clean state, so repeated resumes do not overlap shakes.
         viewAnimateBackground().clearAnimation()
+        shakeGeneration++
         animShake?.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(p0: Animation) {}
 
             override fun onAnimationEnd(p0: Animation) {
                 animShake?.let {
                     // 15 * 2 * 1000 = 30,000 ms, so the shake repeats every 30 seconds until the
-                    // fragment is destroyed.
-                    runDelayed(15 * 2 * 1000L, action = animationHandler)
+                    // fragment is stopped.
+                    val generation = shakeGeneration
+                    runDelayed(15 * 2 * 1000L, action = {
+                        if (generation == shakeGeneration) animationHandler()
+                    })
                 }
             }
 
