@@ -90,6 +90,7 @@ abstract class SnowEffectFragment<B : ViewDataBinding, V : TMVVMViewModel>(
 
     fun removeEffect() {
         snowEffects.forEach { it.clearIV() }
+        snowEffects.clear()
         runnable?.let { bgHandler.removeCallbacks(it) }
     }
 }
