@@ -393,7 +393,7 @@ class AddDetailActivity :
 
     private fun setupTimeView() = with(binding) {
         // 30 is the data binding variable id of the view model
-        timeView.setVariable(30, timeView.viewModel)
+        timeView.setVariable(30, viewModel)
 
         timeView.tvStartDate.setOnClickListener {
             showStartDate()
