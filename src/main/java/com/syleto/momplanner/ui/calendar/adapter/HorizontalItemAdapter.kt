@@ -67,7 +67,7 @@ class HorizontalItemAdapter(val context: Context, var listener: OnItemClickListe
                 if (todo.subtasks.size > 0) {
                     val completedSubtask =
                         todo.subtasks.filter { it.status == CalendarDataStatus.COMPLETED }
-                    if (todo.status == CalendarDataStatus.COMPLETED) {
+                    if (todo.status != CalendarDataStatus.COMPLETED) {
                         progress += completedSubtask.size.toFloat() / todo.subtasks.size.toFloat()
                     }
                 }
