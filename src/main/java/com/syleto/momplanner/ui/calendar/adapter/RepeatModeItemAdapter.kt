@@ -64,6 +64,17 @@ class RepeatModeItemAdapter(
         }
     }
 
+    private val fragmentManager = fa.supportFragmentManager
+
+    init {
+        // Pages restored by the fragment manager after recreation are not the instances above.
+        for (fragment in fragmentManager.fragments) {
+            if (fragment is BaseRepeatModeFragment<*, *>) {
+                fragment.listener = listener
+            }
+        }
+    }
+
     /**
      * Returns the same instance createFragment gives ViewPager2. Valid positions are 0 until
      * getItemCount.
