@@ -90,8 +90,9 @@ class SubtaskItemAdapter(
                 binding.etSubtask.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             binding.ivStatus.setChecked(false)
-            // Clears every paint flag, not only strike-through.
-            binding.etSubtask.paintFlags = 0
+            // Clears only the strike-through flag.
+            binding.etSubtask.paintFlags =
+                binding.etSubtask.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
 
         binding.ivStatus.setOnClickListener {
