@@ -117,9 +117,9 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
         setUpSnowEffect(listEffect)
     }
 
-    override fun onPause() {
-        super.onPause()
-        // The effect is removed on pause and added again in onStart.
+    override fun onStop() {
+        super.onStop()
+        // The effect is removed on stop and added again in onStart.
         removeEffect()
     }
 
@@ -385,7 +385,7 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BackgroundEvent) {
-        if (event.type == ActionType.SET) {
+        if (event.type == ActionType.SET && isViewInitialized) {
             // Both background targets are refreshed, matching initialize.
             setupBackground(binding.ivBackground)
             setupBackground()
@@ -394,7 +394,7 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ThemeEvent) {
-        if (event.type == ActionType.SET) {
+        if (event.type == ActionType.SET && isViewInitialized) {
             setupTheme()
         }
     }
