@@ -58,7 +58,7 @@ class OverlayPermissionDialog :
             runDelayed(300) {
                 // Dismissing after state is saved would make the fragment transaction throw, so
                 // the callback is skipped.
-                if (isStateSaved) return@runDelayed
+                if (isStateSaved || !isAdded || isRemoving) return@runDelayed
                 dismiss()
                 listener?.onPermissionFeedback(true)
             }
