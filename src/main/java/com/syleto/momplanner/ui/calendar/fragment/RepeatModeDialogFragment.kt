@@ -43,11 +43,12 @@ class RepeatModeDialogFragment :
     }
 
     /**
-     * Until a page reports a rule through onChange this reads the first default rule, built only
-     * when first read (after newInstance has set the arguments); the title is set only by onChange.
+     * Until a page reports a rule through onChange this reads the rule for the event's frequency,
+     * built only when first read (after newInstance has set the arguments); the title is set only
+     * by onChange.
      */
     private var recurrenceRule: CalendarRecurrenceRule? = null
-        get() = field ?: recurrenceRules.first()
+        get() = field ?: recurrenceRules.getOrElse(initialPosition()) { recurrenceRules.first() }
         set(value) {
             field = value
             // The setter writes to binding, so it must only run while the view exists.
@@ -80,8 +81,8 @@ class RepeatModeDialogFragment :
             }
 
             tvOk.setOnClickListener {
-                // This delivers the last rule received through onChange, or the first default rule
-                // if no page has reported yet.
+                // This delivers the last rule received through onChange, or the rule for the
+                // event's frequency if no page has reported yet.
                 listener?.onChange(recurrenceRule!!)
                 dismiss()
             }
@@ -98,12 +99,13 @@ class RepeatModeDialogFragment :
         )
 
         rules.forEach {
-            // Only the tab matching the existing rule's frequency takes over its id, interval and
-            // end date. The other tabs start with default rules.
+            // Only the tab matching the existing rule's frequency takes over its id, interval, end
+            // date and weekdays. The other tabs start with default rules.
             if (it.frequency == recurrenceRule.frequency) {
                 it.id = recurrenceRule.id
                 it.interval = recurrenceRule.interval
                 it.recurrenceEnd = recurrenceRule.recurrenceEnd
+                it.repeatRuleBits = recurrenceRule.repeatRuleBits
             }
         }
 
@@ -118,7 +120,6 @@ class RepeatModeDialogFragment :
                 recurrenceRules,
                 this@RepeatModeDialogFragment
             )
-            viewPager.setCurrentItem(0)
             // Swiping is disabled, so pages change only through tab clicks. This keeps the
             // highlighted tab in step with the rule reported to onChange.
             viewPager.isUserInputEnabled = false
@@ -127,7 +128,13 @@ class RepeatModeDialogFragment :
                     selectPage(position)
                 }
             })
+            viewPager.setCurrentItem(initialPosition(), false)
         }
+    }
+
+    private fun initialPosition(): Int {
+        val frequency = calendarData.recurrenceRule.frequency
+        return recurrenceRules.indexOfFirst { it.frequency == frequency }.coerceAtLeast(0)
     }
 
     private fun selectPage(position: Int) {
