@@ -122,6 +122,15 @@ class RepeatWeeklyFragment :
         }
         // Fills the interval at once instead of waiting for the observer's first delivery.
         binding.tvWeekRepeat.text = "${recurrenceRule.value?.interval ?: 1}"
+        // Loads the saved weekdays once so the first tap toggles against the existing selection;
+        // -1 means no day was picked.
+        val savedBits = recurrenceRule.value?.repeatRuleBits?.takeIf { it != -1 } ?: 0
+        dayBits.clear()
+        for (i in 0 until tabDay.size) {
+            val bit = 2.0.pow(i).toInt()
+            if ((savedBits and bit) != 0) dayBits.add(bit)
+        }
+        changeWeekdayColor()
     }
 
     private fun changeWeekdayColor() {
