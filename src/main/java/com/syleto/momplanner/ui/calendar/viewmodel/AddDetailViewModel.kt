@@ -287,7 +287,7 @@ class AddDetailViewModel @Inject constructor(
             when (calendarData.recurrenceRule.frequency) {
                 RecurrenceFrequencyType.NEVER -> {
                     calendarData.rootId = calendarData.id
-                    editThisTask(calendarData)
+                    calendarRepository.save(calendarData)
                 }
 
                 else -> {
