@@ -64,7 +64,7 @@ class DetailViewModel @Inject constructor(
 
     private fun loadCalendarData() {
         viewModelScope.launch {
-            val id = calendarData.get()!!.id
+            val id = calendarData.get()?.id ?: return@launch
             val data = calendarRepository.getById(id.toString())
             // A missing row or null subtasks list gives an empty list, and calendarData becomes
             // null.
