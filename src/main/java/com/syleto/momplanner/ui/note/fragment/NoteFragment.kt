@@ -57,8 +57,8 @@ class NoteFragment : Hilt_NoteFragment<FragmentNoteBinding, NoteViewModel>(NoteV
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         val background = appSharePrefs.background
         // Without a saved background, no effects are shown.
         setUpSnowEffect(background?.effects ?: ArrayList())
@@ -75,7 +75,7 @@ class NoteFragment : Hilt_NoteFragment<FragmentNoteBinding, NoteViewModel>(NoteV
     }
 
     private fun setupHeader() {
-        viewModel.dataLoaded.observe(requireActivity()) {
+        viewModel.dataLoaded.observe(viewLifecycleOwner) {
             // The count is read from viewModel.notes, not from the emitted value.
             binding.headerNote.tvTask.text = getString(
                 R.string.there_are_currently_d_notes,
