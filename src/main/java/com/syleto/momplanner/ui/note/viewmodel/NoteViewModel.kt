@@ -43,6 +43,7 @@ class NoteViewModel @Inject constructor(private val navigator: Navigator, val ca
     }
 
     fun loadNotes() {
+        job?.cancel()
         pageInfo.reset()
 
         viewModelScope.launch {
