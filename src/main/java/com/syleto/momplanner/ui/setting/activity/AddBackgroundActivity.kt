@@ -51,10 +51,10 @@ class AddBackgroundActivity : Hilt_AddBackgroundActivity<ActivityAddBackgroundBi
         if (resultCode == Activity.RESULT_OK && data != null) {
             data.data?.let { uri ->
                 saveFile(imageDir, uri) { file, _ ->
-                    changeBackground {
-                        // file is null when the copy failed, which also clears any earlier image
-                        // name.
-                        it.rawBg = file?.name
+                    if (file != null) changeBackground {
+                        // Only runs when the copy succeeded, so a failed copy keeps any earlier
+                        // image name.
+                        it.rawBg = file.name
                     }
                 }
             }
