@@ -66,7 +66,7 @@ class AddCategoryShopListActivity :
         if (viewModel.category.value != null) {
             val category = viewModel.category.value!!
             updateCategory(category)
-            finish()
+            if (!binding.etTitle.text.isNullOrEmpty()) finish()
         } else {
             createCategoryShopList()
         }
