@@ -107,7 +107,7 @@ class SyncAndBackupActivity :
                 // four parts leaves the device empty.
                 val split = it.split("_")
                 if (split.size > 1) {
-                    binding.tvTime.text = getString(R.string.time_s, split[1].format("yyyy-MM-dd HH:mm:ss"))
+                    binding.tvTime.text = getString(R.string.time_s, split[1])
                 } else {
                     binding.tvTime.text = getString(R.string.time_s, "")
                 }
@@ -188,7 +188,8 @@ class SyncAndBackupActivity :
                 viewModel.getLatestBackup()
             }
             .addOnFailureListener {
-                it.stackTraceToString()
+                it.printStackTrace()
+                viewModel.isLoading.set(false)
             }
     }
 
