@@ -19,7 +19,9 @@ class CategoryPagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
     }
 
     override fun createFragment(position: Int): Fragment {
-        return pages[position]
+        val fragment = if (position == 0) CategoryTodoListFragment.newInstance() else CategoryShopListFragment.newInstance()
+        pages[position] = fragment
+        return fragment
     }
 
     /**
