@@ -22,6 +22,6 @@ class CategoryShopListPagerAdapter(fa: Fragment) : FragmentStateAdapter(fa) {
     }
 
     override fun createFragment(position: Int): Fragment {
-        return pages[position]
+        return if (position == 0) ShopListGeneralFragment.newInstance() else ShopListCustomFragment.newInstance()
     }
 }
