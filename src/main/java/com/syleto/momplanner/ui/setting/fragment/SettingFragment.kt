@@ -335,12 +335,16 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingView
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LanguageEvent) {
         // Rebuilds the labels and switch states so they pick up the new language.
-        initialize()
+        if (isViewInitialized) {
+            initialize()
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DarkModeEvent) {
-        initialize()
+        if (isViewInitialized) {
+            initialize()
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
