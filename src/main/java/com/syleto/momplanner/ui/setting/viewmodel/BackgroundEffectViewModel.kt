@@ -105,7 +105,7 @@ class BackgroundEffectViewModel @Inject constructor(
                 // Leaves this screen before posting, so the event goes to the screen navigated
                 // back to.
                 navigator.goBack()
-                post(BackgroundEvent(ActionType.SET, null, true))
+                post(BackgroundEvent(ActionType.SET, background, true))
             },
             activity.getString(R.string.ok),
             {
