@@ -79,10 +79,9 @@ class CategoryTodoListViewModel @Inject constructor(
     fun removeCategory(category: Category) {
         viewModelScope.launch {
             isLoading.set(true)
-            val index = categories.indexOf(category)
             category.deletedAt = Date()
             categoryRepository.deleteCategory(category)
-            categories.removeAt(index)
+            categories.remove(category)
             isLoading.set(false)
         }
     }
