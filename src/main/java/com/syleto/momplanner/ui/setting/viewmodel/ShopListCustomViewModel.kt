@@ -74,10 +74,10 @@ class ShopListCustomViewModel @Inject constructor(
     fun removeCategory(category: Category) {
         viewModelScope.launch {
             isLoading.set(true)
-            val index = categories.indexOf(category)
             category.deletedAt = Date()
             categoryRepository.deleteCategory(category)
-            categories.removeAt(index)
+            val index = categories.indexOf(category)
+            if (index >= 0) categories.removeAt(index)
             isLoading.set(false)
         }
     }
