@@ -199,13 +199,21 @@ class SyncAndBackupViewModel @Inject constructor(
                 withContext(Dispatchers.Main) {
                     BackupFailureConfirmDialog(context, this@SyncAndBackupViewModel).show()
                 }
+                tempFile.delete()
                 updateProgress(100)
                 isLoading.set(false)
                 return@launch
             }
             if (folderId == null) {
                 // The first backup creates the Drive folder.
-                folderId = createFolder(myHelper) ?: return@launch
+                folderId = createFolder(myHelper) ?: run {
+                    tempFile.delete()
+                    withContext(Dispatchers.Main) {
+                        BackupFailureDialog(context, this@SyncAndBackupViewModel).show()
+                    }
+                    updateProgress(100)
+                    return@launch
+                }
             }
 
             val uploadSuccess = uploadFile(context, myHelper, folderId, tempFile)
@@ -213,6 +221,7 @@ class SyncAndBackupViewModel @Inject constructor(
                 withContext(Dispatchers.Main) {
                     BackupFailureDialog(context, this@SyncAndBackupViewModel).show()
                 }
+                tempFile.delete()
                 updateProgress(100)
                 isLoading.set(false)
                 return@launch
@@ -224,7 +233,7 @@ class SyncAndBackupViewModel @Inject constructor(
                 // The time is stored in epoch milliseconds.
                 appSharePrefs.latestBackupTime = Calendar.getInstance().timeInMillis
                 updateProgress(100)
-                // The temp copy is deleted only after a successful upload.
+                // The temp copy is deleted once the upload has finished.
                 tempFile.delete()
                 deleteOldBackup(folderId)
                 isLoading.set(false)
@@ -357,6 +366,7 @@ class SyncAndBackupViewModel @Inject constructor(
                 withContext(Dispatchers.Main) {
                     RestoreFailureDialog(context, this@SyncAndBackupViewModel).show()
                 }
+                updateProgress(100, false)
             } else {
                 updateProgress(80,false)
                 saveData(file)
