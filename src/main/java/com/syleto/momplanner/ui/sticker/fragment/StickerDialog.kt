@@ -79,10 +79,10 @@ class StickerDialog : Hilt_StickerDialog<FragmentStickerDialogBinding, StickerDi
         binding.recyclerView.layoutManager = object : GridLayoutManager(requireContext(), numberColumns, RecyclerView.VERTICAL, false) {
             // Sizes each item from the list's current width before accepting its layout params
             override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-                // Width = (list width − space × (columns + 1)) / (columns − 1). Example: 1080 px,
-                // space 20, 5 columns gives (1080 − 120) / 4 = 240 px. Returning true makes every
+                // Width = (list width − space × (columns + 1)) / columns. Example: 1080 px,
+                // space 20, 5 columns gives (1080 − 120) / 5 = 192 px. Returning true makes every
                 // item go through this resizing.
-                lp?.width = (binding.recyclerView.width - space * (numberColumns + 1))/(numberColumns - 1)
+                lp?.width = (binding.recyclerView.width - space * (numberColumns + 1))/numberColumns
                 return true
             }
         }
