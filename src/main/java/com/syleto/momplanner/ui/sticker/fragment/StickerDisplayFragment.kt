@@ -22,6 +22,8 @@ class StickerDisplayFragment : Hilt_StickerDisplayFragment<FragmentStickerDispla
         fun newInstance() = StickerDisplayFragment()
     }
 
+    private var loadingCallback: Observable.OnPropertyChangedCallback? = null
+
     private val itemTouchHelper: ItemTouchHelper by lazy {
         ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
             override fun isLongPressDragEnabled(): Boolean = false
@@ -52,10 +54,18 @@ class StickerDisplayFragment : Hilt_StickerDisplayFragment<FragmentStickerDispla
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
-        viewModel.isLoading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.isLoading.get()) adapter.notifyDataSetChanged()
             }
-        })
+        }
+        loadingCallback = callback
+        viewModel.isLoading.addOnPropertyChangedCallback(callback)
+    }
+
+    override fun onDestroyView() {
+        loadingCallback?.let { viewModel.isLoading.removeOnPropertyChangedCallback(it) }
+        loadingCallback = null
+        super.onDestroyView()
     }
 }
