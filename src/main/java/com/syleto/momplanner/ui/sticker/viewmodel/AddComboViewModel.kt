@@ -120,10 +120,13 @@ open class AddComboViewModel @Inject constructor(
             category = "",
             rawBg = "stickers/${category.name?.lowercase()}/${category.theme}.png"
         )
-        // This rewrites rawBg in place from a bare name to an asset path. For example, name
+        // This rewrites rawBg in place from a bare name to an asset path, once. For example, name
         // "Spring" with rawBg "bg1" becomes "stickers/spring/bg1.png".
-        category.background?.rawBg =
-            "stickers/${category.name?.lowercase()}/${category.background?.rawBg}.png"
+        val bgPrefix = "stickers/${category.name?.lowercase()}/"
+        if (category.background?.rawBg?.startsWith(bgPrefix) != true) {
+            category.background?.rawBg =
+                "$bgPrefix${category.background?.rawBg}.png"
+        }
         appSharePrefs.background = category.background
         appSharePrefs.theme = theme
         // A combo without colors stores an empty list.
