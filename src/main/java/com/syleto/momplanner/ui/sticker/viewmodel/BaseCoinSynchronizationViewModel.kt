@@ -243,10 +243,9 @@ abstract class BaseCoinSynchronizationViewModel constructor(
             SharedPreferenceBackup(data = localData, syncAt = Date())
         }
         return try {
-            FileWriter(sourceFilePath).run {
-                write(gson.toJson(backup))
-                flush()
-                close()
+            FileWriter(sourceFilePath).use {
+                it.write(gson.toJson(backup))
+                it.flush()
             }
             java.io.File(sourceFilePath)
         } catch (e: IOException) {
