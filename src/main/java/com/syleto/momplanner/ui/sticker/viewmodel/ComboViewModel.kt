@@ -77,7 +77,7 @@ class ComboViewModel @Inject constructor(
             // against every section so far.
             list.forEach { item ->
                 val section = item.category
-                val existingSection = categoriesList.find { it.section == section }
+                val existingSection = categoriesList.find { it.section == (section ?: "") }
                 if (existingSection == null) {
                     val newSection = SectionData(
                         section = section ?: "",
