@@ -103,7 +103,9 @@ class StickerDialogViewModel @Inject constructor(
             }
             this@StickerDialogViewModel.userStickers.clear()
             this@StickerDialogViewModel.userStickers.addAll(userStickers)
-            isLoading.set(false)
+            if (selectedCategory == null) {
+                isLoading.set(false)
+            }
         }
     }
 
