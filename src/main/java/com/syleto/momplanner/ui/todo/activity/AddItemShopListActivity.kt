@@ -71,11 +71,11 @@ class AddItemShopListActivity : Hilt_AddItemShopListActivity<ActivityAddItemShop
             // and reloads the recent and full category lists. A null query changes nothing.
             override fun onQueryTextChange(newText: String?): Boolean {
                 if (newText != null) {
+                    (binding.recyclerView.adapter as? RecentShopListAdapter)?.searchText = newText
                     if (newText.isNotEmpty()){
                         binding.tvRecent.gone()
                         binding.recyclerViewRecent.gone()
                         binding.tvPopular.gone()
-                        adapter.searchText = newText
                         binding.viewModel!!.search(newText)
                     } else {
                         binding.tvPopular.show()
