@@ -262,7 +262,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
             val price = binding.etPrice.text.toString().removeGroupingSeparator
 
             // Both empty checks run, so both toasts can show at once. Saving happens only when
-            // both fields are non-empty.
+            // both fields hold a number.
             if (quanity.isEmpty()) {
                 Toast.makeText(
                     this, getString(com.syleto.momplanner.R.string.please_enter_quantity),
@@ -277,10 +277,12 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
                 ).show()
             }
 
-            if (price.isNotEmpty() && quanity.isNotEmpty()) {
+            val priceValue = price.toDoubleOrNull()
+            val quantityValue = quanity.toIntOrNull()
+            if (priceValue != null && quantityValue != null) {
                 // The tapped item is changed in place before it is handed to updateShopListItem.
-                shopListItem.price = price.toDouble().formatNumber
-                shopListItem.quantity = quanity.toInt()
+                shopListItem.price = priceValue.formatNumber
+                shopListItem.quantity = quantityValue
                 binding.viewModel?.updateShopListItem(shopListItem)
                 binding.clEditShopList.gone()
                 hideKeyboard(binding.etQuantity)
