@@ -102,15 +102,17 @@ class ItemDetailShopListAdapter(
             binding.tvTitle.paintFlags = binding.tvTitle.paintFlags or STRIKE_THRU_TEXT_FLAG
             binding.tvQuantity.paintFlags = binding.tvQuantity.paintFlags or STRIKE_THRU_TEXT_FLAG
             binding.tvPrice.paintFlags = binding.tvPrice.paintFlags or STRIKE_THRU_TEXT_FLAG
+            binding.tvQuantity.setOnClickListener(null)
+            binding.tvPrice.setOnClickListener(null)
         } else {
             binding.tvTitle.setTextColor(AppTheme.titleColor)
             binding.tvQuantity.setTextColor(AppTheme.titleColor)
             binding.tvPrice.setTextColor(AppTheme.titleColor)
-            // Resetting to 0 clears strike-through left from a completed item bound to this
-            // recycled row.
-            binding.tvTitle.paintFlags = 0
-            binding.tvQuantity.paintFlags = 0
-            binding.tvPrice.paintFlags = 0
+            // Clearing the strike-through bit removes it when left from a completed item bound to
+            // this recycled row.
+            binding.tvTitle.paintFlags = binding.tvTitle.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
+            binding.tvQuantity.paintFlags = binding.tvQuantity.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
+            binding.tvPrice.paintFlags = binding.tvPrice.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
             binding.tvQuantity.setOnClickListener {
                 this.isSelected(item)
                 // 0 means quantity was tapped, 1 means price.
