@@ -3,6 +3,7 @@ package com.syleto.momplanner.ui.todo.adapter
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import com.syleto.momplanner.ui.base.fragments.BaseTodoFragment
 import com.syleto.momplanner.ui.todo.fragment.TodoCategoryFragment
 import com.syleto.momplanner.ui.todo.fragment.TodoDayFragment
 import com.syleto.momplanner.ui.todo.fragment.TodoExpiredFragment
@@ -29,6 +30,13 @@ class TodoPagerAdapter(
         pages.add(TodoWeekFragment.newInstance().apply { this.listener = this@TodoPagerAdapter.listener })
         pages.add(TodoMonthFragment.newInstance().apply { this.listener = this@TodoPagerAdapter.listener })
         pages.add(TodoCategoryFragment.newInstance().apply { this.listener = this@TodoPagerAdapter.listener })
+        // Pages the host restored after recreation take the place of the new instances.
+        fa.childFragmentManager.fragments.forEach { restored ->
+            val position = pages.indexOfFirst { it.javaClass == restored.javaClass }
+            if (position < 0) return@forEach
+            (restored as? BaseTodoFragment<*, *>)?.listener = listener
+            pages[position] = restored
+        }
     }
 
     override fun getItemCount(): Int = pages.size
