@@ -49,7 +49,7 @@ class TodoCategoryFragment : Hilt_TodoCategoryFragment<FragmentTodoCategoryBindi
     }
 
     private fun setupHeader() {
-        viewModel.dataLoaded.observe(this) {
+        viewModel.dataLoaded.observe(viewLifecycleOwner) {
             // The header counts tasks across all sections combined. For example, sections of 2 and
             // 3 tasks show 5.
             val count = viewModel.sections.map {
@@ -61,7 +61,7 @@ class TodoCategoryFragment : Hilt_TodoCategoryFragment<FragmentTodoCategoryBindi
 
         // Runs on every category change, including null. The title is pushed first so the header
         // always matches the selection, but tasks are only reloaded for a non-null category.
-        viewModel.selectedCategory.observe(this) { category ->
+        viewModel.selectedCategory.observe(viewLifecycleOwner) { category ->
             listener?.onChange(getTitle())
             if (category != null) {
                 binding.viewModel!!.loadTasks(category)
