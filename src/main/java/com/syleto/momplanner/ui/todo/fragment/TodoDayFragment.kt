@@ -89,7 +89,7 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
         return if (date.year == LocalDate.now().year) {
             date.format("dd MMMM")
         } else {
-            date.format("dd MMMM, YYYY")
+            date.format("dd MMMM, yyyy")
         }
     }
 
