@@ -127,8 +127,8 @@ class TodoFragment :
         setUpSnowEffect(effectItems)
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         removeEffect()
     }
 
