@@ -69,7 +69,7 @@ class DetailShopListViewModel @Inject constructor(
             val completeItem = ArrayList<ShopListItem>()
             // Needs calendarData to be set first, normally by onCreate from the "CALENDAR_DATA"
             // extra. The record is reloaded by id so that the list of item references is current.
-            val calendarDataAfterGetNewInstance = calendarRepository.getById(calendarData.get()!!.id.toString())
+            val calendarDataAfterGetNewInstance = calendarData.get()?.let { calendarRepository.getById(it.id.toString()) }
 
             val shopListItemData =
                 calendarDataAfterGetNewInstance?.shopListItems?.toArrayList() ?: arrayListOf()
