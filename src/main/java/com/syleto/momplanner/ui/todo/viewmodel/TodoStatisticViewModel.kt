@@ -30,6 +30,7 @@ import com.syleto.momplanner.model.model.AppTheme
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.YearMonth
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -46,6 +47,9 @@ class TodoStatisticViewModel @Inject constructor(
     var lineChartData = MutableLiveData<LineData>()
     var pieChartData = MutableLiveData<PieData>()
     var taskStatistics = MutableLiveData<ArrayList<TaskStatistic>>()
+    private var lineChartJob: Job? = null
+    private var pieChartJob: Job? = null
+    private var inCompleteJob: Job? = null
     override fun getNavigator(): Navigator = navigator
 
     /**
@@ -62,7 +66,8 @@ class TodoStatisticViewModel @Inject constructor(
         // currentMonth starts at the current month; setting it to null makes this throw.
         val date = currentMonth.value!!.toDate()
 
-        viewModelScope.launch {
+        lineChartJob?.cancel()
+        lineChartJob = viewModelScope.launch {
             // Gives one list per CalendarDataStatus value, in enum order; mapLineChartData reads
             // indexes 0 to 2, so reordering the enum changes which line each status gets.
             val result = CalendarDataStatus.values().map { status ->
@@ -79,7 +84,8 @@ class TodoStatisticViewModel @Inject constructor(
     private fun loadPieChartData() {
         val date = currentMonth.value!!.toDate()
 
-        viewModelScope.launch {
+        pieChartJob?.cancel()
+        pieChartJob = viewModelScope.launch {
             val result = calendarRepository.getStatisticsTask(
                 date.toLocalDate().getStartOfMonth().toDate(),
                 date.toLocalDate().getEndOfMonth().toDate(),
@@ -93,7 +99,8 @@ class TodoStatisticViewModel @Inject constructor(
     private fun loadInCompleteTasks() {
         val date = currentMonth.value!!.toDate()
 
-        viewModelScope.launch {
+        inCompleteJob?.cancel()
+        inCompleteJob = viewModelScope.launch {
             val result = calendarRepository.getStatisticsInCompleteTask(
                 date.toLocalDate().getStartOfMonth().toDate(),
                 date.toLocalDate().getEndOfMonth().toDate()
