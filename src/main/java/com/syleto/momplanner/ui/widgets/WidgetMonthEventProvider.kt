@@ -82,10 +82,10 @@ class WidgetMonthEventProvider :
         val events = data.getEventsInDay(Date())
 
         remoteViews.handleViewCount(events)
-        // Up to four rows are filled by position from the month list passed in. Indexes past its
+        // Up to four rows are filled by position from today's event list. Indexes past its
         // end hide that row's dot.
         repeat(4) {
-            remoteViews.handleRowEvent(context, it, data.getOrNull(it))
+            remoteViews.handleRowEvent(context, it, events.getOrNull(it))
         }
         remoteViews.setViewVisibility(
             R.id.layoutData,
