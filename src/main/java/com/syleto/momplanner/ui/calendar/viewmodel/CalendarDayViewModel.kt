@@ -13,7 +13,6 @@ import com.syleto.momplanner.model.database.repository.CalendarDataRepository
 import com.syleto.momplanner.model.event.CalendarDataEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
-import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -59,7 +58,7 @@ class CalendarDayViewModel @Inject constructor(
             // The old events are cleared only after the query returns, so they stay visible while
             // it runs.
             events.clear()
-            events.addAll(DateViewEvent.mapToDateEvents(Date(), _events.toArrayList()))
+            events.addAll(DateViewEvent.mapToDateEvents(currentDate.toDate(), _events.toArrayList()))
         }
     }
 
