@@ -315,9 +315,9 @@ class WeekVerticalView(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = MeasureSpec.getSize(widthMeasureSpec)
-        // The height fits 24 hour rows plus the header and vertical padding. For example,
-        // itemHeight 60 with no padding and a 64 header gives 1504.
-        val height = itemHeight.toInt() * 24 + paddingTop + paddingBottom + headerHeight
+        // The height fits the 25 rows drawGrid draws plus the header and vertical padding. For
+        // example, itemHeight 60 with no padding and a 64 header gives 1564.
+        val height = (itemHeight * 25).toInt() + paddingTop + paddingBottom + headerHeight
         setMeasuredDimension(width, height)
     }
 }
