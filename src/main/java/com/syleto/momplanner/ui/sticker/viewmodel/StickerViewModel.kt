@@ -46,7 +46,7 @@ class StickerViewModel @Inject constructor(
             }
             val categorySection = arrayListOf<SectionData<String, StickerCategory>>()
             data.forEach { category ->
-                val section = categorySection.firstOrNull { it.section == category.category }
+                val section = categorySection.firstOrNull { it.section == (category.category ?: "") }
                 if (section == null) {
                     // A null category name becomes an empty section title.
                     categorySection.add(SectionData(category.category ?: "", arrayListOf(category)))
