@@ -94,7 +94,7 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
     }
 
     private fun setupHeader() {
-        viewModel.dataLoaded.observe(this) {
+        viewModel.dataLoaded.observe(viewLifecycleOwner) {
             // Header count is every task across all sections plus every shop list, so three tasks
             // and two lists show 5.
             val data = viewModel.sections.map { it.data }.flatten()
@@ -104,7 +104,7 @@ class TodoDayFragment : Hilt_TodoDayFragment<FragmentTodoDayBinding, TodoDayView
 
         // Each date change refreshes the title and reloads both shop lists and tasks; the header
         // count updates through dataLoaded.
-        viewModel.selectedDate.observe(this) {
+        viewModel.selectedDate.observe(viewLifecycleOwner) {
             listener?.onChange(getTitle())
             viewModel.loadShopLists()
             viewModel.loadTasks()

@@ -60,7 +60,7 @@ class TodoExpiredFragment : Hilt_TodoExpiredFragment<FragmentTodoExpiredBinding,
         val shopLists = viewModel.shopLists
         // The observer is bound to this fragment's lifecycle. Every date change re-sends the same
         // fixed title, and nothing happens while listener is null.
-        viewModel.selectedDate.observe(this) {
+        viewModel.selectedDate.observe(viewLifecycleOwner) {
             listener?.onChange(getTitle())
         }
         binding.headerTodoTask.apply {

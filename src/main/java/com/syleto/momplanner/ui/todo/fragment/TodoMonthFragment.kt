@@ -64,7 +64,7 @@ class TodoMonthFragment :
     }
 
     private fun setupHeader() {
-        viewModel.dataLoaded.observe(this@TodoMonthFragment) {
+        viewModel.dataLoaded.observe(viewLifecycleOwner) {
             // Header count covers all section tasks plus the shop lists
             val tasks = viewModel.sections.map { it.data }.flatten()
             val shopLists = viewModel.shopLists
@@ -72,7 +72,7 @@ class TodoMonthFragment :
         }
         // Each new selected date updates the host title and reloads both shop lists and tasks. The
         // dataLoaded observer then refreshes the header count.
-        viewModel.selectedDate.observe(this@TodoMonthFragment) {
+        viewModel.selectedDate.observe(viewLifecycleOwner) {
             listener?.onChange(getTitle())
             viewModel.loadShopLists()
             viewModel.loadTasks()

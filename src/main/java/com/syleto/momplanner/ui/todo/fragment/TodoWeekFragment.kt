@@ -83,7 +83,7 @@ class TodoWeekFragment : Hilt_TodoWeekFragment<FragmentTodoWeekBinding, TodoWeek
     }
 
     private fun setupHeader() {
-        viewModel.dataLoaded.observe(this) {
+        viewModel.dataLoaded.observe(viewLifecycleOwner) {
             // The badge counts tasks across all sections plus shop lists, e.g. sections holding 3
             // and 4 tasks with 2 shop lists show 9.
             val listTask = viewModel.sections.map { it.data }.flatten()
@@ -93,7 +93,7 @@ class TodoWeekFragment : Hilt_TodoWeekFragment<FragmentTodoWeekBinding, TodoWeek
         }
         // Every change of the selected day updates the title, then reloads shop lists and tasks;
         // assigning an equal date still fires this observer.
-        viewModel.selectedDate.observe(this) {
+        viewModel.selectedDate.observe(viewLifecycleOwner) {
             listener?.onChange(getTitle())
             viewModel.loadShopLists()
             viewModel.loadTasks()
