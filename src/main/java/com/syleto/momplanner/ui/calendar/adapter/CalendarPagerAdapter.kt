@@ -19,6 +19,14 @@ class CalendarPagerAdapter(fa: FragmentActivity, selectedDate: Date) : FragmentS
         add(CalendarHorizontalFragment.newInstance())
     }
 
+    init {
+        // Pages the activity restored after recreation take the place of the new instances.
+        fa.supportFragmentManager.fragments.forEach { restored ->
+            val position = pages.indexOfFirst { it.javaClass == restored.javaClass }
+            if (position >= 0) pages[position] = restored
+        }
+    }
+
     override fun getItemCount(): Int = pages.size
 
     override fun createFragment(position: Int): Fragment {

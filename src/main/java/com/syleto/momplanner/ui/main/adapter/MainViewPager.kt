@@ -17,6 +17,11 @@ class MainViewPager(fa: FragmentActivity) : FragmentStateAdapter(fa) {
         pages.add(CalendarMonthFragment.newInstance())
         pages.add(NoteFragment.newInstance())
         pages.add(SettingFragment.newInstance())
+        // Pages the activity restored after recreation take the place of the new instances.
+        fa.supportFragmentManager.fragments.forEach { restored ->
+            val position = pages.indexOfFirst { it.javaClass == restored.javaClass }
+            if (position >= 0) pages[position] = restored
+        }
     }
 
     override fun getItemCount(): Int {
