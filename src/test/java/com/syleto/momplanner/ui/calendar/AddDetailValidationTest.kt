@@ -12,10 +12,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.syleto.momplanner.App
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
+import com.syleto.momplanner.model.database.entity.RecurrenceFrequencyType
+import com.syleto.momplanner.model.model.DayBit
 import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
 import com.syleto.momplanner.ui.calendar.fragment.RepeatModeDialogFragment
 import com.syleto.momplanner.ui.calendar.fragment.RepeatMonthlyFragment
+import com.syleto.momplanner.ui.calendar.fragment.RepeatWeeklyFragment
 import com.syleto.momplanner.ui.calendar.fragment.RepeatYearlyFragment
 import com.syleto.momplanner.waitFor
 import java.util.Calendar
@@ -107,6 +110,23 @@ class AddDetailValidationTest {
         }
         tap(activity.findViewById(R.id.saveButton)!!)
         waitFor { activity.isFinishing }
+    }
+
+    // A weekly repeat on Monday and Thursday, opened again and confirmed, keeps its tab and its days.
+    @Test
+    fun repeatDialogReopensOnTheEventsRule() {
+        val activity = editor()
+        fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<RepeatModeDialogFragment>().single().requireView()
+        tap(activity.binding.timeView.tvRepeat)
+        tap(dialog().findViewById(R.id.tvEveryWeek)!!)
+        val weekly = activity.supportFragmentManager.fragments.filterIsInstance<RepeatWeeklyFragment>().single().requireView()
+        tap(weekly.findViewById(R.id.tvMonday)!!)
+        tap(weekly.findViewById(R.id.tvThurs)!!)
+        tap(dialog().findViewById(R.id.tvOk)!!)
+        tap(activity.binding.timeView.tvRepeat)
+        tap(dialog().findViewById(R.id.tvOk)!!)
+        val rule = activity.viewModel.calendarData.value!!.recurrenceRule
+        assertEquals(RecurrenceFrequencyType.EVERY_WEEK to (DayBit.MONDAY.value or DayBit.THURSDAY.value), rule.frequency to rule.repeatRuleBits)
     }
 
     // J09: the Repeat dialog describes the event being edited (moved 40 days ahead): its day of the month, its day and

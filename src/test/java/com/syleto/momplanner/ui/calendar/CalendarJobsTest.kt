@@ -27,6 +27,7 @@ import com.syleto.momplanner.ui.calendar.viewmodel.DetailViewModel
 import java.text.SimpleDateFormat
 import java.time.DayOfWeek
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
@@ -90,6 +91,22 @@ class CalendarJobsTest {
         assertEquals(all.map { it.slot() }, CalendarDataUtils.generateRepeatingData(picked, DayOfWeek.MONDAY).map { it.slot() })
     }
 
+    // A monthly event on 31 January: February clamps it to its last day, the later months return to the 31st or their
+    // last day.
+    @Test
+    fun monthlyCopiesReturnToTheStartDayAfterAShortMonth() {
+        val year = Calendar.getInstance().get(Calendar.YEAR) + 1
+        val rent = CalendarData(title = "Rent").apply {
+            startDate = Calendar.getInstance().apply { set(year, Calendar.JANUARY, 31, 9, 0, 0) }.time
+            endDate = Calendar.getInstance().apply { time = startDate; add(Calendar.HOUR_OF_DAY, 1) }.time
+            recurrenceRule.frequency = RecurrenceFrequencyType.EVERY_MONTH
+            recurrenceRule.recurrenceEnd = Calendar.getInstance().apply { set(year, Calendar.JUNE, 30, 9, 0, 0) }.time
+        }
+        val february = if (GregorianCalendar().isLeapYear(year)) 29 else 28
+        assertEquals(listOf(31, february, 31, 30, 31, 30),
+            CalendarDataUtils.generateRepeatingData(rent, DayOfWeek.MONDAY).map { it.startDate.toCalendar().get(Calendar.DATE) })
+    }
+
     @Test
     fun createWeeklyEventSavesOccurrencesWithReminders() = runBlocking {
         val event = weeklyEvent()
@@ -120,6 +137,19 @@ class CalendarJobsTest {
         val titles = repository.getAllByRootId(event.rootId.toString()).sortedBy { it.startDate }.map { it.title }
         assertEquals("Swim", titles.first())
         assertTrue(titles.contains("Swim late"))
+    }
+
+    // A series edited for all its copies to repeat never is saved as the one event and closes the editor once.
+    @Test
+    fun endingASeriesFromTheEditorClosesItOnce() = runBlocking {
+        val event = weeklyEvent()
+        addDetail().createData(event)
+        idle()
+        val editor = addDetail(Intent().putExtra("CALENDAR_DATA", repository.getById(event.id.toString())).putExtra("EDIT_TYPE", EditType.ALL_TASK))
+        editor.updateData(editor.calendarData.value!!.apply { recurrenceRule.frequency = RecurrenceFrequencyType.NEVER })
+        idle()
+        assertEquals(1, repository.getAllByRootId(event.id.toString()).size)
+        assertEquals(2, closed)
     }
 
     @Test

@@ -139,6 +139,15 @@ class CalendarViewsTest {
         waitFor { stored(todo).subtasks.count { it.status == CalendarDataStatus.COMPLETED } == 1 }
     }
 
+    // Detail shows an event's dates in their calendar year, also in the last days of December.
+    @Test
+    fun detailShowsTheCalendarYearAtTheTurnOfTheYear() {
+        val start = Calendar.getInstance().apply { set(2025, Calendar.DECEMBER, 30, 10, 0, 0) }.time
+        val event = save(CalendarData(title = "Ski", startDate = start, endDate = Date(start.time + 3600_000)))
+        val detail: DetailActivity = launch(Intent(app, DetailActivity::class.java).putExtra("CALENDAR_DATA", event))
+        waitFor { detail.findViewById<TextView>(R.id.tvStartDate)!!.text.toString() == "Tue, 30 Dec 2025" }
+    }
+
     // J13: with two notes, two countdowns and two tasks the month tab shows its sections and its whole grid: each week
     // row is tapped at its place and opens the list for its day (a week apart), the drawn day numbers sit in their
     // tap cells and the saved event is drawn; the add button opens the editor, the Day view button meets the premium sheet.

@@ -149,6 +149,9 @@ class ShopListScreensTest {
         // price 2.5 × 2 on the first row, then it is checked off: the checked and total sums follow
         tap(row(items(), first).requireViewById(R.id.tvPrice))
         screen.requireViewById<EditText>(R.id.etQuantity).setText("2")
+        // a price that is no number is not saved
+        screen.requireViewById<EditText>(R.id.etPrice).setText(".")
+        screen.click(R.id.imDown)
         screen.requireViewById<EditText>(R.id.etPrice).setText("2.5")
         screen.click(R.id.imDown)
         await { stored(list)!!.shopListItems.any { it.price == 2.5 && it.quantity == 2 } }

@@ -107,8 +107,12 @@ class WidgetsTest {
         assertEquals(today.format("EEE, dd MMM, yyyy"), view().text(R.id.tvDate))
     }
 
+    // The rows list today's events, not the month's first ones.
     @Test
     fun monthWidgetShowsTheMonthsEvent() {
+        val otherDay = LocalDate.now().let { if (it.dayOfMonth == 1) it.plusDays(1) else it.withDayOfMonth(1) }
+        val dentist = otherDay.startOfDay.toDate()
+        runBlocking { repository.save(CalendarData(title = "Dentist", startDate = dentist, endDate = Date(dentist.time + 3600_000))) }
         val view = place(WidgetMonthEventProvider::class.java, 5)
         waitFor { view().text(R.id.tvEvent1) == "Birthday" }
         assertEquals(Date().format("MMMM"), view().text(R.id.tvThisMonth))
