@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.common.extension.isDarkMode
@@ -40,7 +41,7 @@ class ActionSheetItemAdapter(private val context: Context,
         }))
         // Hides the divider under the last row only, so the list has no trailing line.
         binding.lineView.gone(position == list.size - 1)
-        binding.setVariable(5, data)
+        binding.setVariable(BR.data, data)
         binding.executePendingBindings()
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.common.extension.getScreenWidth
@@ -61,8 +62,8 @@ class ActionSheetMenuDialog :
             }
         }
 
-        binding.setVariable(29, title)
-        binding.setVariable(5, data)
+        binding.setVariable(BR.title, title)
+        binding.setVariable(BR.data, data)
     }
 
     companion object {

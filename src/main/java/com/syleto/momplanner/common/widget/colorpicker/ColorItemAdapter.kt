@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemColorPickerLayoutBinding
 import com.syleto.momplanner.model.model.AppTheme
 import yuku.ambilwarna.AmbilWarnaDialog
@@ -63,7 +64,7 @@ class ColorItemAdapter(val context: Context,
             showMoreColor()
         }
 
-        vb.setVariable(2, item)
+        vb.setVariable(BR.color, item)
         vb.executePendingBindings()
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.core.ui.widget.AbstractView
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.onGlobalLayout
 import com.syleto.momplanner.databinding.ItemColorPickerViewBinding
@@ -60,7 +61,7 @@ class ColorPickerView(context: Context, attrs: AttributeSet?) : AbstractView(con
             }
         }
 
-        viewBinding().setVariable(3, colors)
+        viewBinding().setVariable(BR.colors, colors)
         viewBinding().executePendingBindings()
     }
 

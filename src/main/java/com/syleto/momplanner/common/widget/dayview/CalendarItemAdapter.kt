@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemSubtaskViewLayoutBinding
 import java.time.LocalDate
 
@@ -22,8 +23,7 @@ class CalendarItemAdapter: TMVVMAdapter<LocalDate>(arrayListOf()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val item = list[position]
         val binding = holder?.binding as ItemSubtaskViewLayoutBinding
-        // 26 is the generated binding variable id for the bound date
-        binding.setVariable(26, item)
+        binding.setVariable(BR.subtask, item)
         // Flushes the binding now so a recycled row shows this date before it is drawn.
         binding.executePendingBindings()
     }

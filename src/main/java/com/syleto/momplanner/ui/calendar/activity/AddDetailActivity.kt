@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.ads.admob.AdMobUtils
 import com.syleto.ads.natives.NativeBannerSize
 import com.syleto.momplanner.App
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.gone
@@ -392,8 +393,7 @@ class AddDetailActivity :
     }
 
     private fun setupTimeView() = with(binding) {
-        // 30 is the data binding variable id of the view model
-        timeView.setVariable(30, viewModel)
+        timeView.setVariable(BR.viewModel, viewModel)
 
         timeView.tvStartDate.setOnClickListener {
             showStartDate()
@@ -442,8 +442,7 @@ class AddDetailActivity :
     }
 
     private fun setupAdditionalView() = with(binding) {
-        // Same binding variable id as in setupTimeView.
-        additionalView.setVariable(30, viewModel)
+        additionalView.setVariable(BR.viewModel, viewModel)
 
         additionalView.scPin.setOnCheckedChangeListener { _, b ->
             changeData {
@@ -537,8 +536,7 @@ class AddDetailActivity :
             } else {
                 it.rawColor.getColor()
             }
-            // Same binding variable id as in setupTimeView.
-            additionalView.subtaskView.setVariable(30, viewModel)
+            additionalView.subtaskView.setVariable(BR.viewModel, viewModel)
 
             with(additionalView.subtaskView) {
                 val subtaskAdapter = SubtaskItemAdapter(context = this@AddDetailActivity, color = color)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemCountdownLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 
@@ -25,7 +26,7 @@ class CountdownAdapter(val context: Context) : TMVVMAdapter<CalendarData>(arrayL
         // cast throw.
         val binding = holder?.binding as ItemCountdownLayoutBinding
 
-        binding.setVariable(4, data)
+        binding.setVariable(BR.countdown, data)
         // Applies the binding now rather than on the next frame, so a recycled row never briefly
         // shows the previous item.
         binding.executePendingBindings()

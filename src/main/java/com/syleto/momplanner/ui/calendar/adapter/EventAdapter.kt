@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.setChecked
 import com.syleto.momplanner.databinding.ItemEventLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
@@ -39,7 +40,7 @@ class EventAdapter(val context: Context, var listener: OnItemClickListener? = nu
 
         binding.ivSticker.setImageBitmap(data.getSticker(context))
 
-        binding.setVariable(10, data)
+        binding.setVariable(BR.event, data)
         binding.executePendingBindings()
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.common.extension.show
 import com.syleto.momplanner.common.extension.toArrayList
@@ -79,7 +80,7 @@ class HorizontalItemAdapter(val context: Context, var listener: OnItemClickListe
         // The bottom view is hidden only on the last row.
         binding.viewBottom.gone(position == list.size - 1)
 
-        binding.setVariable(10, HorizontalViewEvent(data.date, data.events.filter {
+        binding.setVariable(BR.event, HorizontalViewEvent(data.date, data.events.filter {
             it.type == CalendarDataType.EVENT
         }.toArrayList()))
         binding.executePendingBindings()

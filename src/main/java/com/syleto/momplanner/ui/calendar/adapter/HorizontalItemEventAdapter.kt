@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.databinding.ItemHorizontalItemEventLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
@@ -34,7 +35,7 @@ class HorizontalItemEventAdapter(val context: Context, var listener: OnItemClick
         // The sticker bitmap is resolved per bind from the adapter's context.
         binding.ivSticker.setImageBitmap(data.getSticker(context))
 
-        binding.setVariable(10, data)
+        binding.setVariable(BR.event, data)
         binding.executePendingBindings()
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.runDelayed
 import com.syleto.momplanner.common.extension.setChecked
@@ -116,8 +117,7 @@ class SubtaskItemAdapter(
                 binding.etSubtask.showKeyboard()
             }
         }
-        // data-binding variable id of the subtask
-        binding.setVariable(26, data)
+        binding.setVariable(BR.subtask, data)
         binding.executePendingBindings()
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.natives.NativeBannerSize
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.momplanner.App
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
 import com.syleto.momplanner.common.extension.getScreenWidth
@@ -288,9 +289,8 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
             headerView.llSeeAll.setOnClickListener {
                 (requireActivity() as? MainActivity)?.goToTab(R.id.note)
             }
-            // The note, task and countdown sections all get this fragment's view model under
-            // binding variable 30.
-            setVariable(30, this@CalendarMonthFragment.viewModel)
+            // The note, task and countdown sections all get this fragment's view model.
+            setVariable(BR.viewModel, this@CalendarMonthFragment.viewModel)
         }
 
     }
@@ -319,7 +319,7 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
             taskView.recyclerView.layoutManager = LinearLayoutManager(requireContext(),
                 LinearLayoutManager.VERTICAL, false)
 
-            taskView.setVariable(30, viewModel)
+            taskView.setVariable(BR.viewModel, viewModel)
         }
     }
 
@@ -345,7 +345,7 @@ class CalendarMonthFragment : Hilt_CalendarMonthFragment<FragmentCalendarMonthBi
                     return true
                 }
             }
-            countdownView.setVariable(30, viewModel)
+            countdownView.setVariable(BR.viewModel, viewModel)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemIntroViewBinding
 import com.syleto.momplanner.model.model.IntroData
 
@@ -29,7 +30,7 @@ class IntroViewPagerAdapter(private val context: Context) :
             tvContentIntro.setText(data.content)
             // executePendingBindings applies the binding now, so a recycled page does not briefly
             // show the previous item's values.
-            setVariable(14, data)
+            setVariable(BR.intro, data)
             executePendingBindings()
         }
     }

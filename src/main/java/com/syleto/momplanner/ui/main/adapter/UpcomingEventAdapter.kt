@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.databinding.ItemUpcomingEventLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
@@ -28,7 +29,7 @@ class UpcomingEventAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
             // marker keeps the unmodified colour.
             llContent.backgroundTintList = ColorStateList.valueOf(data.getColor().adjustAlpha(0.4f))
             viewColor.backgroundTintList = ColorStateList.valueOf(data.getColor())
-            setVariable(10, data)
+            setVariable(BR.event, data)
             executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.databinding.ItemUpcomingGroceryLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
@@ -34,7 +35,7 @@ class UpcomingGroceryAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
             // bar.
             tvTotalProgress.text =
                 data.getShopListItemProgress().toString() + " / " + data.shopListItems.size.toString()
-            setVariable(12, data)
+            setVariable(BR.grocery, data)
             executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.databinding.ItemUpcomingTaskLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
@@ -28,7 +29,7 @@ class UpcomingTaskAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
             // icon keeps the full colour.
             llContainer.backgroundTintList = ColorStateList.valueOf(data.getColor().adjustAlpha(.4f))
             ivStatus.backgroundTintList = ColorStateList.valueOf(data.getColor())
-            setVariable(27, data)
+            setVariable(BR.task, data)
             executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.getColor
 import com.syleto.momplanner.databinding.ItemNoteViewLayoutBinding
@@ -49,8 +50,7 @@ class NoteItemAdapter(
         )
         binding.tvDate.setTextColor(color)
 
-        // 17 is the generated binding id of the layout's note variable
-        binding.setVariable(17, item)
+        binding.setVariable(BR.note, item)
         // Apply the variable now so a recycled row does not briefly show the previous note.
         binding.executePendingBindings()
     }

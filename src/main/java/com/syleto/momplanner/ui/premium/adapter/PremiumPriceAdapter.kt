@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.ItemPremiumUpgradeItemLayoutBinding
 import com.syleto.momplanner.model.model.AppTheme
@@ -110,7 +111,7 @@ class PremiumPriceAdapter(
 
         // executePendingBindings applies the item right away, so a recycled row never draws with
         // the previous item's values.
-        binding.setVariable(19, data)
+        binding.setVariable(BR.premium, data)
         binding.executePendingBindings()
     }
 

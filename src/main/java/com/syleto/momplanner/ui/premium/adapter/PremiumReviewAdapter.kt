@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemPremiumReviewItemLayoutBinding
 import com.syleto.momplanner.model.model.PremiumReviewData
 
@@ -28,7 +29,7 @@ class PremiumReviewAdapter() :
         val data = list[position]
 
         val binding = holder?.binding as ItemPremiumReviewItemLayoutBinding
-        binding.setVariable(19, data)
+        binding.setVariable(BR.premium, data)
         binding.executePendingBindings()
     }
 }

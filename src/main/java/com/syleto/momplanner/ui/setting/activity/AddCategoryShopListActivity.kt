@@ -1,6 +1,7 @@
 package com.syleto.momplanner.ui.setting.activity
 
 import androidx.recyclerview.widget.GridLayoutManager
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.hideKeyboard
 import com.syleto.momplanner.common.extension.showDefaultDialog
@@ -55,8 +56,7 @@ class AddCategoryShopListActivity :
         })
         // Six icons per row.
         binding.recyclerViewBasic.layoutManager = GridLayoutManager(this, 6)
-        // data binding variable id
-        binding.setVariable(30, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
     }
 

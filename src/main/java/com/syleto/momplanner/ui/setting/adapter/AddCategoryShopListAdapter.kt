@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemAddCategoryShopListBinding
 import com.syleto.momplanner.model.database.entity.Category
 
@@ -46,8 +47,7 @@ class AddCategoryShopListAdapter(
                 }
 
             }
-            // Data binding variable id of the item
-            this.setVariable(1, item)
+            this.setVariable(BR.category, item)
             // Applies the bindings now, so a recycled view does not show the previous item for a
             // frame.
             this.executePendingBindings()

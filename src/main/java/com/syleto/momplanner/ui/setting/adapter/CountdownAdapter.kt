@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemCountdownLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 
@@ -19,8 +20,7 @@ class CountdownAdapter : TMVVMAdapter<CalendarData>(mutableListOf()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val item = list[position]
         (holder?.binding as ItemCountdownLayoutBinding).apply {
-            // data binding variable id of the layout's data
-            this.setVariable(4, item)
+            this.setVariable(BR.countdown, item)
             // Applies the binding now rather than on the next frame, so a recycled row never
             // briefly shows the previous item.
             executePendingBindings()

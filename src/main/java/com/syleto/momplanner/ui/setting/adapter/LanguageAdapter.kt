@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.getResourceID
 import com.syleto.momplanner.databinding.ItemLanguageItemLayoutBinding
 import com.syleto.momplanner.model.model.LanguageItem
@@ -42,8 +43,7 @@ class LanguageAdapter(private var listener: OnClickListener) : TMVVMAdapter<Lang
                 }
             }
             ivLanguagePack.setImageDrawable(ResourcesCompat.getDrawable(context.resources, context.getResourceID(item.image ?: ""), null))
-            // data binding variable id of the layout's item
-            this.setVariable(15, item)
+            this.setVariable(BR.language, item)
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemSoundLayoutBinding
 import com.syleto.momplanner.model.model.SoundItem
 
@@ -27,8 +28,7 @@ class SoundItemAdapter(private var listener: OnItemClickListener) : TMVVMAdapter
                 // tracked.
                 notifyDataSetChanged()
             }
-            // data binding variable id of the layout's item
-            this.setVariable(23, item)
+            this.setVariable(BR.sound, item)
             this.executePendingBindings()
         }
     }

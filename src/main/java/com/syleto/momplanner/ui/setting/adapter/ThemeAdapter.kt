@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.getResourceID
 import com.syleto.momplanner.databinding.ItemThemeLayoutBinding
@@ -49,8 +50,7 @@ class ThemeAdapter(
         val recyclerView = binding.recyclerView
 
         setupRecyclerView(recyclerView)
-        // Generated binding variable id for the theme list
-        binding.setVariable(28, data.data)
+        binding.setVariable(BR.themes, data.data)
     }
 
     private fun setupRecyclerView(recyclerView: RecyclerView) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemCoinPackageLayoutBinding
 import com.syleto.momplanner.model.model.CoinPackage
 import android.view.LayoutInflater
@@ -36,8 +37,7 @@ class CoinPackageAdapter(
         binding.cardView.setOnClickListener {
             listener.onClick(cp)
         }
-        // Data-binding variable id of the coin package item
-        binding.setVariable(18, cp)
+        binding.setVariable(BR.pack, cp)
         // Applies the binding immediately so a recycled row never shows the previous package's
         // data.
         binding.executePendingBindings()

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.color
 import com.syleto.momplanner.common.extension.gone
@@ -92,7 +93,7 @@ class ComboPreviewItemAdapter(val context: Context, val appSharePrefs: AppShareP
             ivIcon.setImageBitmap(preview.category?.getBg(context))
             tvIconNumber.text = context.getString(R.string.d_icon, preview.category?.totalIcon)
             tvName.text = preview.category?.name
-            setVariable(25, preview.stickers)
+            setVariable(BR.stickers, preview.stickers)
             executePendingBindings()
         }
     }

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.ItemDisplayItemLayoutBinding
 import com.syleto.momplanner.model.database.entity.UserStickerAndCategory
@@ -43,7 +44,7 @@ class DisplayItemAdapter(val context: Context, private val listener: OnItemTouch
                 }
                 return@setOnTouchListener true
             }
-            setVariable(1, category)
+            setVariable(BR.category, category)
             executePendingBindings()
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.showPopupMenu
 import com.syleto.momplanner.databinding.ItemStickerCategoryItemLayoutBinding
@@ -65,7 +66,7 @@ class StickerCategoryItemAdapter(
                 listener?.onView(category)
             }
         }
-        binding.setVariable(1, category)
+        binding.setVariable(BR.category, category)
         binding.executePendingBindings()
     }
 }

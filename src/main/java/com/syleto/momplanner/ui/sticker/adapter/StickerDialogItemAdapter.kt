@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.databinding.ItemStickerDialogItemLayoutBinding
 import com.syleto.momplanner.model.database.entity.StickerCategory
@@ -72,7 +73,7 @@ class StickerDialogItemAdapter(
             }, null
         )
 
-        binding.setVariable(1, category)
+        binding.setVariable(BR.category, category)
         binding.executePendingBindings()
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemStickerItemLayoutBinding
 import com.syleto.momplanner.model.database.entity.Sticker
 
@@ -37,7 +38,7 @@ class StickerItemAdapter(
         }
         // The id has to match the variable declared in the item layout; otherwise setVariable
         // returns false and the layout stays unbound.
-        binding.setVariable(24, sticker)
+        binding.setVariable(BR.sticker, sticker)
         binding.executePendingBindings()
     }
 }

@@ -8,6 +8,7 @@ import com.syleto.ads.admob.AdMobUtils
 import com.syleto.ads.natives.NativeBannerSize
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.momplanner.App
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.color
 import com.syleto.momplanner.common.extension.doubleToString
 import com.syleto.momplanner.common.extension.formatNumber
@@ -88,7 +89,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
         setupRecyclerView()
         setupCompletedRecyclerView()
         binding.emptyData.viewBinding().tvEmpty.text = getString(com.syleto.momplanner.R.string.what_do_you_want_to_buy)
-        binding.setVariable(30, binding.viewModel)
+        binding.setVariable(BR.viewModel, binding.viewModel)
         // This applies pending bindings now instead of on the next frame, before the event
         // subscription starts.
         binding.executePendingBindings()

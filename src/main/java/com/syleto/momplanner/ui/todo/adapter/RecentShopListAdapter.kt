@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.indexesOf
 import com.syleto.momplanner.databinding.ItemRecentShopListBinding
@@ -83,7 +84,7 @@ class RecentShopListAdapter(val context: Context) : TMVVMAdapter<Category>(array
             listener?.onUpdate(data)
         }
 
-        binding.setVariable(1, data)
+        binding.setVariable(BR.category, data)
         binding.executePendingBindings()
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemShoplistLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
 
@@ -43,7 +44,7 @@ class ShopListAdapter(
         // counted.
         binding.tvTotalProgress.text = "${data.getShopListItemProgress()} / ${data.shopListItems.size}"
 
-        binding.setVariable(21, data)
+        binding.setVariable(BR.shopList, data)
         binding.executePendingBindings()
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.setChecked
 import com.syleto.momplanner.databinding.ItemSubtaskViewLayoutBinding
@@ -56,7 +57,7 @@ class SubtaskItemAdapter(
         binding.ivStatus.backgroundTintList =
             ColorStateList.valueOf(color ?: holder!!.itemView.context.getColor(R.color.primary))
         binding.ivStatus.setChecked(data.status == CalendarDataStatus.COMPLETED)
-        binding.setVariable(26, data)
+        binding.setVariable(BR.subtask, data)
         binding.executePendingBindings()
     }
 }

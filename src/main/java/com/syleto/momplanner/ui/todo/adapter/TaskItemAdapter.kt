@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.format
@@ -112,7 +113,7 @@ class TaskItemAdapter(
 
         setupRecyclerView(binding, data)
 
-        binding.setVariable(27, data)
+        binding.setVariable(BR.task, data)
         binding.executePendingBindings()
     }
 

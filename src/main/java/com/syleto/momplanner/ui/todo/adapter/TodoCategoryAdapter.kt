@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.databinding.ItemTodoTaskLayoutBinding
 import com.syleto.momplanner.model.database.entity.CalendarData
@@ -35,8 +36,7 @@ class TodoCategoryAdapter(val context: Context, val listener: TaskItemAdapter.On
         val adapter = TaskItemAdapter(context, listener)
         itemBinding.recyclerView.adapter = adapter
         itemBinding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        // generated binding variable id of the section data
-        itemBinding.setVariable(20, item)
+        itemBinding.setVariable(BR.section, item)
         // The bindings are applied now, so the row is measured with its content before the
         // RecyclerView lays it out.
         itemBinding.executePendingBindings()

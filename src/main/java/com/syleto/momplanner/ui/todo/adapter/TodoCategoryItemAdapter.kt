@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.databinding.ItemTodoCategoryLayoutBinding
 import com.syleto.momplanner.model.database.entity.Category
 
@@ -36,8 +37,7 @@ class TodoCategoryItemAdapter(private val listener: OnItemClickListener) : TMVVM
                 listener.onClick(item)
             }
         }
-        // generated binding variable id of the category
-        itemBinding.setVariable(1, item)
+        itemBinding.setVariable(BR.category, item)
         itemBinding.executePendingBindings()
     }
 

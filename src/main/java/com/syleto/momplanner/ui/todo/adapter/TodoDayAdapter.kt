@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.databinding.ItemTodoTaskLayoutBinding
@@ -50,8 +51,7 @@ class TodoDayAdapter(val context: Context, val listener: TaskItemAdapter.OnItemC
         }
         itemBinding.recyclerView.adapter = adapter
         itemBinding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        // generated binding variable id of the section data
-        itemBinding.setVariable(20, item)
+        itemBinding.setVariable(BR.section, item)
         itemBinding.executePendingBindings()
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.databinding.ItemTodoTaskLayoutBinding
@@ -40,8 +41,7 @@ class TodoMonthAdapter(val context: Context, private val listener: TaskItemAdapt
         val adapter = TaskItemAdapter(context, listener,viewMode = ViewMode.MONTH)
         itemBinding.recyclerView.adapter = adapter
         itemBinding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        // generated binding variable id of the section data
-        itemBinding.setVariable(20, item)
+        itemBinding.setVariable(BR.section, item)
         // The bindings are flushed immediately so the nested list sees the section before layout.
         itemBinding.executePendingBindings()
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.databinding.ItemTodoTaskLayoutBinding
@@ -58,8 +59,7 @@ class TodoWeekAdapter(
                 LinearLayoutManager.VERTICAL,
                 false
             )
-            // Generated binding variable id for the section item
-            setVariable(20, item)
+            setVariable(BR.section, item)
             // Applies the bound section now, not on the next frame, so a recycled row never shows
             // stale data.
             executePendingBindings()

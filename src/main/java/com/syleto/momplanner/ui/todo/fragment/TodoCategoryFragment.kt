@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.natives.NativeBannerSize
+import com.syleto.momplanner.BR
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.putExtras
 import com.syleto.momplanner.databinding.FragmentTodoCategoryBinding
@@ -122,8 +123,7 @@ class TodoCategoryFragment : Hilt_TodoCategoryFragment<FragmentTodoCategoryBindi
 
         binding.categoryRecyclerView.adapter = adapter
         binding.categoryRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        // Data binding variable id 30 is bound to the binding's view model
-        binding.setVariable(30, binding.viewModel)
+        binding.setVariable(BR.viewModel, binding.viewModel)
     }
 
     companion object {
