@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** J32–J36: reminders scheduled, fired, re-armed after boot; the daily tip; the alarm screen's sound. */
+/** Reminders scheduled, fired, re-armed after boot; the daily tip; the alarm screen's sound. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     private val app = ApplicationProvider.getApplicationContext<App>()

@@ -33,8 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J08 validation as the user meets it: AddDetailActivity (its fields named by their hints) refuses an empty title, a bad
- * URL and a repeat end before the event's day with the app's message; J09's Repeat dialog opened from it.
+ * Validation as the user meets it: AddDetailActivity (its fields named by their hints) refuses an empty title, a bad
+ * URL and a repeat end before the event's day with the app's message; the Repeat dialog opened from it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddDetailValidationTest {
@@ -129,7 +129,7 @@ class AddDetailValidationTest {
         assertEquals(RecurrenceFrequencyType.EVERY_WEEK to (DayBit.MONDAY.value or DayBit.THURSDAY.value), rule.frequency to rule.repeatRuleBits)
     }
 
-    // J09: the Repeat dialog describes the event being edited (moved 40 days ahead): its day of the month, its day and
+    // The Repeat dialog describes the event being edited (moved 40 days ahead): its day of the month, its day and
     // month, and the end picker starts at its start.
     @Test
     fun repeatDialogDescribesTheEditedEvent() {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * J37: the editors' alarm switch asks for the overlay permission, then holds the premium gate (billing unpaid).
+ * The editors' alarm switch asks for the overlay permission, then holds the premium gate (billing unpaid).
  * Leaving a gate without paying, by its buttons or by Back, turns the alarm off, and Save stores none.
  */
 @RunWith(RobolectricTestRunner::class)

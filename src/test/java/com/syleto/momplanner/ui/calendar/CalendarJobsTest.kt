@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J08-J17 one level below the activities: the view models and repository as AddDetail/Detail/Note call them. */
+/** One level below the activities: the view models and repository as AddDetail/Detail/Note call them. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -62,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
-/** J11, J13-J18 through the screens: the real activities and tabs, the app's DB, the visible texts. */
+/** Through the screens: the real activities and tabs, the app's DB, the visible texts. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarViewsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -93,7 +93,7 @@ class CalendarViewsTest {
         @Suppress("UNCHECKED_CAST")
         (Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java), intent).setup().get() as T)
 
-    // J18 and J11: a to-do typed in the editor with subtasks (two added and typed, one removed, another added) is saved
+    // A to-do typed in the editor with subtasks (two added and typed, one removed, another added) is saved
     // with exactly the named subtasks; Detail lists them, and its pin and a subtask's check box reach the stored row.
     @Test
     fun todoWithSubtasksFromTheEditorIsListedAndCheckedOffInDetail() {
@@ -148,7 +148,7 @@ class CalendarViewsTest {
         waitFor { detail.findViewById<TextView>(R.id.tvStartDate)!!.text.toString() == "Tue, 30 Dec 2025" }
     }
 
-    // J13: with two notes, two countdowns and two tasks the month tab shows its sections and its whole grid: each week
+    // With two notes, two countdowns and two tasks the month tab shows its sections and its whole grid: each week
     // row is tapped at its place and opens the list for its day (a week apart), the drawn day numbers sit in their
     // tap cells and the saved event is drawn; the add button opens the editor, the Day view button meets the premium sheet.
     @Test
@@ -200,7 +200,7 @@ class CalendarViewsTest {
         assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
-    // J14: the list page shows the selected day's events only; Day and Week stay behind the premium sheet.
+    // The list page shows the selected day's events only; Day and Week stay behind the premium sheet.
     @Test
     fun calendarListShowsEventsAndDayWeekStayGated() {
         val day3 = Date(today10.time + 3 * 86_400_000L)
@@ -220,7 +220,7 @@ class CalendarViewsTest {
         }
     }
 
-    // J14: the Week page (past the premium gate, paid by the test) rings each day's to-dos done: Mon one done, Tue one
+    // The Week page (past the premium gate, paid by the test) rings each day's to-dos done: Mon one done, Tue one
     // open, Thu one of two; Tue's event stays a chip.
     @Test
     fun weekPageRingsEachDaysTodos() {
@@ -247,7 +247,7 @@ class CalendarViewsTest {
         }
     }
 
-    // J15: only events saved with countdown on are listed, with their days left.
+    // Only events saved with countdown on are listed, with their days left.
     @Test
     fun countdownListShowsCountdownEvents() {
         val later = Date(today10.time + 5 * 86_400_000L)
@@ -259,7 +259,7 @@ class CalendarViewsTest {
         assertFalse("Meeting" in countdowns.window.decorView.texts())
     }
 
-    // J16/J17: a note made from the Notes tab's add button, set to a later day and time, then edited, is listed in the
+    // A note made from the Notes tab's add button, set to a later day and time, then edited, is listed in the
     // tab on that day.
     @Test
     fun noteCreatedFromNotesTabIsListedAndEdited() {
@@ -291,7 +291,7 @@ class CalendarViewsTest {
         assertEquals(CalendarDataType.NOTE, stored(note).type)
     }
 
-    // J17 paging: the tab shows a first page of 10 notes and loads the rest when the last one is fully in view
+    // Paging: the tab shows a first page of 10 notes and loads the rest when the last one is fully in view
     // (a phone-sized screen: on Robolectric's default 320x470dp no note card fits whole below the header).
     @Test
     @Config(qualifiers = "w411dp-h891dp")

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J62-J64, J66 behind the gate: the billing stand-in answers unpaid, the rewarded ad earns nothing, no ad fills. */
+/** Behind the gate: the billing stand-in answers unpaid, the rewarded ad earns nothing, no ad fills. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumGateTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -55,7 +55,7 @@ class PremiumGateTest {
         assertFalse(dialog.isAdded)
     }
 
-    // J62: the dialog MainActivity opens on start lists the three plans; the stand-in has no products,
+    // The dialog MainActivity opens on start lists the three plans; the stand-in has no products,
     // so the prices are empty and the upgrade button buys nothing. MainActivity made anew (rotation, theme
     // or language change) brings the open dialog back.
     @Test
@@ -79,7 +79,7 @@ class PremiumGateTest {
         assertTrue(again.shown<PremiumDialogFragment>().single().requireDialog().isShowing)
     }
 
-    // J63 through App.showWatchVideo: "Premium" opens the purchase dialog; the video earns nothing,
+    // Through App.showWatchVideo: "Premium" opens the purchase dialog; the video earns nothing,
     // so the caller hears false and the app's error dialog shows; Back on either dialog answers false.
     @Test
     fun watchVideoDialogOffersPremiumOrAVideoThatEarnsNothing() {
@@ -105,7 +105,7 @@ class PremiumGateTest {
         assertEquals(false to OptionType.PREMIUM, answers.last())
     }
 
-    // J64: within two days of install the gift shows and opens the yearly-discount offer, which has
+    // Within two days of install the gift shows and opens the yearly-discount offer, which has
     // nothing to buy over the stand-in; after two days the gift is gone.
     @Test
     fun giftAndOfferOnlyWithinTwoDaysOfInstall() {
@@ -124,14 +124,14 @@ class PremiumGateTest {
         assertEquals(View.GONE, todo.requireView().requireViewById<View>(R.id.giftView).visibility)
     }
 
-    // J62: the day and week views of the month screen show the upsell; "Upgrade" opens the purchase dialog.
+    // The day and week views of the month screen show the upsell; "Upgrade" opens the purchase dialog.
     @Test
     fun dayAndWeekViewsShowTheUpsell() {
         val main = main()
         main.goToTab(R.id.calendar)
         // The tab's page scroll runs on animation time, which Robolectric carries over from earlier tests.
         repeat(100) { if (main.shown<SpecialOfferDialog>().isEmpty() || main.shown<PremiumDialogFragment>().isEmpty()) idle(100) }
-        // J64: the month screen's one-time offer pop-up, for non-premium users (beside the start's premium dialog).
+        // The month screen's one-time offer pop-up, for non-premium users (beside the start's premium dialog).
         main.shown<SpecialOfferDialog>().single().dismissNow()
         main.shown<PremiumDialogFragment>().single().dismissNow()
         val month = main.shown<CalendarMonthFragment>().single()
@@ -147,7 +147,7 @@ class PremiumGateTest {
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == CalendarActivity::class.java.name })
     }
 
-    // J66: no ad fills, so a screen's ad slot starts hidden and empty.
+    // No ad fills, so a screen's ad slot starts hidden and empty.
     @Test
     fun adSlotStartsHiddenAndEmpty() {
         val add = Robolectric.buildActivity(AddActivity::class.java).setup().get()

@@ -61,7 +61,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * J62 paid and J65. Paid is set by the test only: a test shadow of the billing stand-in serves the three
+ * Paid is set by the test only: a test shadow of the billing stand-in serves the three
  * premium products and completes the purchase the way Play does (later, on the main thread); a test shadow
  * of the ad stand-in counts the rewarded ads asked for (they still earn nothing).
  */
@@ -129,7 +129,7 @@ class PremiumPaidTest {
         throw AssertionError("timed out")
     }
 
-    // J62: the dialog shows the store's prices; buying the selected yearly plan posts PurchasedEvent,
+    // The dialog shows the store's prices; buying the selected yearly plan posts PurchasedEvent,
     // the tabs that subscribe to it hide their premium marks, and the gated views open.
     @Test
     fun purchaseReachesTheSubscribersAndOpensTheGates() {
@@ -172,7 +172,7 @@ class PremiumPaidTest {
         assertEquals(InputPasscodeActivity::class.java.name, shadowOf(passcode).nextStartedActivity.component?.className)
     }
 
-    // J65: creations through AddDetailViewModel count up; MainActivity asks for a rating after the 1st,
+    // Creations through AddDetailViewModel count up; MainActivity asks for a rating after the 1st,
     // 5th and 10th and shows a rewarded ad after every other third one (non-premium).
     @Test
     fun ratingAfterThe1st5thAnd10thCreationAndARewardedAdEveryThird() {

@@ -20,7 +20,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmSettingActivityTest {
-    // J38: the preview button shows its icon; ChangeSoundDialog lists the sounds; the one tapped and saved is stored in
+    // The preview button shows its icon; ChangeSoundDialog lists the sounds; the one tapped and saved is stored in
     // Prefs.alarmSound and named on the screen.
     @Test
     fun chosenSoundIsSavedAndShown() {
@@ -38,7 +38,7 @@ class AlarmSettingActivityTest {
         assertEquals("Happy bell", activity.binding.tvSoundName.text.toString())
     }
 
-    // J38: a preview that ends by itself turns the button back to Play, and the next touch plays it again.
+    // A preview that ends by itself turns the button back to Play, and the next touch plays it again.
     @Test
     fun previewThatEndsShowsPlayAgain() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }

@@ -36,7 +36,7 @@ class LanguageActivityTest {
     @After
     fun restoreLocale() = Locale.setDefault(locale)
 
-    // J56 from the Settings tab: the 27 languages of json/language.json; one chosen there restarts the app through SplashActivity (CHANGE_THEME) in that language,
+    // From the Settings tab: the 27 languages of json/language.json; one chosen there restarts the app through SplashActivity (CHANGE_THEME) in that language,
     // its dates too: the Todo header (today, "dd MMMM") and the day strip's weekdays ("EEE").
     @Test
     fun choosingALanguageRestartsTheAppInIt() {

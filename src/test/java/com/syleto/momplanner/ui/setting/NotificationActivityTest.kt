@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
-    // J39: the switch is stored and shows/hides the time row; the time picked is stored as minutes and shown.
+    // The switch is stored and shows/hides the time row; the time picked is stored as minutes and shown.
     @Test
     fun switchAndTimeAreStored() {
         val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()

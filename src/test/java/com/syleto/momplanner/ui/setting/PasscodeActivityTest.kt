@@ -39,7 +39,7 @@ class PasscodeActivityTest {
         assertEquals("", activity.appSharePrefs.passcode)
     }
 
-    // J54: bought at the gate, the PIN entry opens; cancelled, the switch stays off with no PIN; confirmed, it shows on with "Change passcode".
+    // Bought at the gate, the PIN entry opens; cancelled, the switch stays off with no PIN; confirmed, it shows on with "Change passcode".
     @Test
     @Config(shadows = [PremiumPaidTest.ShadowStore::class], instrumentedPackages = ["com.android.billingclient.api"])
     fun buyingAtTheGateOpensTheEntryAndTheSwitchFollowsIt() {

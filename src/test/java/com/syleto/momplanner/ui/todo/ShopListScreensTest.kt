@@ -54,7 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J26–J31 through their screens: AddShopList, AddItemShopList, DetailShopList with its sheets, the Todo tab's list rows, the calculator. */
+/** Through their screens: AddShopList, AddItemShopList, DetailShopList with its sheets, the Todo tab's list rows, the calculator. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShopListScreensTest {

@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** J19, J20, J22, J23, J25 through their screens: the Todo tab of MainActivity with its pages and dialogs, CategoryActivity. */
+/** Through their screens: the Todo tab of MainActivity with its pages and dialogs, CategoryActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TodoScreensTest {

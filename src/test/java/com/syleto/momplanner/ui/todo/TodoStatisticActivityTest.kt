@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.util.Date
 
-/** J21: the statistics screen, opened by the Todo tab's chart button, over the chart stand-in, for the month's todos. */
+/** The statistics screen, opened by the Todo tab's chart button, over the chart stand-in, for the month's todos. */
 @RunWith(RobolectricTestRunner::class)
 class TodoStatisticActivityTest {
     @Test

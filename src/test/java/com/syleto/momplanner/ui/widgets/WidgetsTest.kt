@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J40–J44: each widget updated by the APPWIDGET_UPDATE broadcast, its texts read back from the applied views; a tap opens the app. */
+/** Each widget updated by the APPWIDGET_UPDATE broadcast, its texts read back from the applied views; a tap opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val app = ApplicationProvider.getApplicationContext<App>()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J46: a background's effects drift over the screen as SnowEffect flakes and are cleared again. */
+/** A background's effects drift over the screen as SnowEffect flakes and are cleared again. */
 @RunWith(RobolectricTestRunner::class)
 class SnowEffectTest {
     @Test

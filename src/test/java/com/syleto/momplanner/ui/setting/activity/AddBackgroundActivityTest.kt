@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J47: an image picked through the picker replacement (or a default background) makes a custom background. A non-premium user
+ * An image picked through the picker replacement (or a default background) makes a custom background. A non-premium user
  * owes two rewarded videos per save: over the ad stand-in they earn nothing and nothing is saved;
  * made to earn by this test's shadow, the two videos let the background be created.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J46 over the seeded backgrounds, shown with their placeholder images: a preset costs a
+ * Over the seeded backgrounds, shown with their placeholder images: a preset costs a
  * non-premium user two rewarded videos (the ad stand-in earns nothing; the test's shadow earns). A
  * dark background picked in light mode offers dark mode; accepting sets it and the screen closes.
  */

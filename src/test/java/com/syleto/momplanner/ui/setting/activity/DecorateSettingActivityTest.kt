@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J53: the decorate hub shows the video badges to a non-premium user and opens the sticker store. */
+/** The decorate hub shows the video badges to a non-premium user and opens the sticker store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class DecorateSettingActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J45 from the theme screens over the seeded themes, each tile showing its placeholder. The gate: a non-premium user watches a rewarded
+ * From the theme screens over the seeded themes, each tile showing its placeholder. The gate: a non-premium user watches a rewarded
  * video per theme; over the ad stand-in it earns nothing and no theme is set. Made to earn by the
  * test's shadow, the theme is set and the screen closes on its ThemeEvent; reset clears it.
  */

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J48/J49 over the catalogue seeded on a fresh install, with the 20 coins a new user starts with: a
+ * Over the catalogue seeded on a fresh install, with the 20 coins a new user starts with: a
  * pack tapped in the store (Popular page, one row per section) is bought on AddStickerActivity and
  * shows as owned, and the All page still lists every section; with too few coins the coin dialog
  * opens; a combo is bought on AddComboActivity and used, and a dark one, with OK to dark mode,

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J51 over the local Drive stand-in: a purchase backs the balance up; on a fresh install, sync brings it back. */
+/** Over the local Drive stand-in: a purchase backs the balance up; on a fresh install, sync brings it back. */
 @RunWith(RobolectricTestRunner::class)
 class CoinSyncTest {
     @get:Rule

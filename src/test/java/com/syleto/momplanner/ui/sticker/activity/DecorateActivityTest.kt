@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
- * J49/J51 entry: the decorate screen opens on the seeded combos with the new user's 20 coins, offers
+ * The decorate screen opens on the seeded combos with the new user's 20 coins, offers
  * the Drive sign-in for coins once (declining is remembered), a combo's "view" opens it, and the
  * segment switches to the stickers.
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J50 from the cart button: over the billing stand-in no coin pack has store details, so a pack
+ * From the cart button: over the billing stand-in no coin pack has store details, so a pack
  * only answers that it cannot load; the ads pack's video earns nothing over the ad stand-in (the
  * app's error, balance kept), and 4 coins once the test's shadow makes it earn.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J52: a sticker of a bought seeded pack, picked in the event's sticker dialog, is saved with the event. */
+/** A sticker of a bought seeded pack, picked in the event's sticker dialog, is saved with the event. */
 @RunWith(RobolectricTestRunner::class)
 class StickerDialogTest {
     private val app = ApplicationProvider.getApplicationContext<App>()

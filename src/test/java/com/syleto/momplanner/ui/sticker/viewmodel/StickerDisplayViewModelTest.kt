@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J48, the Display page (StickerDisplayFragment's view model) over UserStickerDao: the owned packs
+ * The Display page (StickerDisplayFragment's view model) over UserStickerDao: the owned packs
  * load in their order, and after a drag the new order is what the next load shows.
  */
 @RunWith(RobolectricTestRunner::class)
