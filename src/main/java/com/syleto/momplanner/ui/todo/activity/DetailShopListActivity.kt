@@ -259,12 +259,12 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
 
         // This listener is replaced on every edit, so Save always applies to the item tapped last.
         binding.imDown.setOnClickListener {
-            val quanity = binding.etQuantity.text.toString()
+            val quantity = binding.etQuantity.text.toString()
             val price = binding.etPrice.text.toString().removeGroupingSeparator
 
             // Both empty checks run, so both toasts can show at once. Saving happens only when
             // both fields hold a number.
-            if (quanity.isEmpty()) {
+            if (quantity.isEmpty()) {
                 Toast.makeText(
                     this, getString(com.syleto.momplanner.R.string.please_enter_quantity),
                     Toast.LENGTH_LONG
@@ -279,7 +279,7 @@ class DetailShopListActivity: Hilt_DetailShopListActivity<ActivityDetailShopList
             }
 
             val priceValue = price.toDoubleOrNull()
-            val quantityValue = quanity.toIntOrNull()
+            val quantityValue = quantity.toIntOrNull()
             if (priceValue != null && quantityValue != null) {
                 // The tapped item is changed in place before it is handed to updateShopListItem.
                 shopListItem.price = priceValue.formatNumber
