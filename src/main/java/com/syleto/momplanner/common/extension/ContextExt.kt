@@ -75,7 +75,7 @@ val Context.documentDir: String
 val Context.downloadDir: String
     get() = this.applicationInfo.dataDir + "/download/"
 
-val Context.databasedDir: String
+val Context.databaseDir: String
     get() = this.applicationInfo.dataDir + "/databases/"
 
 val Context.tempDir: String

@@ -5,7 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import com.syleto.momplanner.common.extension.databasedDir
+import com.syleto.momplanner.common.extension.databaseDir
 import com.syleto.momplanner.common.extension.downloadDir
 import com.syleto.momplanner.model.database.converter.ArrayListConverter
 import com.syleto.momplanner.model.database.converter.BackgroundTypeConverter
@@ -95,7 +95,7 @@ abstract class BackupDatabase : RoomDatabase() {
         fun getDatabase(app: Context): AppDatabase {
             // Room copies from createFromFile only when no database file exists yet, so the
             // previous copy is deleted first to force a fresh import.
-            File(app.databasedDir + DATABASE_NAME).delete()
+            File(app.databaseDir + DATABASE_NAME).delete()
             return Room.databaseBuilder(
                 app,
                 AppDatabase::class.java,

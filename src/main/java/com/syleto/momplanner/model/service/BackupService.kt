@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.api.services.drive.model.File
 import com.syleto.core.data.model.DeviceUtils
 import com.syleto.momplanner.common.extension.format
-import com.syleto.momplanner.common.extension.databasedDir
+import com.syleto.momplanner.common.extension.databaseDir
 import com.syleto.momplanner.common.extension.downloadDir
 import com.syleto.momplanner.common.extension.tempDir
 import com.syleto.momplanner.common.extension.mimeType
@@ -176,7 +176,7 @@ class BackupService : Hilt_BackupService("BackupService"), BackupRepositories {
         }
 
     private fun copyDatabase(): java.io.File {
-        val dbPath = databasedDir + "todolist.db"
+        val dbPath = databaseDir + "todolist.db"
         val name = arrayListOf(
             "todolist.db",
             Date().format("yyyy-MM-dd HH:mm:ss"),

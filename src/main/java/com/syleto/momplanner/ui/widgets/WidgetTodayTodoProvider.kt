@@ -93,35 +93,35 @@ class WidgetTodayTodoProvider :
         data: CalendarData?,
     ) {
         // Row view names are numbered 1 to 4, while list indexes run 0 to 3.
-        val resId = index + 1
+        val rowNumber = index + 1
         remoteViews.setViewVisibility(
-            context.getResourceID("llTodo${resId}", "id"),
+            context.getResourceID("llTodo${rowNumber}", "id"),
             if (data != null) View.VISIBLE else View.GONE
         )
 
         // For an empty slot only the row container is hidden, and its children are left untouched.
         data?.let { data ->
             remoteViews.setText(
-                context.getResourceID("tvTodo${resId}", "id"),
+                context.getResourceID("tvTodo${rowNumber}", "id"),
                 data.title.nullToEmpty(),
             )
 
             if (data.status != CalendarDataStatus.COMPLETED) {
                 remoteViews.setViewVisibility(
-                    context.getResourceID("ivDone${resId}", "id"),
+                    context.getResourceID("ivDone${rowNumber}", "id"),
                     View.GONE
                 )
                 remoteViews.setViewVisibility(
-                    context.getResourceID("ivNotDone${resId}", "id"),
+                    context.getResourceID("ivNotDone${rowNumber}", "id"),
                     View.VISIBLE
                 )
             } else {
                 remoteViews.setViewVisibility(
-                    context.getResourceID("ivDone${resId}", "id"),
+                    context.getResourceID("ivDone${rowNumber}", "id"),
                     View.VISIBLE
                 )
                 remoteViews.setViewVisibility(
-                    context.getResourceID("ivNotDone${resId}", "id"),
+                    context.getResourceID("ivNotDone${rowNumber}", "id"),
                     View.GONE
                 )
             }
@@ -130,19 +130,19 @@ class WidgetTodayTodoProvider :
             // default colors.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 remoteViews.setColorStateList(
-                    context.getResourceID("ivDot${resId}", "id"),
+                    context.getResourceID("ivDot${rowNumber}", "id"),
                     "setBackgroundTintList",
                     ColorStateList.valueOf(data.rawColor.getColor())
                 )
                 remoteViews.setColorStateList(
-                    context.getResourceID("llStatus${resId}", "id"),
+                    context.getResourceID("llStatus${rowNumber}", "id"),
                     "setBackgroundTintList",
                     ColorStateList.valueOf(data.rawColor.getColor())
                 )
                 // The row background uses the task color faded by AppTheme.alpha, so it reads as a
                 // lighter tint than the dot.
                 remoteViews.setColorStateList(
-                    context.getResourceID("llTodo${resId}", "id"),
+                    context.getResourceID("llTodo${rowNumber}", "id"),
                     "setBackgroundTintList",
                     ColorStateList.valueOf(data.rawColor.getColor().adjustAlpha(AppTheme.alpha))
                 )

@@ -173,16 +173,16 @@ class PremiumDialogFragment : Hilt_PremiumDialogFragment<FragmentPremiumDialogBi
         // restarts it, so it loops until cancelled in onDestroy.
         timer = object : CountDownTimer(40000, 4000) {
             override fun onTick(p0: Long) {
-                val layoutManager = binding.review.recyclerView.getSelectedPosition()
+                val selectedPosition = binding.review.recyclerView.getSelectedPosition()
                 val adapter = binding.review.recyclerView.adapter as PremiumReviewAdapter
 
                 // Wraps to the first item at or past the last index. For example, with 5 items,
                 // position 4 goes to 0 and position 2 goes to 3. With 0 items the test is always
                 // true, so it yields 0.
-                val currentIndex = if (layoutManager >= (adapter.itemCount - 1)) {
+                val currentIndex = if (selectedPosition >= (adapter.itemCount - 1)) {
                     0
                 } else {
-                    layoutManager + 1
+                    selectedPosition + 1
                 }
                 currentPage = currentIndex
             }

@@ -102,7 +102,7 @@ class SyncAndBackupActivity :
             }
 
             // Backup name parts are separated by "_": index 1 is the time, index 3 the device
-            lastbackup.observe(this@SyncAndBackupActivity) {
+            lastBackup.observe(this@SyncAndBackupActivity) {
                 // A value with fewer than two parts leaves the time empty. A value with fewer than
                 // four parts leaves the device empty.
                 val split = it.split("_")

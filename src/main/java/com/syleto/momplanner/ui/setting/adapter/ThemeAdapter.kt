@@ -54,14 +54,14 @@ class ThemeAdapter(
     }
 
     private fun setupRecyclerView(recyclerView: RecyclerView) {
-        val screenWidth = context.resources.getDimension(R.dimen.dp_80).toInt()
+        val tileSize = context.resources.getDimension(R.dimen.dp_80).toInt()
         val spacing = context.resources.getDimension(R.dimen.dp_8).toInt()
         val layoutManager = object : LinearLayoutManager(context, HORIZONTAL, false) {
             // Every tile is forced to a dp_80 square. Returning true keeps the layout manager from
             // replacing these params, so the item layout's own size is ignored.
             override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-                lp?.apply { width = screenWidth }
-                lp?.apply { height = screenWidth }
+                lp?.apply { width = tileSize }
+                lp?.apply { height = tileSize }
                 return true
             }
         }

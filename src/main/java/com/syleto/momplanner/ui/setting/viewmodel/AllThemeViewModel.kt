@@ -61,13 +61,13 @@ class AllThemeViewModel @Inject constructor(private val navigator: Navigator,
         val currentActivity = App.shared.currentActivity ?: return
         val themeIsSet = currentActivity.getString(R.string.theme_is_set)
         val ok = currentActivity.getString(R.string.ok)
-        val gotToCalendar = currentActivity.getString(R.string.go_calendar)
+        val goToCalendar = currentActivity.getString(R.string.go_calendar)
         // The confirm button shows the go-to-calendar label and the cancel button shows OK; both
         // post SET, and only confirm closes the screen and passes true.
         currentActivity.showDefaultDialog(
             title = "",
             message = themeIsSet,
-            positiveTitle = gotToCalendar,
+            positiveTitle = goToCalendar,
             negativeTitle = ok, positiveCallback = {
                 navigator.goBack()
                 post(ThemeEvent(ActionType.SET, theme, true))
@@ -84,11 +84,11 @@ class AllThemeViewModel @Inject constructor(private val navigator: Navigator,
         val currentActivity = App.shared.currentActivity ?: return
         val themeIsSet = currentActivity.getString(R.string.theme_is_set)
         val ok = currentActivity.getString(R.string.ok)
-        val gotToCalendar = currentActivity.getString(R.string.go_calendar)
+        val goToCalendar = currentActivity.getString(R.string.go_calendar)
         currentActivity.showDefaultDialog(
             title = "",
             message = themeIsSet,
-            positiveTitle = gotToCalendar,
+            positiveTitle = goToCalendar,
             negativeTitle = ok, positiveCallback = {
                 navigator.goBack()
                 post(ThemeEvent(ActionType.SET, null, true))

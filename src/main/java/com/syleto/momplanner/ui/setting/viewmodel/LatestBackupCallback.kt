@@ -9,9 +9,9 @@ class LatestBackupCallback(private val model: SyncAndBackupViewModel) : (FileLis
         val driveList = listFile?.files ?: ArrayList()
 
         if (driveList.isNotEmpty()) {
-            // The first entry is taken as the latest; an empty list leaves lastbackup unchanged.
+            // The first entry is taken as the latest; an empty list leaves lastBackup unchanged.
             val latestBackupFile = driveList[0]
-            model.lastbackup.value = latestBackupFile.name
+            model.lastBackup.value = latestBackupFile.name
         }
     }
 }

@@ -13,7 +13,7 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.format
-import com.syleto.momplanner.common.extension.databasedDir
+import com.syleto.momplanner.common.extension.databaseDir
 import com.syleto.momplanner.common.extension.downloadDir
 import com.syleto.momplanner.common.extension.tempDir
 import com.syleto.momplanner.common.extension.mimeType
@@ -56,7 +56,7 @@ class SyncAndBackupViewModel @Inject constructor(
     val progressMessage: ObservableField<String> = ObservableField("")
     val progress: ObservableField<Int> = ObservableField(0)
     var helper:ObservableField<DriveServiceImpl> = ObservableField()
-    var lastbackup:MutableLiveData<String> = MutableLiveData()
+    var lastBackup:MutableLiveData<String> = MutableLiveData()
 
     override fun getNavigator(): Navigator {
         return navigator
@@ -312,7 +312,7 @@ class SyncAndBackupViewModel @Inject constructor(
     // Copies the local database to the temp dir under a name made of date, version and device.
     private fun copyDatabase(): java.io.File {
         val filePath =
-            StringBuilder().append(getContext()?.get()?.databasedDir).append("todolist.db")
+            StringBuilder().append(getContext()?.get()?.databaseDir).append("todolist.db")
                 .toString()
         var fileName = listOf(
             "todolist.db",

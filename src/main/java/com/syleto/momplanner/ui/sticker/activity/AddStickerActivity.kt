@@ -120,15 +120,15 @@ class AddStickerActivity : Hilt_AddStickerActivity<ActivityAddStickerBinding, Ad
     private fun setupRecyclerView() {
         // One 8dp value in pixels, used for both the decoration spacing and the column-width math,
         // so the two stay in step.
-        val i = resources.getDimension(R.dimen.dp_8).toInt()
+        val spacing = resources.getDimension(R.dimen.dp_8).toInt()
         binding.apply {
             recyclerView.adapter = StickerItemAdapter(this@AddStickerActivity)
             recyclerView.layoutManager = object : GridLayoutManager(this@AddStickerActivity, 4, RecyclerView.VERTICAL, false) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-                    // Four columns with five gaps of i (both outer edges included). Example: width
-                    // 1080 px, i 24 px gives (1080 - 120) / 4 = 240 px per item. Returning true
-                    // makes every item go through this width rewrite.
-                    lp?.width = (recyclerView.width - i * 5) / 4
+                    // Four columns with five gaps of spacing (both outer edges included). Example:
+                    // width 1080 px, spacing 24 px gives (1080 - 120) / 4 = 240 px per item.
+                    // Returning true makes every item go through this width rewrite.
+                    lp?.width = (recyclerView.width - spacing * 5) / 4
                     return true
                 }
             }
@@ -137,7 +137,7 @@ class AddStickerActivity : Hilt_AddStickerActivity<ActivityAddStickerBinding, Ad
             if (recyclerView.itemDecorationCount == 0) {
                 recyclerView.addItemDecoration(
                     SpacesItemDecoration(
-                        i,
+                        spacing,
                         true
                     )
                 )

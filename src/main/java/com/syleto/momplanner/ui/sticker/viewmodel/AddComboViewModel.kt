@@ -183,11 +183,11 @@ open class AddComboViewModel @Inject constructor(
         getContext()?.get()?.let { context ->
             val message = context.getString(R.string.combo_is_set)
             val cancel = context.getString(R.string.cancel)
-            val ok = context.getString(R.string.go_calendar)
+            val goToCalendar = context.getString(R.string.go_calendar)
             context.showDefaultDialog(
                 "",
                 message,
-                ok,
+                goToCalendar,
                 {
                     navigator.goBack()
                 },

@@ -103,16 +103,16 @@ abstract class BaseCoinSynchronizationViewModel constructor(
 
     private suspend fun download(
         context: Context,
-        garmin: DriveServiceImpl,
+        driveHelper: DriveServiceImpl,
         file: File,
         destFilePath: String
     ) {
         // Both listeners resume exactly once, and exceptions from saveData are only logged, so an
         // unreadable or undecryptable file still lets the coroutine finish.
         suspendCoroutine<Unit> { continuation ->
-            garmin.downloadFile(file.id, destFilePath).addOnSuccessListener {
+            driveHelper.downloadFile(file.id, destFilePath).addOnSuccessListener {
                 try {
-                    saveData(context, destFilePath, garmin)
+                    saveData(context, destFilePath, driveHelper)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -125,7 +125,7 @@ abstract class BaseCoinSynchronizationViewModel constructor(
     }
 
     private fun saveData(
-        context: Context, destFilePath: String, garmin: DriveServiceImpl
+        context: Context, destFilePath: String, driveHelper: DriveServiceImpl
     ) {
         // The file holds encrypted data plus syncAt. The decrypted text is JSON whose userCoin
         // field is itself a JSON string, hence three parses.
@@ -141,7 +141,7 @@ abstract class BaseCoinSynchronizationViewModel constructor(
         if (userCoin.updatedAt != null && userCoin.updatedAt!! >= backup.syncAt) {
             // The local coins are newer than the backup, so upload them instead
             if (userCoin.updatedAt != null && userCoin.updatedAt!! > backup.syncAt) {
-                backupCoin(context, garmin)
+                backupCoin(context, driveHelper)
             }
             return
         }

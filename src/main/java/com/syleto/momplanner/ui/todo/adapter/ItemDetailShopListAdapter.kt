@@ -114,12 +114,12 @@ class ItemDetailShopListAdapter(
             binding.tvQuantity.paintFlags = binding.tvQuantity.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
             binding.tvPrice.paintFlags = binding.tvPrice.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
             binding.tvQuantity.setOnClickListener {
-                this.isSelected(item)
+                this.select(item)
                 // 0 means quantity was tapped, 1 means price.
                 listener?.onClick(item, getQuantityOrPrice(binding, 0))
             }
             binding.tvPrice.setOnClickListener {
-                this.isSelected(item)
+                this.select(item)
                 listener?.onClick(item, getQuantityOrPrice(binding, 1))
             }
         }
@@ -129,7 +129,7 @@ class ItemDetailShopListAdapter(
     }
 
     // Moves the selection mark to the given item and refreshes both affected rows
-    private fun isSelected(shopListItem: ShopListItem) {
+    private fun select(shopListItem: ShopListItem) {
         val positionOld = list.indexOfFirst { it.isSelected }
         val position = list.indexOfFirst { it.id == shopListItem.id }
 

@@ -168,7 +168,7 @@ class MonthView : Hilt_MonthView {
                 ) {
                     // Skips a non-zero-length event whose end timestamp is exactly this day's
                     // start; an event that ends at midnight gets no entry on the following day.
-                    if (!isDayValid(it, day.code)) {
+                    if (!endsAtStartOfDay(it, day.code)) {
                         allEvents.add(
                             MonthViewEvent(
                                 it.id!!,
@@ -394,13 +394,13 @@ class MonthView : Hilt_MonthView {
             // continue at index 14 with daysCnt 3.
             if (right > canvas.width) {
                 right = canvas.width - smallPadding - 4f
-                val nextLineSartDayIndex = (event.startDayIndex / 7 + 1) * 7
+                val nextLineStartDayIndex = (event.startDayIndex / 7 + 1) * 7
                 // 42 is 6 rows × 7 columns; a span that runs past the last row is cut off.
-                if (nextLineSartDayIndex < 42) {
+                if (nextLineStartDayIndex < 42) {
                     drawEvent(
                         event.copy(
-                            startDayIndex = nextLineSartDayIndex,
-                            daysCnt = event.daysCnt - (nextLineSartDayIndex - event.startDayIndex),
+                            startDayIndex = nextLineStartDayIndex,
+                            daysCnt = event.daysCnt - (nextLineStartDayIndex - event.startDayIndex),
                         ),
                         canvas
                     )
@@ -586,7 +586,7 @@ class MonthView : Hilt_MonthView {
         return (if (daysBetween > 0 && endsOnMidnight) daysBetween - 1 else daysBetween) + 1
     }
 
-    private fun isDayValid(event: Event, day: String): Boolean {
+    private fun endsAtStartOfDay(event: Event, day: String): Boolean {
         val current = Formatter.getDateTimeFromCode(day)
         val endDate = Formatter.getDateTimeFromTS(event.endTS)
         return event.startTS != event.endTS && endDate == Formatter.getDateTimeFromTS(current.seconds())
