@@ -29,7 +29,7 @@ class ColorItemAdapter(val context: Context,
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val item = list[position] as ColorItemPicker
+        val item = list[position]
         val vb = (holder?.binding as ItemColorPickerLayoutBinding)
         vb.selectedCardView.setOnClickListener {
             // Tapping the highlighted item does nothing and fires no callback.

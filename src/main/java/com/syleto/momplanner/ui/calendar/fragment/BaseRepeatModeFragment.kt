@@ -64,7 +64,7 @@ abstract class BaseRepeatModeFragment<B : ViewDataBinding, V : TMVVMViewModel>(c
     fun showIntervalPicker(title: String, initialValue: Int) {
         AppBottomSheetDialogFragment.newInstance(
             title = title,
-            data = IntervalData.getDefaults(initialValue) as ArrayList<ItemBottomSheetData>
+            data = IntervalData.getDefaults(initialValue)
         )
             .apply {
                 listener = object : AppBottomSheetDialogFragment.OnItemClickListener {

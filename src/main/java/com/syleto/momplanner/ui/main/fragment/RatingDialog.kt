@@ -47,8 +47,7 @@ class RatingDialog :
     companion object {
         @JvmStatic
         fun newInstance(): RatingDialog {
-            val dialog = RatingDialog()
-            return dialog
+            return RatingDialog()
         }
     }
 

@@ -76,8 +76,7 @@ class ReminderExitDialog :
     companion object {
         @JvmStatic
         fun newInstance(): ReminderExitDialog {
-            val dialog = ReminderExitDialog()
-            return dialog
+            return ReminderExitDialog()
         }
     }
 

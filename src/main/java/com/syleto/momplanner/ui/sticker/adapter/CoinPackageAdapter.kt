@@ -30,14 +30,14 @@ class CoinPackageAdapter(
         holder: TMVVMViewHolder?,
         position: Int,
     ) {
-        val cp = super.list[position] as CoinPackage
+        val pack = list[position]
         val binding = holder?.binding as ItemCoinPackageLayoutBinding
         // The listener is set on every bind so a recycled holder reports its current package, not
         // an earlier one.
         binding.cardView.setOnClickListener {
-            listener.onClick(cp)
+            listener.onClick(pack)
         }
-        binding.setVariable(BR.pack, cp)
+        binding.setVariable(BR.pack, pack)
         // Applies the binding immediately so a recycled row never shows the previous package's
         // data.
         binding.executePendingBindings()

@@ -74,9 +74,7 @@ class StickerDialogViewModel @Inject constructor(
     private fun loadUserStickers() {
         viewModelScope.launch {
             isLoading.set(true)
-            // The cast throws if the repository returns anything but an ArrayList. It is needed to
-            // insert the recent entry at index 0.
-            val userStickers = repository.getUserStickerAndCategories() as ArrayList<UserStickerAndCategory>
+            val userStickers = repository.getUserStickerAndCategories()
             // The recent entry goes first, with an empty UserSticker, only when some recent
             // stickers exist.
             if (appSharePrefs.recentStickers.isNotEmpty()) {

@@ -25,12 +25,11 @@ class EditListBottomSheetFragment :
 
         @JvmStatic
         fun newInstance(data: CalendarData): EditListBottomSheetFragment {
-            val fragment = EditListBottomSheetFragment().apply {
+            return EditListBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(CALENDAR_DATA, data)
                 }
             }
-            return fragment
         }
     }
 

@@ -22,12 +22,11 @@ class ManageListBottomSheetFragment :
 
         @JvmStatic
         fun newInstance(data: CalendarData): ManageListBottomSheetFragment {
-            val fragment = ManageListBottomSheetFragment().apply {
+            return ManageListBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(CALENDAR_DATA, data)
                 }
             }
-            return fragment
         }
     }
 

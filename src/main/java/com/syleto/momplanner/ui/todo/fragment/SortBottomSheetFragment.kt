@@ -19,8 +19,7 @@ class SortBottomSheetFragment :
      */
     companion object {
         fun newInstance(): SortBottomSheetFragment {
-            val fragment = SortBottomSheetFragment()
-            return fragment
+            return SortBottomSheetFragment()
         }
     }
 
