@@ -442,11 +442,11 @@ fun Context.notifyEvent(data: CalendarData) {
     cancelPendingIntent(lastID)
     sharedPreferences.edit().putInt("CURRENT_ID_NOTIFY", id).apply()
 
-    // Type 0 is AlarmManager.RTC_WAKEUP, so reminderAt is read as wall-clock time and the alarm
-    // wakes the device. reminderAt must be non-null or this throws before anything is scheduled.
+    // RTC_WAKEUP: reminderAt is read as wall-clock time and the alarm wakes the device.
+    // reminderAt must be non-null or this throws before anything is scheduled.
     AlarmManagerCompat.setExact(
         (getSystemService(Context.ALARM_SERVICE) as AlarmManager),
-        0,
+        AlarmManager.RTC_WAKEUP,
         data.reminderAt!!.time,
         getNotificationIntentEvent(id, data.getNotificationMessage(this), data.isAlarm, data.id.toString())
     )

@@ -8,6 +8,7 @@ import com.syleto.momplanner.model.database.entity.Sticker
 import com.syleto.momplanner.model.database.entity.StickerCategory
 
 import java.time.LocalDate
+import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
@@ -58,8 +59,8 @@ data class ComboPreviewItem(
             // the device's current date.
             val dateNow = LocalDate.now()
             // All entries are offset from this first day of the current month. The second argument
-            // to add is the offset named in the start/finish comments, e.g. add(5, 22) goes with
-            // "start 22".
+            // to add is the offset named in the start/finish comments, e.g. add(Calendar.DATE, 22)
+            // goes with "start 22".
             val date = dateNow.getStartOfMonth().toDate()
             // Entries come in pairs: a titled one, then an untitled one with the same color and
             // span that carries the sticker image path. The first pair uses firstOrNull, but later
@@ -70,13 +71,13 @@ data class ComboPreviewItem(
                     "Jenny birthday",
                     category.rawColors!![4],
                     date,
-                    date.add(5, 10)
+                    date.add(Calendar.DATE, 10)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![4],
                     date,
-                    date.add(5, 10),
+                    date.add(Calendar.DATE, 10),
                     "stickers/${category!!.name}/${stickers.firstOrNull()?.rawIcon}.png"
                 ),
 
@@ -84,14 +85,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Complete Blog",
                     category.rawColors!![0],
-                    date.add(5, 1),
-                    date.add(5, 4)
+                    date.add(Calendar.DATE, 1),
+                    date.add(Calendar.DATE, 4)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![0],
-                    date.add(5, 1),
-                    date.add(5, 4),
+                    date.add(Calendar.DATE, 1),
+                    date.add(Calendar.DATE, 4),
                     "stickers/${category!!.name}/${stickers[1].rawIcon}.png"
                 ),
 
@@ -99,14 +100,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Cleaning",
                     category.rawColors!![4],
-                    date.add(5, 5),
-                    date.add(5, 5)
+                    date.add(Calendar.DATE, 5),
+                    date.add(Calendar.DATE, 5)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![4],
-                    date.add(5, 5),
-                    date.add(5, 5),
+                    date.add(Calendar.DATE, 5),
+                    date.add(Calendar.DATE, 5),
                     "stickers/${category!!.name}/${stickers[2].rawIcon}.png"
                 ),
 
@@ -114,14 +115,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Petshop",
                     category.rawColors!![0],
-                    date.add(5, 5),
-                    date.add(5, 5)
+                    date.add(Calendar.DATE, 5),
+                    date.add(Calendar.DATE, 5)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![0],
-                    date.add(5, 5),
-                    date.add(5, 5),
+                    date.add(Calendar.DATE, 5),
+                    date.add(Calendar.DATE, 5),
                     "stickers/${category!!.name}/${stickers[3].rawIcon}.png"
                 ),
 
@@ -129,14 +130,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Hospital",
                     category.rawColors!![5],
-                    date.add(5, 5),
-                    date.add(5, 5)
+                    date.add(Calendar.DATE, 5),
+                    date.add(Calendar.DATE, 5)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![5],
-                    date.add(5, 5),
-                    date.add(5, 5),
+                    date.add(Calendar.DATE, 5),
+                    date.add(Calendar.DATE, 5),
                     "stickers/${category!!.name}/${stickers[4].rawIcon}.png"
                 ),
 
@@ -144,14 +145,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Brunch",
                     category.rawColors!![3],
-                    date.add(5, 7),
-                    date.add(5, 7)
+                    date.add(Calendar.DATE, 7),
+                    date.add(Calendar.DATE, 7)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![3],
-                    date.add(5, 7),
-                    date.add(5, 7),
+                    date.add(Calendar.DATE, 7),
+                    date.add(Calendar.DATE, 7),
                     "stickers/${category!!.name}/${stickers[5].rawIcon}.png"
                 ),
 
@@ -159,14 +160,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Pay Bils",
                     category.rawColors!![3],
-                    date.add(5, 9),
-                    date.add(5, 11)
+                    date.add(Calendar.DATE, 9),
+                    date.add(Calendar.DATE, 11)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![3],
-                    date.add(5, 9),
-                    date.add(5, 11),
+                    date.add(Calendar.DATE, 9),
+                    date.add(Calendar.DATE, 11),
                     "stickers/${category!!.name}/${stickers[5].rawIcon}.png"
                 ),
 
@@ -174,14 +175,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Work",
                     category.rawColors!![4],
-                    date.add(5, 10),
-                    date.add(5, 12)
+                    date.add(Calendar.DATE, 10),
+                    date.add(Calendar.DATE, 12)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![4],
-                    date.add(5, 10),
-                    date.add(5, 12),
+                    date.add(Calendar.DATE, 10),
+                    date.add(Calendar.DATE, 12),
                     "stickers/${category!!.name}/${stickers[6].rawIcon}.png"
                 ),
 
@@ -189,14 +190,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Bank",
                     category.rawColors!![4],
-                    date.add(5, 9),
-                    date.add(5, 9)
+                    date.add(Calendar.DATE, 9),
+                    date.add(Calendar.DATE, 9)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![4],
-                    date.add(5, 9),
-                    date.add(5, 9),
+                    date.add(Calendar.DATE, 9),
+                    date.add(Calendar.DATE, 9),
                     "stickers/${category!!.name}/${stickers[7].rawIcon}.png"
                 ),
 
@@ -204,14 +205,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Family",
                     category.rawColors!![5],
-                    date.add(5, 13),
-                    date.add(5, 13)
+                    date.add(Calendar.DATE, 13),
+                    date.add(Calendar.DATE, 13)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![5],
-                    date.add(5, 13),
-                    date.add(5, 13),
+                    date.add(Calendar.DATE, 13),
+                    date.add(Calendar.DATE, 13),
                     "stickers/${category!!.name}/${stickers[8].rawIcon}.png"
                 ),
 
@@ -219,14 +220,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Meeting",
                     category.rawColors!![1],
-                    date.add(5, 17),
-                    date.add(5, 17)
+                    date.add(Calendar.DATE, 17),
+                    date.add(Calendar.DATE, 17)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![1],
-                    date.add(5, 17),
-                    date.add(5, 17),
+                    date.add(Calendar.DATE, 17),
+                    date.add(Calendar.DATE, 17),
                     "stickers/${category!!.name}/${stickers[9].rawIcon}.png"
                 ),
 
@@ -234,14 +235,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Wed Design Confirm",
                     category.rawColors!![0],
-                    date.add(5, 22),
-                    date.add(5, 26)
+                    date.add(Calendar.DATE, 22),
+                    date.add(Calendar.DATE, 26)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![0],
-                    date.add(5, 22),
-                    date.add(5, 26),
+                    date.add(Calendar.DATE, 22),
+                    date.add(Calendar.DATE, 26),
                     "stickers/${category!!.name}/${stickers[9].rawIcon}.png"
                 ),
 
@@ -249,14 +250,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Survey",
                     category.rawColors!![0],
-                    date.add(5, 22),
-                    date.add(5, 22)
+                    date.add(Calendar.DATE, 22),
+                    date.add(Calendar.DATE, 22)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![0],
-                    date.add(5, 22),
-                    date.add(5, 22),
+                    date.add(Calendar.DATE, 22),
+                    date.add(Calendar.DATE, 22),
                     "stickers/${category!!.name}/${stickers[10].rawIcon}.png"
                 ),
 
@@ -264,14 +265,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Assignment",
                     category.rawColors!![1],
-                    date.add(5, 22),
-                    date.add(5, 22)
+                    date.add(Calendar.DATE, 22),
+                    date.add(Calendar.DATE, 22)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![1],
-                    date.add(5, 22),
-                    date.add(5, 22),
+                    date.add(Calendar.DATE, 22),
+                    date.add(Calendar.DATE, 22),
                     "stickers/${category!!.name}/${stickers[11].rawIcon}.png"
                 ),
 
@@ -279,14 +280,14 @@ data class ComboPreviewItem(
                 createCalendarData(
                     "Pinic",
                     category.rawColors!![3],
-                    date.add(5, 27),
-                    date.add(5, 27)
+                    date.add(Calendar.DATE, 27),
+                    date.add(Calendar.DATE, 27)
                 ),
                 createCalendarData(
                     "",
                     category.rawColors!![3],
-                    date.add(5, 27),
-                    date.add(5, 27),
+                    date.add(Calendar.DATE, 27),
+                    date.add(Calendar.DATE, 27),
                     "stickers/${category!!.name}/${stickers[11].rawIcon}.png"
                 )
             )

@@ -36,10 +36,10 @@ class WeekCalendarView(context: Context, attrs: AttributeSet?) :
     override fun viewInitialized() {
         onGlobalLayout {
             setupRecyclerView()
-            // Index 100 is the current week, since MAX_WEEK weeks come before it. The scroll is
+            // Index MAX_WEEK is the current week, since MAX_WEEK weeks come before it. The scroll is
             // delayed so that the bound list is in place before it runs.
             runDelayed(100) {
-                viewBinding().recyclerView.scrollToPosition(100)
+                viewBinding().recyclerView.scrollToPosition(MAX_WEEK)
             }
         }
     }

@@ -20,6 +20,7 @@ import com.syleto.momplanner.common.extension.toLocalDate
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import java.time.LocalDate
+import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
@@ -39,7 +40,7 @@ data class CalendarData(
     var location: String? = null,
     @ColumnInfo(name = "date")
     var startDate: Date = Date(),
-    var endDate: Date = Date().add(10, 1),
+    var endDate: Date = Date().add(Calendar.HOUR, 1),
     var rawColor: String = "#51CA6C",
     var background: String? = null,
     var sourceId: UUID = UUID.randomUUID(),

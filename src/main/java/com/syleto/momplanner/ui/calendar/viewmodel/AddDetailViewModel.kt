@@ -57,7 +57,7 @@ class AddDetailViewModel @Inject constructor(
      * branches below treat null as create mode.
      */
     val originalCalendarData: CalendarData? by lazy {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data?.getParcelable("CALENDAR_DATA", CalendarData::class.java)
         } else {
             data?.getParcelable<Parcelable>("CALENDAR_DATA") as? CalendarData
@@ -65,7 +65,7 @@ class AddDetailViewModel @Inject constructor(
     }
 
     val editType: EditType? by lazy {
-        (if (Build.VERSION.SDK_INT >= 33) {
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data?.getSerializable("EDIT_TYPE", EditType::class.java)
         } else {
             data?.getSerializable("EDIT_TYPE")
@@ -78,7 +78,7 @@ class AddDetailViewModel @Inject constructor(
      */
     override fun onReceiveData(data: Bundle?) {
         super.onReceiveData(data)
-        (if (Build.VERSION.SDK_INT >= 33) {
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data?.getSerializable("CALENDAR_DATA_TYPE", CalendarDataType::class.java)
         } else {
             data?.getSerializable("CALENDAR_DATA_TYPE") as? CalendarDataType
@@ -88,7 +88,7 @@ class AddDetailViewModel @Inject constructor(
             this.calendarData.value = value
         }
 
-        (if (Build.VERSION.SDK_INT >= 33) {
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data?.getSerializable("SELECTED_DATE", Date::class.java)
         } else {
             data?.getSerializable("SELECTED_DATE") as? Date

@@ -20,7 +20,7 @@ class AddViewModel @Inject constructor(private val navigator: Navigator) : TMVVM
     val selectedDate: Date? by lazy {
         data?.let { bundle ->
             // The typed getSerializable overload only exists from API 33 on
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable("SELECTED_DATE", Date::class.java)
             } else {
                 bundle.getSerializable("SELECTED_DATE") as? Date

@@ -47,7 +47,7 @@ class DetailViewModel @Inject constructor(
         val calendar = if (bundle != null) {
             // API 33 adds the typed getParcelable overload; older releases need the deprecated
             // call plus a safe cast, which gives null for a non-CalendarData value.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable("CALENDAR_DATA", CalendarData::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -58,7 +58,7 @@ open class AddComboViewModel @Inject constructor(
     val category: StickerCategory? by lazy {
         data?.let {
             // API 33 has a typed getParcelable. Older versions use the untyped call with a cast.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("STICKER_CATEGORY", StickerCategory::class.java)
             } else {
                 it.getParcelable<Parcelable>("STICKER_CATEGORY") as? StickerCategory

@@ -53,7 +53,7 @@ class DetailShopListViewModel @Inject constructor(
         val bundle: Bundle? = data
         // From API 33 the typed getParcelable is used. Otherwise the safe cast gives null for any
         // other Parcelable type.
-        val parcelable = if (Build.VERSION.SDK_INT >= 33) {
+        val parcelable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle?.getParcelable("CALENDAR_DATA", CalendarData::class.java)
         } else {
             bundle?.getParcelable<Parcelable>("CALENDAR_DATA") as? CalendarData
