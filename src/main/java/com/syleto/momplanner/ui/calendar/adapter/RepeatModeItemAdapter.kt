@@ -64,11 +64,9 @@ class RepeatModeItemAdapter(
         }
     }
 
-    private val fragmentManager = fa.supportFragmentManager
-
     init {
         // Pages restored by the fragment manager after recreation are not the instances above.
-        for (fragment in fragmentManager.fragments) {
+        for (fragment in fa.supportFragmentManager.fragments) {
             if (fragment is BaseRepeatModeFragment<*, *>) {
                 fragment.listener = listener
             }

@@ -48,7 +48,7 @@ class RepeatModeDialogFragment :
      * by onChange.
      */
     private var recurrenceRule: CalendarRecurrenceRule? = null
-        get() = field ?: recurrenceRules.getOrElse(initialPosition()) { recurrenceRules.first() }
+        get() = field ?: recurrenceRules[initialPosition()]
         set(value) {
             field = value
             // The setter writes to binding, so it must only run while the view exists.
