@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,6 +27,7 @@ import com.syleto.momplanner.common.extension.startOfWeek
 import com.syleto.momplanner.common.extension.toDate
 import com.syleto.momplanner.common.extension.toLocalDate
 import com.syleto.momplanner.common.widget.bottomsheet.AppBottomSheetDialogFragment
+import com.syleto.momplanner.common.widget.dayview.DayView
 import com.syleto.momplanner.common.widget.monthview.widget.MonthView
 import com.syleto.momplanner.common.widget.monthview.widget.MonthViewWrapper
 import com.syleto.momplanner.model.database.AppDatabase
@@ -242,6 +244,34 @@ class CalendarViewsTest {
             waitFor { ring(3) != null }
             assertEquals(listOf(100f, 0f, null, 50f), (0..3).map { ring(it) })
             assertTrue("Lunch" in row(1)!!.texts())
+        } finally {
+            ReflectionHelpers.setField(App.shared.inAppService, "isPurchased", false)
+        }
+    }
+
+    // The Day page (past the premium gate, paid by the test) paints the day's event where a tap opens its detail.
+    @Test
+    fun dayPageOpensTheTappedEvent() {
+        val lunch = save(CalendarData(title = "Lunch", startDate = today10, endDate = Date(today10.time + 3600_000)))
+        ReflectionHelpers.setField(App.shared.inAppService, "isPurchased", true)
+        try {
+            val calendar: CalendarActivity = launch(Intent(app, CalendarActivity::class.java))
+            tap(calendar.findViewById(R.id.rdDay)!!)
+            waitFor { calendar.findViewById<DayView>(R.id.dayView)?.isShown == true }
+            val day = calendar.findViewById<DayView>(R.id.dayView)!!
+            val page = day.parent as View
+            fun tapAt(y: Int): Intent? {
+                day.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, day.width * 0.75f, y.toFloat(), 0))
+                return shadowOf(calendar).nextStartedActivity
+            }
+            var opened: Intent? = null
+            waitFor {
+                page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
+                opened = (0 until day.height step 10).firstNotNullOfOrNull { tapAt(it) }
+                opened != null
+            }
+            assertEquals(DetailActivity::class.java.name, opened!!.component?.className)
+            assertEquals(lunch.id, opened!!.getParcelableExtra("CALENDAR_DATA", CalendarData::class.java)!!.id)
         } finally {
             ReflectionHelpers.setField(App.shared.inAppService, "isPurchased", false)
         }

@@ -86,6 +86,8 @@ class DayView(context: Context, attrs: AttributeSet) : ConstraintLayout(context,
                 }
             })
         setupGridPaint(attrs)
+        // A layout draws nothing of its own unless told to, so onDraw would never run.
+        setWillNotDraw(false)
         // The touch listener consumes every touch and picks an event on lift, so taps are handled
         // here.
         onGlobalLayout {

@@ -81,6 +81,8 @@ class WeekVerticalView(context: Context, attrs: AttributeSet) : ConstraintLayout
         headerBackgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
         setupGridPaint(attrs)
+        // A layout draws nothing of its own unless told to, so onDraw would never run.
+        setWillNotDraw(false)
     }
 
 
