@@ -16,6 +16,7 @@ import com.syleto.momplanner.model.database.entity.RecurrenceFrequencyType
 import com.syleto.momplanner.model.model.DayBit
 import com.syleto.momplanner.tap
 import com.syleto.momplanner.ui.calendar.activity.AddDetailActivity
+import com.syleto.momplanner.ui.calendar.fragment.BaseRepeatModeFragment
 import com.syleto.momplanner.ui.calendar.fragment.RepeatModeDialogFragment
 import com.syleto.momplanner.ui.calendar.fragment.RepeatMonthlyFragment
 import com.syleto.momplanner.ui.calendar.fragment.RepeatWeeklyFragment
@@ -112,17 +113,20 @@ class AddDetailValidationTest {
         waitFor { activity.isFinishing }
     }
 
-    // A weekly repeat on Monday and Thursday, opened again and confirmed, keeps its tab and its days.
+    // A weekly repeat on Monday and Thursday, opened again and confirmed, keeps its tab and its days; the dialog's
+    // pages close with it.
     @Test
     fun repeatDialogReopensOnTheEventsRule() {
         val activity = editor()
-        fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<RepeatModeDialogFragment>().single().requireView()
+        fun repeat() = activity.supportFragmentManager.fragments.filterIsInstance<RepeatModeDialogFragment>().single()
+        fun dialog() = repeat().requireView()
         tap(activity.binding.timeView.tvRepeat)
         tap(dialog().findViewById(R.id.tvEveryWeek)!!)
-        val weekly = activity.supportFragmentManager.fragments.filterIsInstance<RepeatWeeklyFragment>().single().requireView()
+        val weekly = repeat().childFragmentManager.fragments.filterIsInstance<RepeatWeeklyFragment>().single().requireView()
         tap(weekly.findViewById(R.id.tvMonday)!!)
         tap(weekly.findViewById(R.id.tvThurs)!!)
         tap(dialog().findViewById(R.id.tvOk)!!)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BaseRepeatModeFragment<*, *> })
         tap(activity.binding.timeView.tvRepeat)
         tap(dialog().findViewById(R.id.tvOk)!!)
         val rule = activity.viewModel.calendarData.value!!.recurrenceRule
@@ -137,8 +141,9 @@ class AddDetailValidationTest {
         val activity = editor()
         pickDate(activity.binding.timeView.tvStartDate, day)
         tap(activity.binding.timeView.tvRepeat)
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RepeatModeDialogFragment>().single().requireView()
-        fun <T : androidx.fragment.app.Fragment> page(type: Class<T>) = activity.supportFragmentManager.fragments.filterIsInstance(type).single().requireView()
+        val repeat = activity.supportFragmentManager.fragments.filterIsInstance<RepeatModeDialogFragment>().single()
+        val dialog = repeat.requireView()
+        fun <T : androidx.fragment.app.Fragment> page(type: Class<T>) = repeat.childFragmentManager.fragments.filterIsInstance(type).single().requireView()
         tap(dialog.findViewById(R.id.tvEveryMonth)!!)
         assertEquals(app.getString(R.string.repeat_every_month_on_s, day.time.format("dd")),
             page(RepeatMonthlyFragment::class.java).findViewById<TextView>(R.id.tvRepeatMonth)!!.text.toString())

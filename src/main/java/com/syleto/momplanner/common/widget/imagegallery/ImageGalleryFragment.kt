@@ -26,7 +26,7 @@ class ImageGalleryFragment :
 
     private fun setupViewPager() {
         binding.viewPager.adapter =
-            ImageGalleryPagerAdapter(requireActivity(), images)
+            ImageGalleryPagerAdapter(this, images)
         binding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -1,12 +1,11 @@
 package com.syleto.momplanner.common.widget.imagegallery
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.syleto.momplanner.common.extension.toArrayList
 
-class ImageGalleryPagerAdapter(fa: FragmentActivity, private val images: ArrayList<ImageGalleryItem>) :
-    FragmentStateAdapter(fa) {
+class ImageGalleryPagerAdapter(fragment: Fragment, private val images: ArrayList<ImageGalleryItem>) :
+    FragmentStateAdapter(fragment) {
     private var pages = ArrayList<Fragment>()
 
     init {

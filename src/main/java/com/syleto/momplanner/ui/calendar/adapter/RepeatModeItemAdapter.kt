@@ -1,7 +1,6 @@
 package com.syleto.momplanner.ui.calendar.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.syleto.momplanner.model.database.entity.CalendarData
 import com.syleto.momplanner.model.database.entity.CalendarRecurrenceRule
@@ -13,11 +12,11 @@ import com.syleto.momplanner.ui.calendar.fragment.RepeatWeeklyFragment
 import com.syleto.momplanner.ui.calendar.fragment.RepeatYearlyFragment
 
 class RepeatModeItemAdapter(
-    fa: FragmentActivity,
+    fragment: Fragment,
     calendarData: CalendarData,
     recurrenceRules: ArrayList<CalendarRecurrenceRule>,
     listener: BaseRepeatModeFragment.OnDataChangeListener
-) : FragmentStateAdapter(fa) {
+) : FragmentStateAdapter(fragment) {
     /**
      * One page per rule, in the order of recurrenceRules. Rules with any other frequency get no
      * page, so page index can differ from rule index.
@@ -66,9 +65,9 @@ class RepeatModeItemAdapter(
 
     init {
         // Pages restored by the fragment manager after recreation are not the instances above.
-        for (fragment in fa.supportFragmentManager.fragments) {
-            if (fragment is BaseRepeatModeFragment<*, *>) {
-                fragment.listener = listener
+        for (page in fragment.childFragmentManager.fragments) {
+            if (page is BaseRepeatModeFragment<*, *>) {
+                page.listener = listener
             }
         }
     }

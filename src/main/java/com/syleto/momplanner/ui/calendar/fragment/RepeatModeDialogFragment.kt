@@ -115,7 +115,7 @@ class RepeatModeDialogFragment :
     private fun setupViewPager() {
         with(binding) {
             viewPager.adapter = RepeatModeItemAdapter(
-                requireActivity(),
+                this@RepeatModeDialogFragment,
                 calendarData,
                 recurrenceRules,
                 this@RepeatModeDialogFragment
