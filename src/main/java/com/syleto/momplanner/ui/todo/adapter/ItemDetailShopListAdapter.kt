@@ -13,7 +13,6 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.momplanner.R
 import com.syleto.momplanner.common.extension.adjustAlpha
 import com.syleto.momplanner.common.extension.setChecked
-import com.syleto.momplanner.common.extension.toArrayList
 import com.syleto.momplanner.common.extension.gone
 import com.syleto.momplanner.databinding.ItemDetailItemShoplistBinding
 import com.syleto.momplanner.model.database.entity.ShopListItem
@@ -177,7 +176,7 @@ class ItemDetailShopListAdapter(
 
     fun removeItem(position: Int): ShopListItem {
         val item = list[position]
-        list.toArrayList().removeAt(position)
+        list.removeAt(position)
         // Also marks the index changed so the row that moves into it is re-bound, then reports the
         // deleted item.
         notifyItemRemoved(position)
