@@ -12,23 +12,23 @@ import com.syleto.momplanner.R
 fun RecurrenceFrequencyType.getDescription(context: Context): String {
     return when (this) {
         RecurrenceFrequencyType.NEVER -> {
-            context.getString(R.string.on_day)
+            context.getString(R.string.never_repeat)
         }
 
         RecurrenceFrequencyType.EVERY_DAY -> {
-            context.getString(R.string.before_5_minute)
+            context.getString(R.string.every_day)
         }
 
         RecurrenceFrequencyType.EVERY_WEEK -> {
-            context.getString(R.string.before_30_minute)
+            context.getString(R.string.every_week)
         }
 
         RecurrenceFrequencyType.EVERY_MONTH -> {
-            context.getString(R.string.before_10_minute)
+            context.getString(R.string.every_month)
         }
 
         RecurrenceFrequencyType.EVERY_YEAR -> {
-            context.getString(R.string.before_15_minute)
+            context.getString(R.string.every_year)
         }
     }
 }
