@@ -20,14 +20,15 @@ class SnowfallView(context: Context, attributeSet: AttributeSet) : View(context,
     private var snowflakeImage: Bitmap? = null
 
     fun setFlakeImage(drawable: Drawable?) {
-        // The bitmap only reaches Snowflake.Params when createSnowflakes runs again, on the next
-        // size change.
+        // The flakes take the bitmap from Snowflake.Params, so flakes already made are made again.
         snowflakeImage = drawable?.toBitmap()
+        snowflakes = snowflakes?.let { createSnowflakes() }
         restartFalling()
     }
 
     fun setFlakeImage(bitmap: Bitmap?) {
         snowflakeImage = bitmap
+        snowflakes = snowflakes?.let { createSnowflakes() }
         restartFalling()
     }
 
