@@ -4,14 +4,14 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room fills reminders by matching CalendarData uuid to CalendarReminder dateId.
+ * Room fills reminders by matching CalendarData id to CalendarReminder calendarDataId.
  */
 data class CalendarAndReminder(
     @Embedded
     val calendarData: CalendarData,
     @Relation(
-        parentColumn = "uuid",
-        entityColumn = "dateId"
+        parentColumn = "id",
+        entityColumn = "calendarDataId"
     )
     val reminders: List<CalendarReminder> = arrayListOf(),
 )

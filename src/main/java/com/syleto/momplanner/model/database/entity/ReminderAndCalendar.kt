@@ -5,7 +5,7 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room result that pairs a reminder with the CalendarData row its calendar_data_id points to.
+ * Room result that pairs a reminder with the CalendarData row its calendarDataId points to.
  */
 @Keep
 data class ReminderAndCalendar(
@@ -13,7 +13,7 @@ data class ReminderAndCalendar(
     val reminder: CalendarReminder,
 
     @Relation(
-        parentColumn = "calendar_data_id",
+        parentColumn = "calendarDataId",
         entityColumn = "id",
     )
     val calendarData: CalendarData,
